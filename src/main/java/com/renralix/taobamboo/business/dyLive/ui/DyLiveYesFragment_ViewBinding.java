@@ -1,0 +1,75 @@
+package com.renralix.taobamboo.business.dyLive.ui;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.renralix.taobamboo.dy.R;
+
+/**
+ * ButterKnife binding that routes three views to onViewClicked. unbind may be called only once.
+ */
+public class DyLiveYesFragment_ViewBinding implements Unbinder {
+  private DyLiveYesFragment target;
+
+  private View view7f0905a0;
+
+  private View view7f090861;
+
+  private View view7f090892;
+
+  @UiThread
+  public DyLiveYesFragment_ViewBinding(final DyLiveYesFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // Throws if the inflated layout lacks this id. The string names the method for that error.
+    view = Utils.findRequiredView(source, R.id.search_commit, "method 'onViewClicked'");
+    view7f0905a0 = view;
+    // The debouncing listener drops rapid repeat clicks, so onViewClicked runs once per burst.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_pdd, "method 'onViewClicked'");
+    view7f090861 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_tb, "method 'onViewClicked'");
+    view7f090892 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // A second unbind throws. target is cleared first so the fragment can be collected.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    // Listeners are removed so the views stop holding the fragment through their anonymous
+    // listeners.
+    view7f0905a0.setOnClickListener(null);
+    view7f0905a0 = null;
+    view7f090861.setOnClickListener(null);
+    view7f090861 = null;
+    view7f090892.setOnClickListener(null);
+    view7f090892 = null;
+  }
+}

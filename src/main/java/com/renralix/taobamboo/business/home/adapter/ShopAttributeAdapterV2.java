@@ -1,0 +1,100 @@
+package com.renralix.taobamboo.business.home.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.business.home.activty.BBShopActivity;
+import com.renralix.taobamboo.dy.R;
+import com.renralix.taobamboo.entity.ShopAttributeEntiity;
+import com.renralix.taobamboo.utils.ShareUtils;
+import com.renralix.taobamboo.widget.CustomClickListener;
+import com.renralix.taobamboo.widget.TMPageAnimUtils;
+
+import java.util.List;
+
+/**
+ * Same row contract as ShopAttributeAdapter, but it uses the v2 item layout. The third line shows
+ * the commission and does not check the stored level.
+ */
+public class ShopAttributeAdapterV2 extends RecyclerView.Adapter<ShopAttributeAdapterV2.ViewHolder> {
+    Context mContext;
+    List<ShopAttributeEntiity.InfoBean> mListData;
+
+    public ShopAttributeAdapterV2(Context mContext, List<ShopAttributeEntiity.InfoBean> mListData) {
+        this.mContext = mContext;
+        this.mListData = mListData;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // The item is inflated with a null parent, so the layout params of the item root from the
+        // XML are not applied.
+        ViewHolder viewHolder = new ViewHolder(View.inflate(mContext, R.layout.shop_attrbute_adapter_item_v2, null));
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        ShopAttributeEntiity.InfoBean infoBean = mListData.get(position);
+        Glide.with(mContext).load(infoBean.getGoods_image_url()).into(holder.shopAttrbuieImg);
+        holder.shopItemTitle1.setText(infoBean.getGoods_name());
+        holder.shopItemTitle2.setText("到手价  ¥" + infoBean.getMin_group_price());
+
+        ShareUtils.getString("level", "");
+        // Every row shows getYongjin, whatever level is stored.
+        holder.shopItemTitle3.setText(infoBean.getYongjin());
+        holder.shopItemRl.setOnClickListener(new CustomClickListener() {
+            @Override
+            public void click(View view) {
+                Intent intent = new Intent(mContext, BBShopActivity.class);
+                // These extra keys must match the ones BBShopActivity looks up.
+                intent.putExtra("goods_sign", mListData.get(position).getGoods_sign());
+                intent.putExtra("zs_duo_id", mListData.get(position).getZs_duo_id());
+                // mContext must be an Activity for these casts. After the transition, the current
+                // page is finished, so Back skips it.
+                mContext.startActivity(intent);
+                TMPageAnimUtils.skipDefailAnim((Activity) mContext);
+                ((Activity) mContext).finish();
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list shows as an empty list.
+        return mListData != null ? mListData.size() : 0;
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.shop_attrbuie_img)
+        ImageView shopAttrbuieImg;
+        @BindView(R.id.shop_item_title1)
+        TextView shopItemTitle1;
+        @BindView(R.id.shop_item_title2)
+        TextView shopItemTitle2;
+        @BindView(R.id.shop_item_title3)
+        TextView shopItemTitle3;
+        @BindView(R.id.shop_item_Rl)
+        LinearLayout shopItemRl;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.renralix.taobamboo.business.jd;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.renralix.taobamboo.base.BaseMvpActivity2;
+import com.renralix.taobamboo.business.jd.adapter.JDHotAdapter;
+import com.renralix.taobamboo.business.models.CircleModel;
+import com.renralix.taobamboo.dy.R;
+import com.renralix.taobamboo.dy.databinding.ActivityJdHotListBinding;
+import com.renralix.taobamboo.entity.TbHomeHotEntity;
+import com.renralix.taobamboo.utils.LogUtils;
+import com.renralix.taobamboo.utils.UtilWant;
+import com.renralix.taobamboo.widget.StartActivityUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class JDHotListActivity extends BaseMvpActivity2<CircleModel, ActivityJdHotListBinding> {
+
+    private JDHotAdapter jdHotAdapter;
+    private ArrayList<TbHomeHotEntity.InfoBean> modelList = new ArrayList<>();
+    int page = 1;
+
+    @Override
+    public void initView() {
+
+        vBinding.ivBack.setOnClickListener(v -> StartActivityUtils.activityFinish(this));
+        initRecycleView(vBinding.recyclerView, vBinding.refreshLayout);
+        jdHotAdapter = new JDHotAdapter(R.layout.item_jd_home_hot, modelList);
+        vBinding.recyclerView.setAdapter(jdHotAdapter);
+
+        jdHotAdapter.setItemClick(bean -> {
+
+            Intent intent = new Intent(JDHotListActivity.this, JDShopInfoActivity.class);
+            intent.putExtra("item_id", bean.getSkuId());
+            StartActivityUtils.closeTranslateLeft(this,intent);
+        });
+    }
+
+    @Override
+    public void initData() {
+        // The initial load uses tag 10086. setHotData neither clears the list nor finishes an
+        // indicator for that tag, so the rows are simply appended.
+        mPresenter.getData(60002, "1", "2", 10086);
+    }
+
+    @Override
+    public void refresh() {
+        super.refresh();
+        page = 1;
+        // Reset before requesting so later loadMore calls continue from page 2.
+        mPresenter.getData(60002, String.valueOf(page), "2", 10087);
+    }
+
+    @Override
+    public void loadMore() {
+        super.loadMore();
+        // page advances before the request goes out.
+        page++;
+        mPresenter.getData(60002, String.valueOf(page), "2", 10088);
+    }
+
+    @Override
+    public CircleModel getModel() {
+        return new CircleModel();
+    }
+
+    @Override
+    public void onResponse(int code, Object[] object) {
+
+        if (code == 60002) {
+            TbHomeHotEntity entity = (TbHomeHotEntity) object[0];
+            if (!UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) return;
+            List<TbHomeHotEntity.InfoBean> list = entity.getInfo();
+            // An empty list returns before setHotData, so the refresh and load-more indicators are
+            // finished only by replies that contain items.
+            if (UtilWant.isNull(list)) {
+                return;
+            } else {
+                setHotData(list, (Integer) object[1]);
+            }
+        }
+
+    }
+
+    @Override
+    public void onError(int code, Throwable errorMsg) {
+
+    }
+
+    /**
+     * positon is the request tag from object[1]. 10087 replaces the rows, 10088 appends them, and
+     * 10086 appends without touching the indicators. Any exception is logged and swallowed.
+     */
+    private void setHotData(List<TbHomeHotEntity.InfoBean> list, int positon) {
+        try {
+            if (positon == 10087) {
+                modelList.clear();
+                vBinding.refreshLayout.finishRefresh();
+            }
+            if (positon == 10088) {
+                vBinding.refreshLayout.finishLoadMore();
+            }
+            if (!UtilWant.isNull(list)) {
+                modelList.addAll(list);
+            }
+            jdHotAdapter.notifyDataSetChanged();
+        } catch (Exception e) {
+            LogUtils.e("淘宝热销独立页面" + e.getMessage());
+        }
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+}

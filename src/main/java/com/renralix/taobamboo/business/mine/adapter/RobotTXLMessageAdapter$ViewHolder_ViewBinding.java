@@ -1,0 +1,41 @@
+package com.renralix.taobamboo.business.mine.adapter;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.renralix.taobamboo.dy.R;
+
+/**
+ * Binds checkBox, llAll and ivRobotPreview from the item view. A missing id or a wrong type fails
+ * in the constructor.
+ */
+public class RobotTXLMessageAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private RobotTXLMessageAdapter.ViewHolder target;
+
+  public RobotTXLMessageAdapter$ViewHolder_ViewBinding(RobotTXLMessageAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkBox, "field 'checkBox'", CheckBox.class);
+    target.llAll = Utils.findRequiredViewAsType(source, R.id.ll_all, "field 'llAll'", LinearLayout.class);
+    target.ivRobotPreview = Utils.findRequiredViewAsType(source, R.id.iv_robot_preview, "field 'ivRobotPreview'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    RobotTXLMessageAdapter.ViewHolder target = this.target;
+    // Only one unbind is allowed; later calls throw. Nulling the fields lets the holder drop its
+    // views.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.checkBox = null;
+    target.llAll = null;
+    target.ivRobotPreview = null;
+  }
+}

@@ -1,0 +1,68 @@
+package com.renralix.taobamboo.business.mine.collect;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.renralix.taobamboo.dy.R;
+import com.renralix.taobamboo.widget.yuanjiaoImg.TM10YuanJiaoImg;
+
+public class TBCollectAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private TBCollectAdapter.ViewHolder target;
+
+  public TBCollectAdapter$ViewHolder_ViewBinding(TBCollectAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    // The quoted field name only appears in the failure message.
+    target.hotImage = Utils.findRequiredViewAsType(source, R.id.hot_image, "field 'hotImage'", TM10YuanJiaoImg.class);
+    target.hotTitle = Utils.findRequiredViewAsType(source, R.id.hot_title, "field 'hotTitle'", TextView.class);
+    target.hotDes = Utils.findRequiredViewAsType(source, R.id.hot_des, "field 'hotDes'", TextView.class);
+    target.qianGou = Utils.findRequiredViewAsType(source, R.id.hot_qianggou, "field 'qianGou'", RelativeLayout.class);
+    target.hotCoupon = Utils.findRequiredViewAsType(source, R.id.hot_coupon, "field 'hotCoupon'", TextView.class);
+    target.kaquanDetailBeforeFeeText = Utils.findRequiredViewAsType(source, R.id.kaquan_detail_before_fee_text, "field 'kaquanDetailBeforeFeeText'", TextView.class);
+    target.hotPing = Utils.findRequiredViewAsType(source, R.id.hot_ping, "field 'hotPing'", TextView.class);
+    target.kaquanDetailBeforeFeeGroupRl = Utils.findRequiredViewAsType(source, R.id.kaquan_detail_before_fee_group_rl, "field 'kaquanDetailBeforeFeeGroupRl'", RelativeLayout.class);
+    target.quanhouFeeText = Utils.findRequiredViewAsType(source, R.id.quanhou_fee_text, "field 'quanhouFeeText'", TextView.class);
+    target.hotFeeText = Utils.findRequiredViewAsType(source, R.id.hot_fee_text, "field 'hotFeeText'", TextView.class);
+    target.timesItemRl = Utils.findRequiredViewAsType(source, R.id.times_item_Rl, "field 'timesItemRl'", LinearLayout.class);
+    target.hotYongjin = Utils.findRequiredViewAsType(source, R.id.hot_yongjin, "field 'hotYongjin'", TextView.class);
+    target.hotYongjinRl = Utils.findRequiredViewAsType(source, R.id.hot_yongjin_Rl, "field 'hotYongjinRl'", LinearLayout.class);
+    target.llGift = Utils.findRequiredViewAsType(source, R.id.ll_gift, "field 'llGift'", LinearLayout.class);
+    target.tvGiftMoney = Utils.findRequiredViewAsType(source, R.id.tv_gift_money, "field 'tvGiftMoney'", TextView.class);
+    target.couponRl = Utils.findRequiredViewAsType(source, R.id.coupon_rl, "field 'couponRl'", LinearLayout.class);
+    target.btnDelete = Utils.findRequiredViewAsType(source, R.id.btnDelete, "field 'btnDelete'", Button.class);
+  }
+
+  @Override
+  public void unbind() {
+    TBCollectAdapter.ViewHolder target = this.target;
+    // unbind may run once per binding. A second call throws because target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The holder reference is cleared before its fields, using the local copy taken above.
+    this.target = null;
+
+    // Every view field becomes null, so the holder must not be bound or touched after unbind.
+    target.hotImage = null;
+    target.hotTitle = null;
+    target.hotDes = null;
+    target.qianGou = null;
+    target.hotCoupon = null;
+    target.kaquanDetailBeforeFeeText = null;
+    target.hotPing = null;
+    target.kaquanDetailBeforeFeeGroupRl = null;
+    target.quanhouFeeText = null;
+    target.hotFeeText = null;
+    target.timesItemRl = null;
+    target.hotYongjin = null;
+    target.hotYongjinRl = null;
+    target.llGift = null;
+    target.tvGiftMoney = null;
+    target.couponRl = null;
+    target.btnDelete = null;
+  }
+}

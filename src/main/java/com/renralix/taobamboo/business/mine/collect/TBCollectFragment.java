@@ -1,0 +1,150 @@
+package com.renralix.taobamboo.business.mine.collect;
+
+import android.view.View;
+
+import butterknife.OnClick;
+
+import com.renralix.taobamboo.api.NetConfig;
+import com.renralix.taobamboo.base.BaseAdapter;
+import com.renralix.taobamboo.base.BaseMvpFragment2;
+import com.renralix.taobamboo.business.models.MineModel;
+import com.renralix.taobamboo.dy.R;
+import com.renralix.taobamboo.dy.databinding.FragmentCollectPddBinding;
+import com.renralix.taobamboo.entity.TBEnshrineEntity;
+import com.renralix.taobamboo.utils.ToastUtils;
+import com.renralix.taobamboo.utils.UtilWant;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows collected items, with refresh, paging, keyword search and per-row removal.
+ */
+public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentCollectPddBinding> implements BaseAdapter.OnItemClickListener {
+
+
+    /**
+     * Shared by reference with the adapter. Every change here needs a matching notify call.
+     */
+    ArrayList<TBEnshrineEntity.InfoBean> modelList = new ArrayList<>();
+
+    private TBCollectAdapter timesAdapter;
+    int page = 1;
+    private List<TBEnshrineEntity.InfoBean> tbInfo;
+
+    @Override
+    public void initView() {
+        initRecycleView(vBinding.recyclerView, vBinding.refreshLayout);
+        timesAdapter = new TBCollectAdapter(getContext(), modelList);
+        vBinding.recyclerView.setAdapter(timesAdapter);
+        timesAdapter.setOnItemClickListener(this);
+        vBinding.searchCommit.setOnClickListener(this::onViewClicked);
+        timesAdapter.setOnDelListener(new TBCollectAdapter.onSwipeListener() {
+            @Override
+            public void onTop(int position) {
+            }
+            @Override
+            public void onDel(int position) {
+                // Rejects -1 and indices left stale by taps during removal.
+                if (position >= 0 && position < modelList.size()) {
+                    //删除就要收藏的接口 取消收藏
+                    mPresenter.getData(50041, modelList.get(position).getList_id());
+                    modelList.remove(position);
+                    timesAdapter.notifyItemRemoved(position);
+                }
+            }
+        });
+
+    }
+    @Override
+    public void initData() {
+        showLoadingDialog();
+        //第一次进入 刷新信息流
+        mPresenter.getData(5017,"",10086, String.valueOf(1));
+    }
+
+    @Override
+    public void refresh() {
+        super.refresh();
+        // Reset so the next loadMore asks for page 2.
+        page = 1;
+        mPresenter.getData(5017,"",10087, String.valueOf(page));
+    }
+    @Override
+    public void loadMore() {
+        super.loadMore();
+        page++;
+        mPresenter.getData(5017,"",10088, String.valueOf(page));
+    }
+    @Override
+    public MineModel getModel() {
+        return new MineModel();
+    }
+
+
+    @Override
+    public void onError(int what, Throwable error) {
+        hideLoadingDialog();
+    }
+
+    @Override
+    public void onResponse(int what, Object[] data) {
+        hideLoadingDialog();
+        // Tag handling: 10087 replaces the list and ends the refresh. 10088 appends and ends
+        // load-more. Any other tag clears the list.
+        int code = (int) data[1];
+        if (code == 10087) {
+            modelList.clear();
+            vBinding.refreshLayout.finishRefresh();
+        } else if (code == 10088) {
+            vBinding.refreshLayout.finishLoadMore();
+        } else {
+            modelList.clear();
+        }
+        if (what == 5017) {
+            // data[0] is cast only for what == 5017.
+            TBEnshrineEntity entity = (TBEnshrineEntity) data[0];
+            if (entity.getCode() == NetConfig.SUCCESS) {
+                tbInfo = entity.getInfo();
+                // Rows are appended and the adapter notified only when UtilWant.isNull reports
+                // tbInfo as not null.
+                if (!UtilWant.isNull(tbInfo)) {
+                    setDataTb(tbInfo);
+                }
+            } else {
+                ToastUtils.showShort(entity.getMsg());
+            }
+        }
+    }
+    private void setDataTb(List<TBEnshrineEntity.InfoBean> selectEntity) {
+        modelList.addAll(selectEntity);
+        timesAdapter.notifyDataSetChanged();
+
+    }
+
+    @Override
+    public void onItemClick(int pPosition) {
+    }
+
+
+    @OnClick({R.id.search_commit, R.id.tv_pdd, R.id.tv_tb})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.search_commit:
+                modelList.clear();
+                String trim = vBinding.etSearch.getText().toString().trim();
+                if (!UtilWant.isNull(trim)) {
+                    searchNetWork(trim);
+                } else {
+                    ToastUtils.showShort("请输入关键字~");
+                }
+                break;
+        }
+    }
+    public void searchNetWork(String keyword) {
+        showLoadingDialog();
+        // Uses tag 10088, so results are appended to the list cleared in onViewClicked and
+        // finishLoadMore is called.
+        mPresenter.getData(5017, keyword, 10088, String.valueOf(1));
+    }
+}

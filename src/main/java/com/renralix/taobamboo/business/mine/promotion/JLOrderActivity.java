@@ -1,0 +1,127 @@
+package com.renralix.taobamboo.business.mine.promotion;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.NetConfig;
+import com.renralix.taobamboo.base.BaseMvpActivity2;
+import com.renralix.taobamboo.business.home.activty.BBShopActivity;
+import com.renralix.taobamboo.business.mine.adapter.JLShopAdapter;
+import com.renralix.taobamboo.business.mine.agreement.OpenSdkActivity;
+import com.renralix.taobamboo.business.models.MineModel;
+import com.renralix.taobamboo.dy.R;
+import com.renralix.taobamboo.dy.databinding.ActivityPartnerJlOrderBinding;
+import com.renralix.taobamboo.entity.HomeActivityImgEntity;
+import com.renralix.taobamboo.entity.PromotionOrderEntity;
+import com.renralix.taobamboo.utils.UtilWant;
+import com.renralix.taobamboo.widget.StartActivityUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 奖励订单
+ */
+public class JLOrderActivity extends BaseMvpActivity2<MineModel, ActivityPartnerJlOrderBinding> {
+
+    List<PromotionOrderEntity.InfoBean> mList = new ArrayList<>();
+
+    private JLShopAdapter mRewardOrdersAdapter;
+    Integer page = 1;
+    @Override
+    public void initView() {
+        initRecycleView(vBinding.recyclerView, vBinding.refreshLayout);
+
+        mRewardOrdersAdapter = new JLShopAdapter(
+                R.layout.item_reward_orders_shop,
+                mList);
+        vBinding.recyclerView.setAdapter(mRewardOrdersAdapter);
+        mRewardOrdersAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                mPresenter.getData(6000, mList.get(position).getGoods_sign(), mList.get(position).getZs_duo_id());
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        page=1;
+        mPresenter.getData(49103, page, 10086);
+    }
+
+    @Override
+    public MineModel getModel() {
+        return new MineModel();
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+
+    @Override
+    public void onError(int what, Throwable e) {
+        hideLoadingDialog();
+    }
+
+    @Override
+    public void refresh() {
+        page = 1;
+        mPresenter.getData(49103, page, 10087);
+    }
+
+    @Override
+    public void loadMore() {
+        page++;
+        mPresenter.getData(49103, page, 10088);
+    }
+
+    @Override
+    public void onResponse(int what, Object[] o) {
+        hideLoadingDialog();
+        int i= (int) o[1];
+        if (i == 10087){
+            mList.clear();
+            vBinding.refreshLayout.finishRefresh();
+        } else if (i == 10088) {
+            vBinding.refreshLayout.finishLoadMore();
+        }
+        switch (what) {
+            case 49103:
+                PromotionOrderEntity t = (PromotionOrderEntity) o[0];
+                if (UtilWant.interCodeAndMsg(this, t.getCode(), t.getMsg())) {
+                    initFrom(t.getInfo());
+                }
+                break;
+            case 6000:
+                HomeActivityImgEntity entity = (HomeActivityImgEntity) o[0];
+                if (entity.getCode() ==NetConfig.SUCCESS) {
+                    HomeActivityImgEntity.InfoBean data = entity.getInfo();
+                    if (UtilWant.isNull(data.getSchema_url())) {
+                        Intent intent = new Intent(JLOrderActivity.this, BBShopActivity.class);
+                        intent.putExtra("goods_sign", data.getGoods_sign());
+                        intent.putExtra("zs_duo_id", data.getZs_duo_id());
+                        StartActivityUtils.closeTranslateLeft(JLOrderActivity.this, intent);
+                    } else {
+                        StartActivityUtils.closeTranslateLeft(JLOrderActivity.this, new Intent(JLOrderActivity.this,
+                                OpenSdkActivity.class)
+                                .putExtra("uri", data.getSchema_url())
+                                .putExtra("title",data.getIs_bt_ms() )
+                                .putExtra("text",data.getShort_url() ));
+
+                    }
+                }
+                break;
+        }
+    }
+
+    private void initFrom(List<PromotionOrderEntity.InfoBean> t) {
+        if (!UtilWant.isNull(t)) {
+            mList.addAll(t);
+        } else {
+            vBinding.refreshLayout.finishLoadMore();
+        }
+        mRewardOrdersAdapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,188 @@
+package com.renralix.taobamboo.business.mine.shareListing;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.renralix.taobamboo.api.NetConfig;
+import com.renralix.taobamboo.base.BaseAdapter;
+import com.renralix.taobamboo.base.BaseMvpFragment2;
+import com.renralix.taobamboo.business.jd.JDShopInfoActivity;
+import com.renralix.taobamboo.business.mine.ui.BBLoginActivity;
+import com.renralix.taobamboo.business.models.MineModel;
+import com.renralix.taobamboo.dy.R;
+import com.renralix.taobamboo.dy.databinding.FragmentShareListJdBinding;
+import com.renralix.taobamboo.dy.wxapi.WeChatShare;
+import com.renralix.taobamboo.entity.BalanceMxEntity;
+import com.renralix.taobamboo.entity.BaseEntity;
+import com.renralix.taobamboo.entity.ShareListingEntity;
+import com.renralix.taobamboo.utils.ToastUtils;
+import com.renralix.taobamboo.utils.UtilWant;
+import com.renralix.taobamboo.widget.TMPageAnimUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows shared items page by page. The ids checked in the adapter are sent as JSON to delete or
+ * share.
+ */
+public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentShareListJdBinding> implements BaseAdapter.OnItemClickListener {
+
+
+    @Override
+    public void onError(int requestCode, Throwable error) {
+        hideLoadingDialog();
+    }
+
+
+    ArrayList<ShareListingEntity.InfoBean> modelList = new ArrayList<>();
+    private JDShareListAdapter jdShareListAdapter;
+
+    /**
+     * 1-based. refresh and onResume reset it to 1, and loadMore increments it before requesting.
+     */
+    int page = 1;
+
+    @Override
+    public void initView() {
+        vBinding.tvShare.setOnClickListener(this::onViewClicked);
+        vBinding.tvDelete.setOnClickListener(this::onViewClicked);
+        initRecycleView(vBinding.recyclerView, vBinding.refreshLayout);
+        jdShareListAdapter = new JDShareListAdapter(getContext(), modelList);
+        vBinding.recyclerView.setAdapter(jdShareListAdapter);
+        jdShareListAdapter.setOnItemClickListener(this);
+
+    }
+
+    @Override
+    public void initData() {
+        showLoadingDialog();
+        modelList.clear();
+        // Uses the same tag as onResume, so the response replaces the list instead of appending to
+        // it.
+        mPresenter.getData(60064, String.valueOf(1), "3", 10086);
+    }
+
+
+    @Override
+    public void refresh() {
+        super.refresh();
+        page = 1;
+        mPresenter.getData(60064, String.valueOf(page), "3", 10087);
+    }
+
+    @Override
+    public void loadMore() {
+        super.loadMore();
+        page++;
+        mPresenter.getData(60064, String.valueOf(page), "3", 10088);
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        page = 1;
+        // Page 1 is reloaded on every resume. Tag 10086 falls into the else branch of onResponse,
+        // which clears the list first.
+        mPresenter.getData(60064, String.valueOf(page), "3", 10086);
+    }
+
+    private List<ShareListingEntity.InfoBean> tbInfo;
+
+    @Override
+    public void onResponse(int requestCode, Object[] results) {
+        hideLoadingDialog();
+        // Compared with the tags sent by refresh (10087) and loadMore (10088). Any other value
+        // also clears modelList before new items are added.
+        int this_page = (int) results[1];
+        if (this_page == 10087) {//刷新
+            modelList.clear();
+            vBinding.refreshLayout.finishRefresh();
+            // A refresh drops the selection as well, so ids from the replaced list are not kept.
+            jdShareListAdapter.clearSelectList();
+        } else if (this_page == 10088) {//加载更多
+            vBinding.refreshLayout.finishLoadMore();
+        }else {
+            modelList.clear();
+        }
+        switch (requestCode) {
+            case 60064:
+                ShareListingEntity entity = (ShareListingEntity) results[0];
+                if (entity.getCode() == NetConfig.SUCCESS) {
+                    //获取集合
+                    tbInfo = entity.getInfo();
+
+                    if (!UtilWant.isNull(tbInfo)) {
+                        //数据集勋装入适配器
+                        modelList.addAll(tbInfo);
+                    }
+                    // Notified even when info is empty, so a cleared list is redrawn empty.
+                    jdShareListAdapter.notifyDataSetChanged();
+                } else {
+                    ToastUtils.showShort(entity.getMsg());
+                }
+                break;
+            case 60065://删除多个
+                BalanceMxEntity entity1 = (BalanceMxEntity) results[0];
+                if (UtilWant.interCodeAndMsg(getContext(), entity1.getCode(), entity1.getMsg())){
+                    jdShareListAdapter.clearSelectList();
+                    ToastUtils.showShort(entity1.getMsg());
+                    // After a successful delete the selection is dropped and page 1 is loaded
+                    // again.
+                    initData();
+                }
+                break;
+            case 60066://分享
+                BaseEntity entity2 = (BaseEntity) results[0];
+
+                if (UtilWant.interCodeAndMsg(getContext(), entity2.getCode(), entity2.getMsg())){
+                    WeChatShare.shareWXText(getmApi(), entity2.getInfo(), 0);
+                    // The selection is cleared only when the share request succeeds. On failure
+                    // the ids stay selected.
+                    jdShareListAdapter.clearSelectList();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public MineModel getModel() {
+        return new MineModel();
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        if (!UtilWant.isLogin()) {
+            jdShareListAdapter.clearSelectList();
+
+            Intent intent = new Intent(getActivity(), JDShopInfoActivity.class);
+            intent.putExtra("item_id", modelList.get(position).getSkuId());
+            startActivity(intent);
+
+            TMPageAnimUtils.skipAlphAnim(getActivity());
+        }else
+            startActivity(new Intent(getActivity(), BBLoginActivity.class));
+    }
+
+    private void onViewClicked(View view) {
+        List<String> selectList = jdShareListAdapter.getSelectList();
+        Log.e("\u9009\u4e2d", selectList.toString());
+        // The whole id list is sent as a single JSON array string, such as two ids becoming
+        // ["a","b"].
+        String json = new Gson().toJson(selectList);
+
+        // With nothing selected, no request is sent and a toast is shown instead.
+        if (!UtilWant.isNull(selectList)) {
+            int id = view.getId();
+            if (id == R.id.tvDelete) {//删除商品
+                mPresenter.getData(60065,"3", json);
+            } else if (id == R.id.tvShare) {//分享所选商品给好友
+                mPresenter.getData(60066,"3", json);
+            }
+        }else {
+            ToastUtils.showShort("\u60a8\u5f53\u524d\u8fd8\u672a\u9009\u62e9\u5546\u54c1~");
+        }
+
+    }
+}

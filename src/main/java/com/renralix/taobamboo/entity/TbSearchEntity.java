@@ -1,0 +1,42 @@
+package com.renralix.taobamboo.entity;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class TbSearchEntity implements Serializable {
+    private int code;
+    private String msg;
+    private List<InfoBean> info;
+
+    @Data
+    public static class InfoBean implements Serializable {
+        private String is_beian;
+        private String beian_url;
+        private String category_id;
+        private String click_url;
+
+        private String coupon_amount;
+        private String coupon_end_time;
+        private String coupon_remain_count;
+        private String coupon_start_time;
+        private String coupon_total_count;
+
+        private String item_description;
+        private String item_id;
+
+        private String level_one_category_id;
+        private String pict_url;
+        private String reserve_price;
+
+        private String shop_title;
+        private String title;
+        private String user_type;
+        private String volume;
+        private String zk_final_price;
+        private String yjz;
+        private String quanhoujia;
+    }
+}
