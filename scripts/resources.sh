@@ -10,7 +10,7 @@ for aar in "$src"/*.aar; do
   [ -e "$aar" ] || continue
   d=$T/aars/$(basename "$aar" .aar)
   if [ ! -d "$d" ] || [ "$aar" -nt "$d" ]; then rm -rf "$d"; mkdir -p "$d"; unzip -qo "$aar" -d "$d"; fi
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$out" -x 'META-INF/*'; done
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$out"; done
 done
 [ "${1:-}" = test ] && exit 0
 # library packages whose R the AAR classes use, plus the packages the app's code uses as aliases of its own R
