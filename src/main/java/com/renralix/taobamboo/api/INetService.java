@@ -1926,7 +1926,7 @@ public interface INetService {
     );
 
     //取消收藏
-    @GET(" taobao/my-favorite-del")
+    @GET("taobao/my-favorite-del")
     Observable<CollectEntity> getTbShopNoCollect1(@Query("client") String client,
                                                   @Query("time") String time,
                                                   @Query("access_token") String access_token,

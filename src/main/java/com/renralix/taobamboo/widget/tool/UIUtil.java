@@ -49,7 +49,7 @@ public class UIUtil {
     }
 
     public static Handler getHandler() {
-        return MainApplication.getMainThreadHandler();
+        return MainApplication.getMainHandler();
     }
 
     public static boolean postDelayed(Runnable r, long delayMillis) {

@@ -776,16 +776,16 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                         // Shown only when Utils.isPdd is true, because confirming opens
                         // generate_schema_url, which needs the app that handles that schema.
                         new PddAuthorzationDialog(this, "申请拼多多授权",
-                                getString(R.string.pdd_shou_quan), "去授权").setAffirmClickListener(new PddAuthorzationDialog.OnAffirmClickListener() {
+                                getString(R.string.pdd_shou_quan), "去授权").setAffirmClickListener(new PddAuthorzationDialog.onYesOnclickListener() {
                             @Override
-                            public void onAffirmClick() {
+                            public void onYesClick() {
                                 //跳转到授权页面
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(entityData.getInfo().getGenerate_schema_url()));
                                 startActivity(intent);
                             }
-                        }).setCancleClickListener(new PddAuthorzationDialog.OnCancleClickListener() {
+                        }).setCancleClickListener(new PddAuthorzationDialog.onNoOnclickListener() {
                             @Override
-                            public void onCacnleClick() {
+                            public void onNoClick() {
                                 // The exit animation is set before finish(), so cancelling the
                                 // authorization closes this page with that transition.
                                 TMPageAnimUtils.finishDefailAnim(PDDSubsidyShopActivity.this);
