@@ -38,7 +38,7 @@ import com.renralix.taobamboo.utils.stateBar.ImmersionBar;
 import com.renralix.taobamboo.widget.ShareDialog;
 import com.renralix.taobamboo.widget.StartActivityUtils;
 import com.renralix.taobamboo.widget.TMSystemDialog;
-import com.renralix.taobamboo.widget.TbTryDialog;
+import com.renralix.taobamboo.widget.TryDialog;
 import com.renralix.taobamboo.widget.TbTryExplainDialog;
 import com.renralix.taobamboo.widget.image.TMNetUrlToBitmapHelper;
 import com.renralix.taobamboo.widget.tool.UIUtil;
@@ -221,8 +221,8 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                 if (baseEntity.getCode() == NetConfig.SUCCESS) {
                     // The dialog shows values from the bean saved at tap time, not values from
                     // this response.
-                    TbTryDialog tbTryDialog = new TbTryDialog(activity, bean.getQuanhoujia(), bean.getRe_money(), bean.getGoods_image_url(), false);
-                    tbTryDialog.setGoShop(new TbTryDialog.onShopOnClick() {
+                    TryDialog tbTryDialog = new TryDialog(activity, bean.getQuanhoujia(), bean.getRe_money(), bean.getGoods_image_url(), false);
+                    tbTryDialog.setGoShop(new TryDialog.onShopOnClick() {
                         @Override
                         public void onShop() {
 

@@ -8,7 +8,7 @@ import com.renralix.taobamboo.dy.databinding.MyTestKtBinding
 import com.renralix.taobamboo.utils.ToastUtils
 
 class MyTestBackKT : BaseMvpActivity2<MineModel, MyTestKtBinding>(), View.OnClickListener {
-    companion object
+    companion object {}
 
     override fun getModel(): MineModel {
         return MineModel()

@@ -66,11 +66,11 @@ public class CircleFragment extends BaseMvpFragment2<CircleModel, FragmentHomeBa
             }
         });
 
-        // List order fixes page indices: 0 is FragmentHandpick under tvPdd, 1 is FragmentMarketing
+        // List order fixes page indices: 0 is FragmentHandpick under tvPdd, 1 is the marketing page
         // under tvMarketing. The click handlers and onPageSelected rely on this order.
         final List<Fragment> mFragments = new ArrayList<>();
         mFragments.add(new FragmentHandpick());
-        mFragments.add(new FragmentMarketing());
+        mFragments.add(SimpleCardFragment.getInstance(""));
 
 
         // Pages are added through the child fragment manager, so they belong to this fragment

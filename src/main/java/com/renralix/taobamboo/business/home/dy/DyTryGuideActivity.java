@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
-import com.renralix.taobamboo.adapter.GuideAdapter;
+import com.renralix.taobamboo.business.home.adapter.MyViewPagerAdapter;
 import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
 import com.renralix.taobamboo.widget.StartActivityUtils;
@@ -29,7 +29,7 @@ public class DyTryGuideActivity extends AppCompatActivity {
     private FrameLayout fl;
     private Button button;
     private final int[] imgs = new int[]{R.mipmap.dy_try_gui1, R.mipmap.dy_try_gui2, R.mipmap.dy_try_gui3, R.mipmap.dy_try_gui4};
-    private GuideAdapter adapter;
+    private MyViewPagerAdapter adapter;
     private ImageView[] dotViews;
 
     @Override
@@ -42,7 +42,7 @@ public class DyTryGuideActivity extends AppCompatActivity {
         //获得图片资源
         initImgs();
         //初始化适配器
-        adapter = new GuideAdapter(imageViews);
+        adapter = new MyViewPagerAdapter(imageViews);
         viewPager.setAdapter(adapter);
         // A one-element array lets the listener update it. It starts at 0, matching the first
         // page.

@@ -1,0 +1,8 @@
+package com.renralix.taobamboo.utils;
+
+/**
+ * Called with the text of the option picked in a PopWindowUnit popup.
+ */
+public interface PopWindow {
+    void onclick1(String text);
+}
