@@ -1,0 +1,20 @@
+#!/usr/bin/env bash
+# Start (README): runs the app under Robolectric against the backend stand-in and shows the screen.
+#   bash scripts/start.sh [activity-class] [--es key value]... [tap:<id-name>] [type:<id-name>=<text>]...
+# The steps run in order; the screen's texts go to the terminal (and target/start.txt), its picture to
+# target/start.png. The Maven log is in target/start.log.
+set -uo pipefail
+cd "$(dirname "$0")/.."
+mkdir -p target
+: > target/start-args.txt
+[ "$#" -gt 0 ] && printf '%s\n' "$@" > target/start-args.txt
+rm -f target/start.txt target/start.png
+mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false \
+    -Dstart.args=target/start-args.txt > target/start.log 2>&1
+rc=$?
+[ -f target/start.txt ] && cat target/start.txt
+if [ "$rc" -ne 0 ]; then
+  echo "start failed (mvn exit $rc); the end of target/start.log:" >&2
+  tail -n 40 target/start.log >&2
+fi
+exit "$rc"
