@@ -1,0 +1,55 @@
+package com.renralix.taobamboo;
+
+import com.renralix.taobamboo.business.home.dy.ui.HomeDyFragment;
+import com.renralix.taobamboo.dy.R;
+import com.renralix.taobamboo.utils.ShareUtils;
+import com.renralix.taobamboo.widget.dialog.YSDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** S1 Launch: the launcher's consent dialog, then the Douyin home tab and the update offer. */
+@RunWith(RobolectricTestRunner.class)
+public class S1LaunchTest {
+
+    @Before
+    public void backend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void confirmingConsentShowsDouyinHomeFromBackendAndOffersUpdate() {
+        HomeActivity home = Screens.launch();
+        YSDialog consent = Screens.dialog(YSDialog.class);
+        assertNotNull("consent dialog", consent);
+
+        consent.findViewById(R.id.tv_confirm).performClick();
+        TestBackend.settle();
+
+        assertFalse(consent.isShowing());
+        assertFalse(ShareUtils.getBoolean("YSZC", true));
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof HomeDyFragment);
+        String texts = Screens.texts(home);
+        // a category of the stand-in's dy_cats, as a tab of the home page
+        assertTrue(texts, texts.contains("美妆个护"));
+        // the stand-in's version 1.1.0 is newer than the app's 1.0.0
+        assertTrue(texts, texts.contains("发现新版"));
+    }
+
+    @Test
+    public void closingConsentLeavesTheApp() {
+        HomeActivity home = Screens.launch();
+
+        Screens.dialog(YSDialog.class).findViewById(R.id.tv_close).performClick();
+        TestBackend.settle();
+
+        assertTrue(home.isFinishing());
+        assertTrue(ShareUtils.getBoolean("YSZC", false));
+    }
+}
