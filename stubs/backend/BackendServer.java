@@ -112,6 +112,10 @@ public class BackendServer {
     String lastSms;
     final AtomicInteger requests = new AtomicInteger();
     final AtomicInteger inFlight = new AtomicInteger();
+    /** path → the parameters of the last request to it (what the stand-in received) */
+    final Map<String, Map<String, String>> received = new java.util.concurrent.ConcurrentHashMap<>();
+    /** While true, requests are dropped unanswered, as on a lost network (the app's error path). */
+    public volatile boolean offline;
     final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     HttpServer http;
     String base;
@@ -208,12 +212,21 @@ public class BackendServer {
         return inFlight.get();
     }
 
+    /** The parameters (query and form) of the last request to a path, or null. */
+    public Map<String, String> received(String path) {
+        return received.get(path);
+    }
+
     // ---- HTTP ----
 
     void serve(HttpExchange ex) throws IOException {
         requests.incrementAndGet();
         inFlight.incrementAndGet();
         try {
+            if (offline) {
+                ex.close();
+                return;
+            }
             String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
             if (path.startsWith("img/") && !path.contains("..")) {
                 Path f = dir.resolve(path);
@@ -229,6 +242,7 @@ public class BackendServer {
             } else {
                 parseForm(body, params);
             }
+            received.put(path, params);
             JsonObject route = routes.has(path) ? routes.getAsJsonObject(path) : null;
             if (route != null && route.has("html")) {
                 String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + str(route, "title")

@@ -1,5 +1,7 @@
 package com.renralix.taobamboo;
 
+import android.app.Application;
+
 import com.renralix.taobamboo.business.home.dy.ui.HomeDyFragment;
 import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
@@ -9,10 +11,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** S1 Launch: the launcher's consent dialog, then the Douyin home tab and the update offer. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +45,20 @@ public class S1LaunchTest {
         assertTrue(texts, texts.contains("美妆个护"));
         // the stand-in's version 1.1.0 is newer than the app's 1.0.0
         assertTrue(texts, texts.contains("发现新版"));
+    }
+
+    @Test
+    public void noUpdateIsOfferedWhenTheStandInHasTheAppsVersion() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.1.0";
+        ShareUtils.putBoolean("YSZC", false);
+
+        HomeActivity home = Screens.launch();
+
+        assertEquals("1.1.0", TestBackend.start().received("home/version").get("version"));
+        String texts = Screens.texts(home);
+        assertTrue(texts, texts.contains("美妆个护"));
+        assertFalse(texts, texts.contains("发现新版"));
     }
 
     @Test

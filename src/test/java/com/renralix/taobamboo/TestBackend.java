@@ -4,9 +4,12 @@ import android.os.Looper;
 
 import com.renralix.taobamboo.api.NetConfig;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.io.UncheckedIOException;
 import java.time.Duration;
 
@@ -26,6 +29,16 @@ public final class TestBackend {
     }
 
     public static synchronized BackendServer start() {
+        // ButterKnife's click debounce is one static flag that its next main-looper message turns on
+        // again; a test that ended right after such a click (the message then dropped) would leave it
+        // off for the rest of the sandbox
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         if (server == null) {
             try {
                 server = BackendServer.start(0);

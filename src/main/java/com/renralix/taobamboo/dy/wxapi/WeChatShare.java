@@ -85,11 +85,8 @@ public class WeChatShare {
 
             options.inMutable = true;
 
-            // The scaled copy must be made before the source is recycled on the next line.
+            // The caller keeps its bitmap (it may share it again), so only the scaled copy is used up.
             Bitmap thumbBmp = Bitmap.createScaledBitmap(ShareImageBitmap, THUMB_SIZE, THUMB_SIZE, true);
-            // The caller's bitmap is recycled here, so it must not be drawn or reused after this
-            // call.
-            ShareImageBitmap.recycle();
             msg.thumbData = bmpToByteArray(thumbBmp, true);  // 设置缩略图
 
             SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -161,10 +158,9 @@ public class WeChatShare {
             WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
             msg.title = title;                    // 小程序消息标题
             msg.description = description;               // 小程序消息描述
-            // The cover is 200x200 (THUMB_SIZE + 50), larger than the other thumbnails. bmp is
-            // recycled right after.
+            // The cover is 200x200 (THUMB_SIZE + 50), larger than the other thumbnails. bmp stays
+            // the caller's.
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE + 50, THUMB_SIZE + 50, true);
-            bmp.recycle();
             // 小程序消息封面图片
             msg.thumbData = bmpToByteArray(thumbBmp, true);
 
@@ -222,8 +218,6 @@ public class WeChatShare {
             msg.title = title;  // 分享title
             msg.description = description;  // 分享说明
             Bitmap thumbBmp = Bitmap.createScaledBitmap(thumbImg, THUMB_SIZE, THUMB_SIZE, true);
-            // The caller's thumbImg is recycled, so it must not be reused after this call.
-            thumbImg.recycle();
             msg.thumbData = bmpToByteArray(thumbBmp, true);  // 设置缩略图
 
             SendMessageToWX.Req req = new SendMessageToWX.Req();

@@ -12,6 +12,8 @@ import com.renralix.taobamboo.utils.verticalbanner.VerticalBannerView;
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class EventBusTest1 extends Activity {
     @Override
@@ -43,12 +45,14 @@ public class EventBusTest1 extends Activity {
         my.setData(arrayList);
         my.startAnimation();
         VerticalBannerView myBn = (VerticalBannerView)findViewById(R.id.banner_01);
+        EventBus.getDefault().register(this);
 
     }
 
     /**
      * Shows a Toast, so it needs to be delivered on the main thread.
      */
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(FirstEvent event){
         String msg="onEventMainThread收到了消息："+event.getMsg();
         Log.d("event_demo",msg);
