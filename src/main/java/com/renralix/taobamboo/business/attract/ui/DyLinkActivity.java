@@ -259,6 +259,16 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
     }
 
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The scanned code goes into the box and is converted.
+        if (resultCode == RESULT_OK && requestCode == REQUEST_CODE_SCAN_START && data != null) {
+            vBinding.linkEdit.setText(data.getStringExtra("codedContent"));
+            vBinding.linkLink.performClick();
+        }
+    }
+
     /**
      * 分享海报
      */

@@ -160,14 +160,15 @@ public class DyLiveSearchActivity extends BaseMvpActivity2<CircleModel, Activity
     }
 
     /**
-     * A null or empty result leaves modelList and the adapter untouched.
+     * A null or empty result adds nothing; the adapter is redrawn either way, so a cleared list
+     * shows empty.
      */
     private void initPage(List<DyLiveYesEntity.InfoBean> bannerModelList, int loadType) {
         if (!UtilWant.isNull(bannerModelList)) {
 
             modelList.addAll(bannerModelList);
 
-            dyLiveSearchAdapter.notifyDataSetChanged();
         }
+        dyLiveSearchAdapter.notifyDataSetChanged();
     }
 }

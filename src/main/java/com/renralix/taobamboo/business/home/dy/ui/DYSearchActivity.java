@@ -211,6 +211,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
             timesAdapter.notifyDataSetChanged();
             map.put("keyword", search);
             // A new search or a change of sort always starts from page 1.
+            page = 1;
             map.put("page", "1");
             map.put("sort", sort);
             ((HomeModel) mModel).postRequest(700035, this, this, "douyin/search-new", map, 10086);

@@ -1,0 +1,102 @@
+package com.renralix.taobamboo.d;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+
+import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.Screens;
+import com.renralix.taobamboo.TestBackend;
+import com.renralix.taobamboo.business.home.dy.adapter.DySearchAdapter;
+import com.renralix.taobamboo.business.home.dy.ui.DYSearchActivity;
+import com.renralix.taobamboo.business.home.dy.ui.DyShopInfoActivity;
+import com.renralix.taobamboo.business.home.dy.ui.HomeDyFragment;
+import com.renralix.taobamboo.dy.R;
+import com.renralix.taobamboo.entity.DySearchEntity;
+import com.renralix.taobamboo.utils.ShareUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** D3 Keyword search: keyword, sort and page go to the stand-in; history chips; a tap opens the detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
+public class D3SearchTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        ShareUtils.putBoolean("YSZC", false);
+        ShareUtils.putString("access_token", "token-d");
+    }
+
+    private DYSearchActivity open(Intent intent) {
+        return Screens.start(DYSearchActivity.class, intent);
+    }
+
+    private static List<DySearchEntity.InfoBean> rows(DYSearchActivity search) {
+        return ((DySearchAdapter) search.vBinding.recyclerView.getAdapter()).getData();
+    }
+
+    @Test
+    public void typedKeywordSearchesSortsPagesAndOpensAGood() {
+        HomeActivity home = Screens.launch();
+        Screens.fragment(home, HomeDyFragment.class).vBinding.llSearch.performClick();
+        DYSearchActivity search = open(Screens.lastStarted());
+
+        search.vBinding.searchEdit.setText("竹");
+        search.vBinding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TestBackend.settle();
+        assertEquals(4, rows(search).size());
+
+        search.vBinding.lnProweroperatText2.performClick();
+        TestBackend.settle();
+        assertEquals("61000", rows(search).get(0).getSales());
+        Screens.pullUp(search.vBinding.refreshLayout);
+        assertEquals(8, rows(search).size());
+        assertEquals("2100", rows(search).get(7).getSales());
+
+        Screens.row(search.vBinding.recyclerView, "竹浆本色抽纸").findViewById(R.id.ll_item).performClick();
+        Intent detail = Screens.lastStarted();
+        assertEquals(DyShopInfoActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("3607", detail.getStringExtra("item_id"));
+    }
+
+    @Test
+    public void pastedTextHistoryChipsAndEmptyBox() {
+        DYSearchActivity search = open(new Intent().putExtra("type", 4).putExtra("select", "坚果"));
+        assertEquals("坚果", search.vBinding.searchEdit.getText().toString());
+        search.vBinding.searchCommit.performClick();
+        TestBackend.settle();
+        assertEquals("3603", rows(search).get(0).getProduct_id());
+
+        // a new search starts its paging again: sort, then the next page is page 2
+        search.vBinding.searchEdit.setText("竹");
+        search.vBinding.searchCommit.performClick();
+        TestBackend.settle();
+        Screens.pullUp(search.vBinding.refreshLayout);
+        search.vBinding.lnProweroperatText.performClick();
+        TestBackend.settle();
+        Screens.pullUp(search.vBinding.refreshLayout);
+        assertEquals(8, rows(search).size());
+
+        search = open(new Intent().putExtra("type", 1));
+        String chips = Screens.texts(search.vBinding.xflView);
+        assertTrue(chips, chips.contains("坚果") && chips.contains("竹"));
+        Screens.row(search.vBinding.xflView, "坚果").performClick();
+        TestBackend.settle();
+        assertEquals("3603", rows(search).get(0).getProduct_id());
+
+        search.vBinding.searchEdit.setText("");
+        search.vBinding.searchCommit.performClick();
+        assertEquals("请输入关键词搜索", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,109 @@
+package com.renralix.taobamboo.d;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.app.Dialog;
+
+import com.google.gson.JsonElement;
+import com.renralix.taobamboo.Screens;
+import com.renralix.taobamboo.ShadowWXApi;
+import com.renralix.taobamboo.TestBackend;
+import com.renralix.taobamboo.business.home.dy.ui.DyRankingShopInfoActivity;
+import com.renralix.taobamboo.business.home.dy.ui.DyShopInfoActivity;
+import com.renralix.taobamboo.dy.R;
+import com.renralix.taobamboo.utils.ShareUtils;
+import com.renralix.taobamboo.widget.ShopLargeIconDialog;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** D4 Goods detail: buy in Douyin, copy the command, collect toggles at the stand-in, the poster goes to WeChat. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowWXApi.class)
+public class D4GoodsDetailTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = TestBackend.start();
+        ShareUtils.putString("access_token", "token-d");
+        ShadowWXApi.sent.clear();
+        PackageInfo douyin = new PackageInfo();
+        douyin.packageName = "com.ss.android.ugc.aweme";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(douyin);
+    }
+
+    @Test
+    public void buyCopyAndPosterReachDouyinClipboardAndWeChat() {
+        DyShopInfoActivity shop = Screens.start(DyShopInfoActivity.class,
+                new Intent().putExtra("item_id", "3602").putExtra("source", "1").putExtra("xq_type", "0"));
+        String texts = Screens.texts(shop);
+        assertTrue(texts, texts.contains("氨基酸温和洁面乳120g") && texts.contains("39.00"));
+
+        shop.vBinding.llGoTB.performClick();
+        TestBackend.settle();
+        assertEquals("snssdk1128://ec_goods_detail?promotion_id=3602", Screens.lastStarted().getDataString());
+
+        shop.vBinding.shopOfficialUrl.performClick();
+        String copied = ((ClipboardManager) shop.getSystemService(Context.CLIPBOARD_SERVICE)).getText().toString();
+        assertTrue(copied, copied.startsWith("【氨基酸温和洁面乳120g】") && copied.contains("邀请码:ZZ1010"));
+
+        shop.vBinding.llFx.performClick();
+        TestBackend.settle();
+        SendMessageToWX.Req req = (SendMessageToWX.Req) ShadowWXApi.sent.get(ShadowWXApi.sent.size() - 1);
+        assertTrue(req.message.mediaObject instanceof WXImageObject);
+        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
+    }
+
+    @Test
+    public void rankingGoodCollectsUncollectsAndSharesItsPosterToMoments() {
+        DyRankingShopInfoActivity shop = Screens.start(DyRankingShopInfoActivity.class,
+                new Intent().putExtra("item_id", "3605").putExtra("source", "1").putExtra("xq_type", "1"));
+        assertEquals("收藏", shop.vBinding.shopCollect.getText().toString());
+
+        shop.vBinding.shopCollect.performClick();
+        TestBackend.settle();
+        assertEquals("已收藏", shop.vBinding.shopCollect.getText().toString());
+        assertEquals(1, kept("3605"));
+        shop.vBinding.shopCollect.performClick();
+        TestBackend.settle();
+        assertEquals("收藏", shop.vBinding.shopCollect.getText().toString());
+        assertEquals(0, kept("3605"));
+
+        shop.vBinding.shopShart.performClick();
+        TestBackend.settle();
+        Screens.dialog(ShopLargeIconDialog.class).findViewById(R.id.no).performClick();
+        Dialog share = ShadowDialog.getLatestDialog();
+        share.findViewById(R.id.from_system_text).performClick();
+        SendMessageToWX.Req req = (SendMessageToWX.Req) ShadowWXApi.sent.get(ShadowWXApi.sent.size() - 1);
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
+    }
+
+    /** The stand-in's favourites of user 1010 for this goods, with the type the app sent. */
+    private int kept(String productId) {
+        int n = 0;
+        for (JsonElement e : server.table("dy_favorites")) {
+            if (BackendServer.str(e.getAsJsonObject(), "_user").equals("1010")
+                    && BackendServer.str(e.getAsJsonObject(), "product_id").equals(productId)) {
+                assertEquals("1", BackendServer.str(e.getAsJsonObject(), "type"));
+                n++;
+            }
+        }
+        return n;
+    }
+}

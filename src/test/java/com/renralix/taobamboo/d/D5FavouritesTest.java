@@ -1,0 +1,66 @@
+package com.renralix.taobamboo.d;
+
+import android.content.Intent;
+
+import com.google.gson.JsonElement;
+import com.renralix.taobamboo.Screens;
+import com.renralix.taobamboo.TestBackend;
+import com.renralix.taobamboo.business.home.dy.DyCollectActivity;
+import com.renralix.taobamboo.business.home.dy.ui.DyRankingShopInfoActivity;
+import com.renralix.taobamboo.business.home.dy.ui.DyShopInfoActivity;
+import com.renralix.taobamboo.dy.R;
+import com.renralix.taobamboo.utils.ShareUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+/** D5 Douyin favourites: what the detail screens collected, opened on the right screen, searched and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class D5FavouritesTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = TestBackend.start();
+        ShareUtils.putString("access_token", "token-d");
+    }
+
+    @Test
+    public void collectedGoodsListOpenSearchAndDelete() {
+        Screens.start(DyRankingShopInfoActivity.class, new Intent().putExtra("item_id", "3604").putExtra("source", "1").putExtra("xq_type", "1"))
+                .vBinding.shopCollect.performClick();
+        Screens.start(DyShopInfoActivity.class, new Intent().putExtra("item_id", "3601").putExtra("source", "1").putExtra("xq_type", "0"))
+                .vBinding.shopCollect.performClick();
+        TestBackend.settle();
+
+        DyCollectActivity favourites = Screens.start(DyCollectActivity.class, new Intent());
+        Screens.row(favourites.vBinding.recyclerView, "低糖即食燕麦片").findViewById(R.id.ll_item).performClick();
+        assertEquals(DyRankingShopInfoActivity.class.getName(), Screens.lastStarted().getComponent().getClassName());
+        Screens.row(favourites.vBinding.recyclerView, "玻尿酸保湿补水面膜").findViewById(R.id.ll_item).performClick();
+        Intent other = Screens.lastStarted();
+        assertEquals(DyShopInfoActivity.class.getName(), other.getComponent().getClassName());
+        assertEquals("3601", other.getStringExtra("item_id"));
+
+        favourites.vBinding.etSearch.setText("燕麦");
+        favourites.vBinding.searchCommit.performClick();
+        TestBackend.settle();
+        assertEquals(1, favourites.vBinding.recyclerView.getAdapter().getItemCount());
+        assertNull(Screens.row(favourites.vBinding.recyclerView, "玻尿酸保湿补水面膜"));
+
+        Screens.row(favourites.vBinding.recyclerView, "低糖即食燕麦片").findViewById(R.id.btnDelete).performClick();
+        TestBackend.settle();
+        assertEquals(0, favourites.vBinding.recyclerView.getAdapter().getItemCount());
+        for (JsonElement e : server.table("dy_favorites")) {
+            assertFalse(BackendServer.str(e.getAsJsonObject(), "_user").equals("1010")
+                    && BackendServer.str(e.getAsJsonObject(), "product_id").equals("3604"));
+        }
+    }
+}
