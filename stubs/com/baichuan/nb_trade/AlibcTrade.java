@@ -1,8 +1,12 @@
 // Stand-in for Alibaba Baichuan's AlibcTrade (opens a link in the Taobao app, which is not installed here):
-// openByUrl reports through the callback that the Taobao app is absent, as the SDK does without it.
+// openByUrl hands the URL to the system as an ACTION_VIEW intent (the web page the SDK shows without the app),
+// then reports through the callback that the Taobao app is absent.
 package com.baichuan.nb_trade;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.alibaba.alibcprotocol.param.AlibcShowParams;
 import com.alibaba.alibcprotocol.param.AlibcTaokeParams;
@@ -15,6 +19,9 @@ public class AlibcTrade {
 
     public static void openByUrl(Context context, String url, AlibcShowParams showParams, AlibcTaokeParams taokeParams,
                                  Map<String, String> trackParams, AlibcTradeCallback callback) {
-        callback.onFailure(NO_TAOBAO_APP, "未安装手机淘宝，无法打开 " + url);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        callback.onFailure(NO_TAOBAO_APP, "未安装手机淘宝，已在网页打开 " + url);
     }
 }

@@ -332,7 +332,7 @@ public class KsTryOrderAdapter extends BaseAdapter<DyTryOrderEntity.InfoBean, Ks
 
         public ViewHolder(View inflate) {
             super(inflate);
-            ButterKnife.bind(inflate);
+            ButterKnife.bind(this, inflate);
         }
     }
 

@@ -232,7 +232,7 @@ public class DyTryOrderAdapter extends BaseAdapter<DyTryOrderEntity.InfoBean, Dy
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.bind(view);
+            ButterKnife.bind(this, view);
         }
     }
 }

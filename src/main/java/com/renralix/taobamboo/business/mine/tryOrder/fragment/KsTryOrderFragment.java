@@ -322,11 +322,13 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
         // list as prepared above.
         if (dyTryOrderEntity.getCode() == 100) {
             if (!UtilWant.isNull(dyTryOrderEntity.getInfo())) {
+                // mark only the items appended by this response
+                int start = modelList.size();
                 modelList.addAll(dyTryOrderEntity.getInfo());
                 // Items are stamped with "1001" only while that tab is the selected status.
                 if (order_status.equals("1001")) {
                     for (int i = 0; i < dyTryOrderEntity.getInfo().size(); i++) {
-                        modelList.get(i).setCheck_order_status("1001");
+                        modelList.get(start + i).setCheck_order_status("1001");
                     }
                 }
             }
