@@ -173,8 +173,8 @@ public class HotSellAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // Counts only the list entries; the header row takes one of these positions.
-        return mListData != null ? (mListData.size()) : 0;
+        // The header row, then one row per list entry.
+        return mListData != null ? (mListData.size() + 1) : 0;
     }
 
 

@@ -131,10 +131,10 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
     @Override
     public void onResponse(int whichAPI, Object[] t) {
         hideLoadingDialog();
-        // t[1] holds the action id given to request. 10086 (first load or tab switch) clears the
-        // list. 10087 (refresh) clears it and ends the refresh indicator. 10088 (load more) keeps
-        // the rows and ends the load-more indicator.
-        int actionId = (int) t[1];
+        // t[1] of a list answer (31) holds the action id given to request. 10086 (first load or tab
+        // switch) clears the list. 10087 (refresh) clears it and ends the refresh indicator. 10088
+        // (load more) keeps the rows and ends the load-more indicator. Other answers leave the list.
+        int actionId = whichAPI == 31 ? (int) t[1] : 0;
         if (actionId == 10086) {
             modelList.clear();
         }

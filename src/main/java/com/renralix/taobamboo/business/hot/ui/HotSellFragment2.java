@@ -100,7 +100,8 @@ public class HotSellFragment2 extends BaseMvpFragment2<HotModel, FragmentHotTime
     @Override
     public void onResponse(int whichAPI, Object[] t) {
         hideLoadingDialog();
-        int actionId = (int)t[1];
+        // only the list's own answers (31) carry its action id
+        int actionId = whichAPI == 31 ? (int) t[1] : 0;
         if (actionId == 10086)
         {
             modelList.clear();

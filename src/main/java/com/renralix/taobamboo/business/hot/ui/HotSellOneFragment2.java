@@ -152,8 +152,8 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
     @Override
     public void onResponse(int code, Object[] args) {
         hideLoadingDialog();
-        // args[1] is read as the request tag for every reply, before the code check.
-        int type = (int) args[1];
+        // args[1] is the request tag of the list's own answers (35); other replies leave the list.
+        int type = code == 35 ? (int) args[1] : 0;
         if (type == 10086) {
             modelList.clear();
         }

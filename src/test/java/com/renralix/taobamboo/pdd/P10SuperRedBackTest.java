@@ -1,0 +1,44 @@
+package com.renralix.taobamboo.pdd;
+
+import android.content.Intent;
+
+import com.renralix.taobamboo.Screens;
+import com.renralix.taobamboo.ShadowWXApi;
+import com.renralix.taobamboo.business.home.activty.SuperRedBackActivity;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXTextObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+
+/** P10 Super red packet (1008): the red-packet mini program opens in WeChat, the link is shared as text. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowWXApi.class, ShadowWXApiImpl.class})
+public class P10SuperRedBackTest {
+
+    @Before
+    public void login() {
+        Pdd.login("token-p");
+        ShadowWXApi.sent.clear();
+    }
+
+    @Test
+    public void opensTheMiniProgramAndSharesTheLink() {
+        SuperRedBackActivity screen = Screens.start(SuperRedBackActivity.class, new Intent());
+
+        screen.vBinding.ivIntoRoom.performClick();
+        WXLaunchMiniProgram.Req open = (WXLaunchMiniProgram.Req) ShadowWXApi.sent.get(0);
+        assertEquals("gh_pdd_hb_001", open.userName);
+        assertEquals("pages/red/index?pid=p-1700", open.path);
+
+        screen.vBinding.ivShareFriend.performClick();
+        SendMessageToWX.Req share = (SendMessageToWX.Req) ShadowWXApi.sent.get(1);
+        assertEquals("https://p.pinduoduo.com/superhb", ((WXTextObject) share.message.mediaObject).text);
+    }
+}

@@ -1,0 +1,56 @@
+package com.renralix.taobamboo.pdd;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renralix.taobamboo.Screens;
+import com.renralix.taobamboo.TestBackend;
+import com.renralix.taobamboo.business.home.activty.BBShopActivity;
+import com.renralix.taobamboo.business.home.activty.HeartSelectActivity;
+import com.renralix.taobamboo.business.home.activty.HeartSelectSearchActivity;
+import com.renralix.taobamboo.dy.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** P12 Heart-select: the kinds of a tab (10142) and their goods (10143), another tab, a search (10144) that opens a goods. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Pdd.SCREEN)
+public class P12HeartSelectTest {
+
+    @Before
+    public void login() {
+        Pdd.login("token-p");
+    }
+
+    @Test
+    public void tabsListTheirGoodsAndASearchOpensOne() {
+        HeartSelectActivity screen = Screens.start(HeartSelectActivity.class, new Intent());
+        String first = Screens.texts(screen.vBinding.frameLayout);
+        assertTrue(first, first.contains("居家百货") && first.contains("竹炭除味抽纸家用整箱24包装"));
+
+        screen.vBinding.ll3.performClick();
+        TestBackend.settle();
+        String third = Screens.texts(screen.vBinding.frameLayout);
+        assertTrue(third, third.contains("秒杀好物") && third.contains("竹制砧板家用整竹防霉切菜板"));
+
+        screen.vBinding.searchEdit.setText("绿茶");
+        screen.vBinding.llCourse1.performClick();
+        Intent search = Screens.lastStarted();
+        assertEquals(HeartSelectSearchActivity.class.getName(), search.getComponent().getClassName());
+        HeartSelectSearchActivity results = Screens.start(HeartSelectSearchActivity.class, search);
+        RecyclerView found = results.findViewById(R.id.recyclerView);
+        assertEquals(1, found.getAdapter().getItemCount());
+        Pdd.tap(found, 0);
+        Intent goods = Screens.lastStarted();
+        assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("p-pdd-4", goods.getStringExtra("goods_sign"));
+    }
+}

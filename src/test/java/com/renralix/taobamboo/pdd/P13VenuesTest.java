@@ -1,0 +1,78 @@
+package com.renralix.taobamboo.pdd;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.renralix.taobamboo.Screens;
+import com.renralix.taobamboo.ShadowWXApi;
+import com.renralix.taobamboo.business.home.ui.PDDHUiChangActivity;
+import com.renralix.taobamboo.business.jd.JDHUiChangActivity;
+import com.renralix.taobamboo.business.jd.JDShopInfoActivity;
+import com.renralix.taobamboo.business.mine.agreement.OpenSdkActivity;
+import com.renralix.taobamboo.dy.R;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** P13 Venues: the PDD venue (copy, mini program, goods through 6000) and the JD venue (Kepler, goods). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowWXApi.class, ShadowWXApiImpl.class})
+public class P13VenuesTest {
+
+    @Before
+    public void login() {
+        Pdd.login("token-p");
+        ShadowWXApi.sent.clear();
+    }
+
+    @Test
+    public void pddVenueCopiesOpensTheMiniProgramAndItsGoods() {
+        PDDHUiChangActivity venue = Screens.start(PDDHUiChangActivity.class,
+                new Intent().putExtra("title", "拼多多会场").putExtra("optid", "71").putExtra("lbType", "1"));
+        String texts = Screens.texts(venue);
+        assertTrue(texts, texts.contains("拼多多年货节会场\n复制链接:https://p.pinduoduo.com/venue71") && texts.contains("竹炭除味抽纸家用整箱24包装"));
+
+        venue.vBinding.ivCopy.performClick();
+        ClipboardManager clip = (ClipboardManager) venue.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("拼多多年货节会场:https://p.pinduoduo.com/venue71", clip.getText().toString());
+
+        venue.vBinding.ivRuKou.performClick();
+        WXLaunchMiniProgram.Req open = (WXLaunchMiniProgram.Req) ShadowWXApi.sent.get(0);
+        assertEquals("gh_pdd_mall_001", open.userName);
+        assertEquals("pages/web/web?src=venue71", open.path);
+
+        assertEquals(3, venue.vBinding.recyclerView.getAdapter().getItemCount());
+        Pdd.row(venue.vBinding.recyclerView, 2).findViewById(R.id.search_item_Rl).performClick();
+        com.renralix.taobamboo.TestBackend.settle();
+        Intent subsidy = Screens.lastStarted();
+        assertEquals(OpenSdkActivity.class.getName(), subsidy.getComponent().getClassName());
+        assertEquals("千万补贴", subsidy.getStringExtra("title"));
+    }
+
+    @Test
+    public void jdVenueOpensInJdAndListsItsGoods() {
+        Pdd.install("com.jingdong.app.mall");
+        JDHUiChangActivity venue = Screens.start(JDHUiChangActivity.class,
+                new Intent().putExtra("title", "京东会场").putExtra("optid", "81").putExtra("lbType", "1"));
+        String texts = Screens.texts(venue);
+        assertTrue(texts, texts.contains("京东家电会场") && texts.contains("竹子电器京东自营店"));
+
+        venue.vBinding.ivRuKou.performClick();
+        Intent jd = Screens.lastStarted();
+        assertEquals(Intent.ACTION_VIEW, jd.getAction());
+        assertEquals("https://pro.m.jd.com/mall/active/venue81/index.html", jd.getDataString());
+
+        Pdd.row(venue.vBinding.recyclerView, 0).findViewById(R.id.ll_item).performClick();
+        Intent goods = Screens.lastStarted();
+        assertEquals(JDShopInfoActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("100081", goods.getStringExtra("item_id"));
+    }
+}

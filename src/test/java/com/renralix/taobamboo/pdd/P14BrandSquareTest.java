@@ -1,0 +1,48 @@
+package com.renralix.taobamboo.pdd;
+
+import android.content.Intent;
+
+import com.renralix.taobamboo.Screens;
+import com.renralix.taobamboo.TestBackend;
+import com.renralix.taobamboo.business.home.activty.PDDSubsidyActivity;
+import com.renralix.taobamboo.business.home.activty.SuperRedShopActivity;
+import com.renralix.taobamboo.business.home.ui.BrandSquareActivity;
+import com.renralix.taobamboo.business.mine.agreement.OpenSdkActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** P14 Brand square hub: the tiles from the stand-in, each tap routed by the jump the stand-in sends (10092). */
+@RunWith(RobolectricTestRunner.class)
+public class P14BrandSquareTest {
+
+    @Before
+    public void login() {
+        Pdd.login("token-p");
+    }
+
+    @Test
+    public void tilesRouteByPageTypeClassNameAndLinkType() {
+        BrandSquareActivity hub = Screens.start(BrandSquareActivity.class, new Intent());
+        assertEquals(15, hub.vBinding.recyclerView.getAdapter().getItemCount());
+
+        Pdd.tap(hub.vBinding.recyclerView, 0);
+        Intent module = Screens.lastStarted();
+        assertEquals(PDDSubsidyActivity.class.getName(), module.getComponent().getClassName());
+        assertEquals("m20", module.getStringExtra("optid"));
+
+        Pdd.tap(hub.vBinding.recyclerView, 9);
+        assertEquals(SuperRedShopActivity.class.getName(), Screens.lastStarted().getComponent().getClassName());
+
+        Pdd.tap(hub.vBinding.recyclerView, 14);
+        Intent jinbao = Screens.lastStarted();
+        assertEquals(OpenSdkActivity.class.getName(), jinbao.getComponent().getClassName());
+        assertTrue(jinbao.getStringExtra("uri"), jinbao.getStringExtra("uri").endsWith("/pdd/jinbao"));
+        assertEquals("https://p.pinduoduo.com/jinbao", jinbao.getStringExtra("text"));
+    }
+}

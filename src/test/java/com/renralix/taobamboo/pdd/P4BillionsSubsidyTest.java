@@ -1,0 +1,56 @@
+package com.renralix.taobamboo.pdd;
+
+import android.content.Intent;
+
+import com.renralix.taobamboo.Screens;
+import com.renralix.taobamboo.business.home.activty.BBShopActivity;
+import com.renralix.taobamboo.business.home.activty.BillionsSubsidyActivity;
+import com.renralix.taobamboo.business.home.activty.SuperRedShopActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** P4 Billions subsidy (4102 with page and sort) and the super-red goods (4102 on refresh), each opening a goods. */
+@RunWith(RobolectricTestRunner.class)
+public class P4BillionsSubsidyTest {
+
+    @Before
+    public void login() {
+        Pdd.login("token-p");
+    }
+
+    @Test
+    public void sortsByPriceAndOpensTheCheapest() {
+        BillionsSubsidyActivity screen = Screens.start(BillionsSubsidyActivity.class, new Intent());
+        assertEquals(4, screen.vBinding.recyclerView.getAdapter().getItemCount());
+
+        screen.vBinding.lnProweroperatText4.performClick();
+        com.renralix.taobamboo.TestBackend.settle();
+        String cheapest = Screens.texts(Pdd.row(screen.vBinding.recyclerView, 0));
+        assertTrue(cheapest, cheapest.contains("9.90") && cheapest.contains("竹纤维洗碗布"));
+
+        Pdd.tap(screen.vBinding.recyclerView, 0);
+        Intent goods = Screens.lastStarted();
+        assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("p-pdd-2", goods.getStringExtra("goods_sign"));
+    }
+
+    @Test
+    public void superRedGoodsLoadOnPullAndOpenOne() {
+        SuperRedShopActivity screen = Screens.start(SuperRedShopActivity.class, new Intent());
+        Pdd.pull(screen.vBinding.refreshLayout, 800);
+        assertEquals(4, screen.vBinding.recyclerView.getAdapter().getItemCount());
+        String third = Screens.texts(Pdd.row(screen.vBinding.recyclerView, 2));
+        assertTrue(third, third.contains("竹乡特产店"));
+
+        Pdd.tap(screen.vBinding.recyclerView, 1);
+        Intent goods = Screens.lastStarted();
+        assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("p-pdd-2", goods.getStringExtra("goods_sign"));
+    }
+}
