@@ -40,6 +40,7 @@ import com.renralix.taobamboo.entity.HomeDownloadVersionEntity;
 import com.renralix.taobamboo.entity.HomeDyIconEntity;
 import com.renralix.taobamboo.entity.HomeHeadlineEntity;
 import com.renralix.taobamboo.entity.HomeHotCakesEntity;
+import com.renralix.taobamboo.entity.HomeLinkUrlEntity;
 import com.renralix.taobamboo.entity.HomeMenuBarEntity;
 import com.renralix.taobamboo.entity.HomePageEntity;
 import com.renralix.taobamboo.entity.HomePullStarCheckEntity;
@@ -2038,7 +2039,7 @@ public interface INetService {
 
     //返回的跳转链接
     @GET("home/turn-chain")
-    Observable<LinkUrlEntity> getTurnChain(@Query("client") String client,
+    Observable<HomeLinkUrlEntity> getTurnChain(@Query("client") String client,
                                            @Query("time") String time,
                                            @Query("access_token") String access_token,
                                            @Query("sign") String sign,

@@ -2,14 +2,11 @@ package com.renralix.taobamboo.business.models;
 
 import android.content.Context;
 
-import com.renralix.taobamboo.api.MainApplication;
-import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.api.net.ReqCallBack;
 import com.renralix.taobamboo.api.net.RequestManager;
 import com.renralix.taobamboo.base.ICommonModel;
 import com.renralix.taobamboo.base.ICommonView;
-import com.renralix.taobamboo.entity.HomeLinkUrlEntity;
 import com.renralix.taobamboo.utils.MD5Util;
 import com.renralix.taobamboo.utils.ShareUtils;
 import com.renralix.taobamboo.widget.NetManager;
@@ -69,24 +66,9 @@ public class HomeModel implements ICommonModel {
             case 17:
                 mManager.method(mManager.getNetService().shopNoCollect(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode);
                 break;
-            case 19: {
-                // The screen reads a HomeLinkUrlEntity, which no service method returns, so the
-                // same GET goes through RequestManager (which signs it) and is parsed here.
-                HashMap<String, String> map = new HashMap<>();
-                map.put("source_url", (String) obj[0]);
-                RequestManager.getInstance(MainApplication.getInstance()).requestAsyn(NetUrl.getNetUrl("home/turn-chain"), 0, map, new ReqCallBack<Object>() {
-                    @Override
-                    public void onReqSuccess(Object result) {
-                        view.onResponse(requestCode, GsonUnit.fromJson(result, HomeLinkUrlEntity.class), 10086);
-                    }
-
-                    @Override
-                    public void onReqFailed(Exception e) {
-                        view.onError(requestCode, e);
-                    }
-                });
+            case 19:
+                mManager.method(mManager.getNetService().getTurnChain(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode);
                 break;
-            }
             case 22:
                 // App version
                 mManager.method(mManager.getNetService().getHomeVersion(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode);

@@ -119,9 +119,10 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
 
     /**
      * Shared by all instances. Each successful save appends one file URI. The share methods send
-     * this whole list and then clear it.
+     * this whole list and then clear it. The saving threads add under its lock, and the waiting
+     * loops read it fresh (volatile), so they see every save.
      */
-    static ArrayList<Uri> uriList = new ArrayList<Uri>();
+    static volatile ArrayList<Uri> uriList = new ArrayList<Uri>();
 
     /**
      * Writes the bitmap as a JPEG at quality 80 under a random name such as "<uuid>.jpg", then
@@ -182,7 +183,9 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
         Uri uri = Uri.fromFile(myCaptureFile);
         // Added before the broadcast. Callers compare uriList's size with the image count to tell
         // when all saves are done.
-        uriList.add(uri);
+        synchronized (uriList) {
+            uriList.add(uri);
+        }
         intent.setData(uri);
         mContext.sendBroadcast(intent);
     }

@@ -83,6 +83,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
         vBinding.tvPaymentHasBeen.setOnClickListener(this::onViewClicked);
         vBinding.tvConfirm.setOnClickListener(this::onViewClicked);
         vBinding.tvFailure.setOnClickListener(this::onViewClicked);
+        vBinding.tvSuccess.setOnClickListener(this::onViewClicked);
         vBinding.tvVis.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
@@ -252,7 +253,6 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                 order_status = "100";
                 map.put("order_status", "100");
                 modelList.clear();
-                page++;
                 vBinding.tvConfirm.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 vBinding.tvFailure.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 vBinding.tvPaymentHasBeen.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);

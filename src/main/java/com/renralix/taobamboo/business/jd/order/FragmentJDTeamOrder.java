@@ -76,6 +76,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         vBinding.tvPaymentHasBeen.setOnClickListener(this::onViewClicked);
         vBinding.tvConfirm.setOnClickListener(this::onViewClicked);
         vBinding.tvFailure.setOnClickListener(this::onViewClicked);
+        vBinding.tvSuccess.setOnClickListener(this::onViewClicked);
         // Each press builds a new adapter over the same modelList, so the loaded rows survive the
         // swap. Only the mode argument changes: 1 when isVis moves to 2, 2 when it moves back.
         vBinding.tvVis.setOnClickListener(new CustomClickListener() {
