@@ -1,0 +1,34 @@
+package com.renralix.taobamboo.account;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.renralix.taobamboo.Screens;
+import com.renralix.taobamboo.business.mine.ui.FeedbackActivity;
+import com.renralix.taobamboo.dy.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A19 Feedback (no screen starts it; the host does): the feedback site opens in its WebView. */
+@RunWith(RobolectricTestRunner.class)
+public class A19FeedbackTest {
+
+    @Before
+    public void backend() {
+        My.backend();
+    }
+
+    @Test
+    public void opensTheFeedbackSite() {
+        FeedbackActivity feedback = Screens.start(FeedbackActivity.class, new Intent());
+
+        WebView web = feedback.findViewById(R.id.webview);
+        assertEquals("https://support.qq.com/product/YOUR_PRODUCT_ID", shadowOf(web).getLastLoadedUrl());
+    }
+}
