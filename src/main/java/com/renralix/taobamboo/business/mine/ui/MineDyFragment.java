@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bigkoo.alertview.AlertView;
@@ -49,6 +50,7 @@ import com.renralix.taobamboo.business.mine.shop.ShopCollegeActivity;
 import com.renralix.taobamboo.business.mine.task.TaskActivity;
 import com.renralix.taobamboo.business.mine.teacher.TeacherWXActivity;
 import com.renralix.taobamboo.business.mine.team.MineTeamActivity;
+import com.renralix.taobamboo.business.mine.robot.MineRobotActivity;
 import com.renralix.taobamboo.business.mine.tryOrder.TryDYAndKSOrderActivity;
 import com.renralix.taobamboo.business.mine.tryOrder.TryOrderActivity;
 import com.renralix.taobamboo.business.mine.ui.v2.LabelAdapter;
@@ -124,6 +126,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
         } else {
             Log.e("==================客服初始化", "客服初始化失败");
         }
+        ButterKnife.bind(this, vBinding.getRoot());
         LinearLayoutManager manager2 = new LinearLayoutManager(getContext());
         manager2.setOrientation(LinearLayoutManager.HORIZONTAL);
         initRecycleView(vBinding.rcLeveRecyclerView, null);
@@ -364,7 +367,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                         vBinding.tvInvite.setText("******");
                         vBinding.tvHide.setText("显示");
                     }
-                    bl = userinfoBean.getBinding() == null && "".equals(userinfoBean.getBinding());
+                    bl = userinfoBean.getBinding() == null || "".equals(userinfoBean.getBinding());
                     Glide.with(getActivity()).load(userinfoBean.getAvatar_url()).error(R.mipmap.dy_tou_xiang).into(vBinding.userImage);
                     // A null level becomes -1. The switch below unboxes the Integer, and the level
                     // == 3 check and vipLevel rely on it never being null.
@@ -429,6 +432,15 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
 
                 }
 
+                break;
+            case 5011:
+                // 竹子机器人 (code 119, load type 1): the robot list once PDD is authorized, which
+                // 5011 answers with a code other than SUCCESS; else the authorization screen.
+                if ((int) result[1] == 1) {
+                    boolean authorized = ((PDDBeiAnEntity) result[0]).getCode() != NetConfig.SUCCESS;
+                    StartActivityUtils.closeTranslateLeft(requireActivity(),
+                            authorized ? MineRobotActivity.class : PddAndTbBeiAnActivity.class);
+                }
                 break;
             case 49241:
                 BaseListEntity invatation = (BaseListEntity) result[0];

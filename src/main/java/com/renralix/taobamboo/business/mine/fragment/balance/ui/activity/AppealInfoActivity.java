@@ -96,14 +96,14 @@ public class AppealInfoActivity extends BaseMvpActivity2<MineModel, ActivityAppe
                     vBinding.tvAppealExplain.setText(appealEntity.getInfo().getContent());
 
                     List<String> img = appealEntity.getInfo().getImg();
-                    // Sizes 1 to 3 fill that many slots in order, starting at iv1. A list of four
-                    // or more images matches no branch and loads none.
-                    if (img.size() < 2) {
+                    // Sizes 1 to 3 fill that many slots in order, starting at iv1. An appeal sent
+                    // without images, or a list of four or more, loads none.
+                    if (img.size() == 1) {
                         Glide.with(AppealInfoActivity.this).load(img.get(0)).into(vBinding.iv1);
-                    } else if (img.size() < 3) {
+                    } else if (img.size() == 2) {
                         Glide.with(AppealInfoActivity.this).load(img.get(0)).into(vBinding.iv1);
                         Glide.with(AppealInfoActivity.this).load(img.get(1)).into(vBinding.iv2);
-                    } else if (img.size() < 4) {
+                    } else if (img.size() == 3) {
                         Glide.with(AppealInfoActivity.this).load(img.get(0)).into(vBinding.iv1);
                         Glide.with(AppealInfoActivity.this).load(img.get(1)).into(vBinding.iv2);
                         Glide.with(AppealInfoActivity.this).load(img.get(2)).into(vBinding.iv3);

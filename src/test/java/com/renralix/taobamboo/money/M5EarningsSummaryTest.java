@@ -1,0 +1,55 @@
+package com.renralix.taobamboo.money;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.renralix.taobamboo.Screens;
+import com.renralix.taobamboo.TestBackend;
+import com.renralix.taobamboo.business.mine.earnings.fragment.PddEarningsFragment;
+import com.renralix.taobamboo.business.mine.ui.ZuijinshouyiActivity;
+import com.renralix.taobamboo.dy.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * M5 Monthly summary: no screen of the app holds PddEarningsFragment, so the test hosts it, as
+ * the host would; its month tabs and its 30-day list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Money.SCREEN)
+public class M5EarningsSummaryTest {
+
+    @Before
+    public void login() {
+        Money.login("token-m");
+    }
+
+    @Test
+    public void summaryMonthTabsAndThirtyDays() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PddEarningsFragment()).commitNow();
+        TestBackend.settle();
+        String texts = Screens.texts(host);
+        // PDD records: 10.80 settled 10 days ago (own), 4.70 pending today (fans)
+        assertTrue(texts, texts.contains("￥10.80") && texts.contains("4.70"));
+        assertTrue(texts, texts.contains(YearMonth.now().getMonthValue() + "月预估收益"));
+
+        host.findViewById(R.id.month1).performClick();
+        TestBackend.settle();
+        texts = Screens.texts(host);
+        assertTrue(texts, texts.contains(YearMonth.now().minusMonths(2).getMonthValue() + "月预估收益"));
+
+        host.findViewById(R.id.rlEarnings).performClick();
+        texts = Screens.texts(Screens.start(ZuijinshouyiActivity.class, Money.started()));
+        assertTrue(texts, texts.contains(LocalDate.now().toString()) && texts.contains("￥4.70") && texts.contains("￥10.80"));
+    }
+}
