@@ -76,13 +76,13 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         // getData.
         int pg = (int) result[1];
         // A refresh clears the list and ends the refresh animation. A load more keeps the list and
-        // appends to it. Any other tag clears the list.
+        // appends to it. A first load of the list clears it.
         if (pg == 10087) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
         } else if (pg == 10088) {
             vBinding.refreshLayout.finishLoadMore();
-        } else {
+        } else if (requestCode == 600021) {
             modelList.clear();
         }
         switch (requestCode) {
@@ -176,7 +176,7 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
 
     public void searchNetWork(String searData) {
         showLoadingDialog();
-        mPresenter.getData(5017, searData, 10088, "1");
+        mPresenter.getData(600021, searData, 10088, "1");
     }
 
 }

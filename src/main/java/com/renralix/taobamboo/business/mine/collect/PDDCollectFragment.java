@@ -100,15 +100,15 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
     public void onResponse(int requestId, Object[] response) {
         hideLoadingDialog();
         // Every response, including 6000, must carry an Integer at index 1 or this cast fails.
-        // 10087 (refresh) replaces the list, 10088 (load more and search) appends, and any other
-        // tag replaces.
+        // 10087 (refresh) replaces the list, 10088 (load more and search) appends, and a first load
+        // of the list replaces it.
         int tag = (int) response[1];
         if (10087 == tag) {
             this.modelList.clear();
             vBinding.refreshLayout.finishRefresh();
         } else if (10088 == tag) {
             vBinding.refreshLayout.finishLoadMore();
-        }else{
+        } else if (requestId == 43) {
             this.modelList.clear();
         }
 

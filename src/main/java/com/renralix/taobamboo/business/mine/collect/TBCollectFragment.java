@@ -91,14 +91,14 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
     public void onResponse(int what, Object[] data) {
         hideLoadingDialog();
         // Tag handling: 10087 replaces the list and ends the refresh. 10088 appends and ends
-        // load-more. Any other tag clears the list.
+        // load-more. A first load of the list clears it.
         int code = (int) data[1];
         if (code == 10087) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
         } else if (code == 10088) {
             vBinding.refreshLayout.finishLoadMore();
-        } else {
+        } else if (what == 5017) {
             modelList.clear();
         }
         if (what == 5017) {

@@ -250,9 +250,7 @@ public class ShareTheInvitationActivity extends BaseMvpActivity<MineModel> {
 
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            ImageView imageView = new ImageView(UIUtil.getContext());
-            imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            container.removeView(imageView);
+            container.removeView((View) object);
         }
 
         @NonNull

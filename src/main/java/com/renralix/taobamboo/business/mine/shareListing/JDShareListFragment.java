@@ -93,8 +93,8 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
     @Override
     public void onResponse(int requestCode, Object[] results) {
         hideLoadingDialog();
-        // Compared with the tags sent by refresh (10087) and loadMore (10088). Any other value
-        // also clears modelList before new items are added.
+        // Compared with the tags sent by refresh (10087) and loadMore (10088). A first load or
+        // resume also clears modelList before new items are added.
         int this_page = (int) results[1];
         if (this_page == 10087) {//刷新
             modelList.clear();
@@ -103,7 +103,7 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
             jdShareListAdapter.clearSelectList();
         } else if (this_page == 10088) {//加载更多
             vBinding.refreshLayout.finishLoadMore();
-        }else {
+        }else if (requestCode == 60064) {
             modelList.clear();
         }
         switch (requestCode) {

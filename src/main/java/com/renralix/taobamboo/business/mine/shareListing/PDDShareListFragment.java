@@ -111,8 +111,8 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
             pddShareListAdapter.clearSelectList();
         }else if(postion == 10088){
             ((FragmentShareListJdBinding) vBinding).refreshLayout.finishLoadMore();
-        }else{
-            // Any other tag also replaces the list; only 10088 appends.
+        }else if(requestId == 60064){
+            // A first load or resume also replaces the list; only 10088 appends.
             modelList.clear();
         }
 

@@ -107,7 +107,7 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
             tbShareListAdapter.clearSelectList();
         } else if (type == 10088) {
             vBinding.refreshLayout.finishLoadMore();
-        } else {
+        } else if (requestCode == 60064) {
             modelList.clear();
         }
         switch (requestCode) {

@@ -87,6 +87,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         vBinding.tvPaymentHasBeen.setOnClickListener(this::onViewClicked);
         vBinding.tvConfirm.setOnClickListener(this::onViewClicked);
         vBinding.tvFailure.setOnClickListener(this::onViewClicked);
+        vBinding.tvSuccess.setOnClickListener(this::onViewClicked);
         // isVis 1 means the rows use adapter mode 2. Tapping switches to mode 1 and sets isVis to
         // 2, and tapping again reverses this. A new adapter is built over the same modelList each
         // time.
@@ -102,6 +103,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                     vBinding.tvVis.setText("显示");
                     mMineTbOrderAdapter = new MineDYOrderAdapter(getContext(), modelList, 2);
                 }
+                mMineTbOrderAdapter.setOnItemClickListener(FragmentDYOrder.this);
                 vBinding.recyclerView.setAdapter(mMineTbOrderAdapter);
                 mMineTbOrderAdapter.notifyDataSetChanged();
             }

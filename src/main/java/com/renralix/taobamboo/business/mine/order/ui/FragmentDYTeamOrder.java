@@ -88,6 +88,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         vBinding.tvPaymentHasBeen.setOnClickListener(this::onViewClicked);
         vBinding.tvConfirm.setOnClickListener(this::onViewClicked);
         vBinding.tvFailure.setOnClickListener(this::onViewClicked);
+        vBinding.tvSuccess.setOnClickListener(this::onViewClicked);
         vBinding.tvVis.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View view) {
@@ -105,6 +106,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                     vBinding.tvVis.setText("显示");
                     mMineTbOrderAdapter = new MineDYOrderAdapter(getContext(), modelList,2);
                 }
+                mMineTbOrderAdapter.setOnItemClickListener(FragmentDYTeamOrder.this);
                 vBinding.recyclerView.setAdapter(mMineTbOrderAdapter);
                 mMineTbOrderAdapter.notifyDataSetChanged();
             }

@@ -78,6 +78,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
         vBinding.tvPaymentHasBeen.setOnClickListener(this::onViewClicked);
         vBinding.tvConfirm.setOnClickListener(this::onViewClicked);
         vBinding.tvFailure.setOnClickListener(this::onViewClicked);
+        vBinding.tvSuccess.setOnClickListener(this::onViewClicked);
         vBinding.tvVis.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
@@ -92,6 +93,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
                     vBinding.tvVis.setText("显示");
                     mineOrderAdapter = new MineOrderAdapter(getContext(), modelList, 2);
                 }
+                mineOrderAdapter.setOnItemClickListener(FragmentPDDOrder.this);
                 vBinding.recyclerView.setAdapter(mineOrderAdapter);
                 mineOrderAdapter.notifyDataSetChanged();
             }

@@ -67,6 +67,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
         vBinding.tvPaymentHasBeen.setOnClickListener(this::onViewClicked);
         vBinding.tvConfirm.setOnClickListener(this::onViewClicked);
         vBinding.tvFailure.setOnClickListener(this::onViewClicked);
+        vBinding.tvSuccess.setOnClickListener(this::onViewClicked);
         vBinding.tvVis.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View view) {
@@ -82,6 +83,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
                     vBinding.tvVis.setText("显示");
                     mineOrderAdapter = new MineOrderAdapter(getContext(), modelList, 2);
                 }
+                mineOrderAdapter.setOnItemClickListener(FragmentPDDTeamOrder.this);
                 vBinding.recyclerView.setAdapter(mineOrderAdapter);
                 mineOrderAdapter.notifyDataSetChanged();
             }
@@ -228,7 +230,6 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
                 order_status = "100";
                 map.put("order_status", "100");
                 modelList.clear();
-                page++;
                 vBinding.tvConfirm.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 vBinding.tvFailure.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 vBinding.tvPaymentHasBeen.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);

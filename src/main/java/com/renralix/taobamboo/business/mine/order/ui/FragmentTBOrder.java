@@ -60,6 +60,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         vBinding.tvPaymentHasBeen.setOnClickListener(this::onViewClicked);
         vBinding.tvConfirm.setOnClickListener(this::onViewClicked);
         vBinding.tvFailure.setOnClickListener(this::onViewClicked);
+        vBinding.tvSuccess.setOnClickListener(this::onViewClicked);
         vBinding.tvVis.setOnClickListener(new CustomClickListener(){
 
             @Override
@@ -76,6 +77,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                     vBinding.tvVis.setText("显示");
                     mMineTbOrderAdapter = new MineTbOrderAdapter(getContext(), modelList, 2);
                 }
+                mMineTbOrderAdapter.setOnItemClickListener(FragmentTBOrder.this);
                 vBinding.recyclerView.setAdapter(mMineTbOrderAdapter);
                 mMineTbOrderAdapter.notifyDataSetChanged();
 

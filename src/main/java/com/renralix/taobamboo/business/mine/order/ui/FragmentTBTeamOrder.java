@@ -53,6 +53,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         vBinding.tvPaymentHasBeen.setOnClickListener(this::onViewClicked);
         vBinding.tvConfirm.setOnClickListener(this::onViewClicked);
         vBinding.tvFailure.setOnClickListener(this::onViewClicked);
+        vBinding.tvSuccess.setOnClickListener(this::onViewClicked);
 
         //显示 隐藏
         vBinding.tvVis.setOnClickListener(new CustomClickListener() {
@@ -71,6 +72,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                     vBinding.tvVis.setText("显示");
                     mMineTbOrderAdapter = new MineTbOrderAdapter(getContext(), modelList,2);
                 }
+                mMineTbOrderAdapter.setOnItemClickListener(FragmentTBTeamOrder.this);
                 vBinding.recyclerView.setAdapter(mMineTbOrderAdapter);
                 mMineTbOrderAdapter.notifyDataSetChanged();
             }
@@ -205,7 +207,6 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 order_status = "100";
                 map.put("order_status", "100");
                 modelList.clear();
-                page = page + 1;
                 vBinding.tvConfirm.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 vBinding.tvFailure.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 vBinding.tvPaymentHasBeen.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
