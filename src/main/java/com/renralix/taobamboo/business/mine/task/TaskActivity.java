@@ -125,7 +125,7 @@ public class TaskActivity extends BaseMvpActivity2<MineModel, ActivityMineTaskBi
                 vBinding.progressBar1.setProgress(Integer.parseInt(entity.getInfo().getTwo()));
                 vBinding.progressBar2.setProgress(Integer.parseInt(entity.getInfo().getThree()));
                 vBinding.progressBar3.setProgress(Double.valueOf(entity.getInfo().getFour()).intValue());
-                int rb5 = Double.valueOf(entity.getInfo().getFour()).intValue();
+                int rb5 = Double.valueOf(entity.getInfo().getFive()).intValue();
                 vBinding.progressBar5.setProgress(rb5);
                 vBinding.tvText1.setText(UtilWant.goRTextColor(getResources().getColor(R.color.color_FF5000), entity.getInfo().getTwo(), "/6"));
                 vBinding.tvText2.setText(UtilWant.goRTextColor(getResources().getColor(R.color.color_FF5000), entity.getInfo().getThree(), "/16"));

@@ -165,10 +165,10 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
                             case "粉丝":
                                 levelzt = "2";
                                 break;
-                            case "竹小二":
+                            case "抖小二":
                                 levelzt = "3";
                                 break;
-                            case "竹掌柜":
+                            case "抖掌柜":
                                 levelzt = "4";
                                 break;
                             case "合伙人":

@@ -1,0 +1,95 @@
+package com.renralix.taobamboo.gr;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.Screens;
+import com.renralix.taobamboo.TestBackend;
+import com.renralix.taobamboo.dy.R;
+import com.renralix.taobamboo.utils.ShareUtils;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/** What the team and robot tests share: user 1850 of data-gr.json logged in, its My page, and following the app on. */
+final class Gr {
+    /** A tall phone: the placeholder layouts stack their views, and the lists under them need room. */
+    static final String SCREEN = "w360dp-h2400dp";
+
+    private Gr() {
+    }
+
+    static BackendServer login() {
+        BackendServer server = TestBackend.start();
+        ShareUtils.putString("access_token", "token-gr");
+        return server;
+    }
+
+    /** The launcher (consent given before) on its My tab. */
+    static HomeActivity myPage() {
+        ShareUtils.putBoolean("YSZC", false);
+        HomeActivity home = Screens.launch();
+        tap(home.findViewById(R.id.ln_proweropera_mine_Text4));
+        return home;
+    }
+
+    /** Clicks the view and waits for the network. */
+    static void tap(View v) {
+        assertNotNull(v);
+        v.performClick();
+        TestBackend.settle();
+    }
+
+    /** Starts, as Android does, the screen the app started last, which must be of the given type. */
+    static <T extends Activity> T open(Class<T> screen) {
+        Intent intent = Screens.lastStarted();
+        assertNotNull("no screen started", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Screens.start(screen, intent);
+    }
+
+    /** The row of the list that shows the text. */
+    static View row(RecyclerView list, String text) {
+        View row = Screens.rowOf(list, text);
+        assertNotNull("no row " + text, row);
+        return row;
+    }
+
+    /** Taps the shown text of an open dialog. */
+    static void tapInDialog(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            View v = d.isShowing() ? find(d.getWindow().getDecorView(), text) : null;
+            if (v != null) {
+                tap(v);
+                return;
+            }
+        }
+        throw new AssertionError("no dialog shows " + text);
+    }
+
+    /** A record the stand-in keeps. */
+    static JsonObject record(String table, String field, String value) {
+        return TestBackend.start().find(table, field, value);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
