@@ -19,6 +19,10 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.renralix.taobamboo.utils.ShareUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,13 +103,19 @@ public class StartApp {
         if (Files.exists(argFile)) args.addAll(Files.readAllLines(argFile, StandardCharsets.UTF_8));
         int i = 0;
         Intent intent;
-        if (i < args.size() && !args.get(i).startsWith("--") && !args.get(i).matches("(tap|type):.*")) {
+        if (i < args.size() && !args.get(i).startsWith("--") && !args.get(i).matches("(tap|tap-text|type):.*")) {
             intent = new Intent().setClassName(app, activityClass(args.get(i++)));
         } else {
             intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             if (intent == null) throw new IllegalStateException("the manifest names no launcher activity");
         }
-        while (i < args.size() && args.get(i).equals("--es")) {
+        while (i < args.size() && (args.get(i).equals("--es") || args.get(i).equals("--login"))) {
+            if (args.get(i).equals("--login")) {
+                if (i + 1 >= args.size()) throw new IllegalArgumentException("--login needs a phone");
+                login(args.get(i + 1));
+                i += 2;
+                continue;
+            }
             if (i + 2 >= args.size()) throw new IllegalArgumentException("--es needs a key and a value");
             intent.putExtra(args.get(i + 1), args.get(i + 2));
             i += 3;
@@ -133,8 +143,33 @@ public class StartApp {
         throw new IllegalArgumentException("no activity " + name + " in the manifest");
     }
 
+    /** A session the device already holds: the stand-in's user with that phone, stored as a login stores it. */
+    private void login(String phone) {
+        for (JsonElement e : server.table("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (phone.equals(BackendServer.str(u, "binding")) && u.has("_token")) {
+                ShareUtils.putString("access_token", BackendServer.str(u, "_token"));
+                ShareUtils.putString("user_id", BackendServer.str(u, "user_id"));
+                ShareUtils.putString("level", BackendServer.str(u, "level"));
+                ShareUtils.putString("nickname", BackendServer.str(u, "nickname"));
+                ShareUtils.putString("user_login_phone", phone);
+                ShareUtils.putString("is_parent", "1");
+                System.out.println("[start] logged in as " + phone);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("the stand-in has no user with phone " + phone);
+    }
+
     /** Runs one step; returns why it failed, or null. */
     private String step(String s) {
+        if (s.startsWith("tap-text:")) {
+            View v = findText(current(), s.substring(9));
+            while (v != null && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+            if (v == null || !v.hasOnClickListeners()) return "nothing to tap shows " + s.substring(9);
+            v.performClick();
+            return null;
+        }
         boolean tap = s.startsWith("tap:");
         if (!tap && !s.startsWith("type:")) return "unknown step " + s;
         String rest = s.substring(tap ? 4 : 5);
@@ -166,6 +201,31 @@ public class StartApp {
         for (View root : roots) {
             View v = findShown(root, id);
             if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** The shown text view with that text: in the open dialogs, newest first, then in the activity. */
+    private View findText(Activity a, String text) {
+        List<View> roots = new ArrayList<>();
+        List<Dialog> dialogs = dialogs();
+        for (int k = dialogs.size() - 1; k >= 0; k--) roots.add(dialogs.get(k).getWindow().getDecorView());
+        roots.add(a.getWindow().getDecorView());
+        for (View root : roots) {
+            View v = findShownText(root, text);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private static View findShownText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++) {
+                View found = findShownText(((ViewGroup) v).getChildAt(k), text);
+                if (found != null) return found;
+            }
         }
         return null;
     }
