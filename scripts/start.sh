@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Start (README): runs the app under Robolectric against the backend stand-in and shows the screen.
-#   bash scripts/start.sh [activity-class] [--es key value]... [tap:<id-name>] [type:<id-name>=<text>]...
+#   bash scripts/start.sh [activity-class] [--es key value | --login phone]... [tap:<id-name> | tap-text:<text> | type:<id-name>=<text>]...
 # The steps run in order; the screen's texts go to the terminal (and target/start.txt), its picture to
 # target/start.png. The Maven log is in target/start.log.
 set -uo pipefail

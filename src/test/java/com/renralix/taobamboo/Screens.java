@@ -4,15 +4,29 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayDeque;
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** What the job tests share: starting screens as Android does and reading what they show. */
 public final class Screens {
@@ -63,49 +77,88 @@ public final class Screens {
     }
 
     /** The fragment of the given type that the activity holds, or null. */
-    public static <T> T fragment(androidx.fragment.app.FragmentActivity a, Class<T> type) {
-        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+    public static <T> T fragment(FragmentActivity a, Class<T> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
         }
         return null;
     }
 
-    /** The row of a list whose texts hold the given text (a RecyclerView is scrolled to it), or null. */
-    public static View row(ViewGroup list, String text) {
-        boolean scrolls = list instanceof androidx.recyclerview.widget.RecyclerView;
-        int rows = scrolls ? ((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount() : 1;
-        for (int p = 0; p < rows; p++) {
-            if (scrolls) {
-                ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(p);
-                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+    /** The row of a list whose texts hold the given text, the list scrolled to it (rows below the fold too), or null. */
+    public static View row(ViewGroup group, String text) {
+        if (!(group instanceof RecyclerView)) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (texts(group.getChildAt(i)).contains(text)) return group.getChildAt(i);
             }
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-            }
+            return null;
+        }
+        RecyclerView list = (RecyclerView) group;
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(p);
+            if (row != null && texts(row.itemView).contains(text)) return row.itemView;
         }
         return null;
     }
 
     /** The intent of the activity the app started last (those started before it are dropped), or null. */
     public static Intent lastStarted() {
-        Intent last = null;
-        for (Intent i; (i = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            last = i;
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent last = app.getNextStartedActivity();
+        while (app.getNextStartedActivity() != null) {
+            // the shadow hands back the newest first
         }
         return last;
     }
 
-    /** The row of a list whose texts hold the given text, the list scrolled to it (rows below the fold too), or null. */
-    public static View rowOf(androidx.recyclerview.widget.RecyclerView list, String text) {
-        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
-            list.scrollToPosition(p);
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-            androidx.recyclerview.widget.RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(p);
-            if (row != null && texts(row.itemView).contains(text)) return row.itemView;
+    /** Clicks the view and waits for the network. */
+    public static void tap(View v) {
+        assertNotNull(v);
+        v.performClick();
+        TestBackend.settle();
+    }
+
+    /** Taps the shown text of an open dialog (AlertView's buttons have no id). */
+    public static void tapInDialog(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            View v = d.isShowing() ? find(d.getWindow().getDecorView(), text) : null;
+            if (v != null) {
+                tap(v);
+                return;
+            }
+        }
+        throw new AssertionError("no dialog shows " + text);
+    }
+
+    /** Taps the view with this id in an open dialog. */
+    public static void tapInDialog(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            View v = d.isShowing() ? d.findViewById(id) : null;
+            if (v != null) {
+                tap(v);
+                return;
+            }
+        }
+        throw new AssertionError("no dialog holds " + RuntimeEnvironment.getApplication().getResources().getResourceName(id));
+    }
+
+    /** The host has this app installed. */
+    public static void install(String pkg) {
+        PackageInfo p = new PackageInfo();
+        p.packageName = pkg;
+        p.applicationInfo = new ApplicationInfo();
+        p.applicationInfo.packageName = pkg;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(p);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
         }
         return null;
     }
@@ -115,24 +168,24 @@ public final class Screens {
      * scrolled to its end if it can scroll, else the layout is dragged from its bottom far up.
      */
     public static void pullUp(ViewGroup layout) {
-        androidx.recyclerview.widget.RecyclerView list = null;
-        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.Collections.singleton(layout));
+        RecyclerView list = null;
+        ArrayDeque<View> views = new ArrayDeque<>(Collections.singleton(layout));
         while (list == null && !views.isEmpty()) {
             View v = views.poll();
-            if (v instanceof androidx.recyclerview.widget.RecyclerView) list = (androidx.recyclerview.widget.RecyclerView) v;
+            if (v instanceof RecyclerView) list = (RecyclerView) v;
             for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
         }
         if (list != null && list.canScrollVertically(1)) {
             list.scrollBy(0, 1_000_000);
         } else {
-            long t = android.os.SystemClock.uptimeMillis();
+            long t = SystemClock.uptimeMillis();
             float x = layout.getWidth() / 2f;
             float y = layout.getHeight() - 1;
-            layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
             for (int i = 1; i <= 4; i++) {
-                layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x, y - i * 300, 0));
+                layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 300, 0));
             }
-            layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y - 1200, 0));
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y - 1200, 0));
         }
         TestBackend.settle();
     }

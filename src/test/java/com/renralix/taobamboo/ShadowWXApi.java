@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * WeChat is a host app that is not installed here: this shadow of the WeChat SDK's IWXAPI keeps each
- * request the app hands to sendReq, so that a test sees what reached WeChat. Use it with
- * {@code @Config(shadows = ShadowWXApi.class)}.
+ * request the app hands to sendReq, so that a test sees what reached WeChat. robolectric.properties
+ * applies it to every test.
  */
 @Implements(className = "com.tencent.mm.opensdk.openapi.BaseWXApiImplV10", isInAndroidSdk = false)
 public class ShadowWXApi {

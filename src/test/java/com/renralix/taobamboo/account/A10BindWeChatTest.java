@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
@@ -25,7 +24,6 @@ import static org.junit.Assert.assertEquals;
 
 /** A10 Bind WeChat from the profile: SendAuth "bindingWX" to WeChat, its code back through WXEntryActivity, then home/bind-wx (4099). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 public class A10BindWeChatTest {
     private BackendServer server;
 

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -29,7 +28,6 @@ import static org.junit.Assert.assertTrue;
 
 /** A6 Log in from the My tab by SMS code (41, 42), by password (422) or by WeChat (421); the My page then shows the user. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 public class A6LoginTest {
     private static final String PHONE = "13800001406";
     private BackendServer server;

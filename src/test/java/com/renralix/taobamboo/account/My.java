@@ -13,10 +13,8 @@ import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
 
-import java.lang.reflect.Field;
 
 import backend.BackendServer;
-import butterknife.internal.DebouncingOnClickListener;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -27,19 +25,8 @@ final class My {
     private My() {
     }
 
-    /**
-     * Starts the backend stand-in. ButterKnife's click debounce is one static flag that its next
-     * main-looper message turns on again: a test that ended right after such a click (the message
-     * then dropped) leaves it off for the whole sandbox, so it is turned on here.
-     */
+    /** Starts the backend stand-in. */
     static BackendServer backend() {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         return TestBackend.start();
     }
 

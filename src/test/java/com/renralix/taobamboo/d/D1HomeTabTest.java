@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,7 +36,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** D1 Douyin home tab: its blocks from the stand-in; banner, icon and popup taps route by link and jump type. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 public class D1HomeTabTest {
     private HomeActivity home;
     private HomeDyFragment tab;

@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -34,7 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** D4 Goods detail: buy in Douyin, copy the command, collect toggles at the stand-in, the poster goes to WeChat. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 public class D4GoodsDetailTest {
     private BackendServer server;
 

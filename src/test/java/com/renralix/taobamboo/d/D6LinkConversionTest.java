@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import static org.junit.Assert.assertEquals;
@@ -30,7 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** D6 Douyin link conversion: the pasted text becomes the promo text of the goods it names; copy, share, open. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 public class D6LinkConversionTest {
 
     @Before

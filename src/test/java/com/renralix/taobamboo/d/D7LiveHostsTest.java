@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -30,7 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** D7 Live hosts tab: hosts live now and not live from the stand-in, a row shares its room, the banner routes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 public class D7LiveHostsTest {
 
     @Before

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** D8 Live host page: the host and its goods; the room password goes to WeChat, the room and a goods open in Douyin. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 public class D8LiveHostPageTest {
 
     @Before

@@ -37,7 +37,7 @@ public class G1MyTeamTest {
 
     @Test
     public void teamIsListedSortedFilteredAndSearched() {
-        Gr.tap(Gr.myPage().findViewById(R.id.llMyTeam));
+        Screens.tap(Gr.myPage().findViewById(R.id.llMyTeam));
         MineTeamActivity team = Gr.open(MineTeamActivity.class);
         assertEquals("直属邀请(6)", ((TextView) team.findViewById(R.id.team_dsteam)).getText().toString());
         assertEquals("其他邀请(3)", ((TextView) team.findViewById(R.id.team_jjteam)).getText().toString());
@@ -47,27 +47,27 @@ public class G1MyTeamTest {
         assertTrue(texts, texts.contains("竹林小鹅") && !texts.contains("竹林大东"));
         Screens.pullUp(direct.refreshLayout);
         View row = Gr.row(direct.recyclerView, "竹林大东");
-        Gr.tap(row.findViewById(R.id.ivLookStart));
+        Screens.tap(row.findViewById(R.id.ivLookStart));
         assertTrue(row.findViewById(R.id.recyclerView).isShown());
         assertTrue(Screens.texts(row).contains("1280.00"));
 
-        Gr.tap(direct.lnProweroperatText2);
+        Screens.tap(direct.lnProweroperatText2);
         assertEquals("1", server.received("fans/fanslist-one").get("px"));
         assertTrue(Screens.texts(direct.recyclerView).startsWith("竹林小川"));
         direct.searchEdit.setText("13900001866");
-        Gr.tap(direct.searchCommit);
+        Screens.tap(direct.searchCommit);
         texts = Screens.texts(direct.recyclerView);
         assertTrue(texts, texts.contains("竹林小方") && !texts.contains("竹林小川"));
 
-        Gr.tap(team.findViewById(R.id.team_ds));
+        Screens.tap(team.findViewById(R.id.team_ds));
         texts = Screens.texts(Screens.fragment(team, TeamTeachFragment.class).vBinding.recyclerView);
         assertTrue(texts, texts.contains("竹子导师") && texts.contains("zhuzi-daoshi"));
-        Gr.tap(team.findViewById(R.id.team_jjteam));
+        Screens.tap(team.findViewById(R.id.team_jjteam));
         FragmentTeamTeachBinding others = Screens.fragment(team, TeamJieJianFragment.class).vBinding;
         texts = Screens.texts(others.recyclerView);
         assertTrue(texts, texts.contains("青竹一号") && texts.contains("青竹三号") && !texts.contains("竹林小安"));
-        Gr.tap(others.lnProweroperatText3);
-        Gr.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv3));
+        Screens.tap(others.lnProweroperatText3);
+        Screens.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv3));
         texts = Screens.texts(others.recyclerView);
         assertTrue(texts, texts.contains("青竹一号") && !texts.contains("青竹三号"));
     }

@@ -33,8 +33,8 @@ public class G2RecommendTest {
     @Test
     public void inviteesOfTheMemberAreListed() {
         MineTeamActivity team = Screens.start(MineTeamActivity.class, new Intent());
-        Gr.tap(team.findViewById(R.id.team_jjteam));
-        Gr.tap(Gr.row(Screens.fragment(team, TeamJieJianFragment.class).vBinding.recyclerView, "青竹一号").findViewById(R.id.ivLook));
+        Screens.tap(team.findViewById(R.id.team_jjteam));
+        Screens.tap(Gr.row(Screens.fragment(team, TeamJieJianFragment.class).vBinding.recyclerView, "青竹一号").findViewById(R.id.ivLook));
 
         String texts = Screens.texts(Gr.open(RecommendActivity.class));
         assertEquals("1867", server.received("home/indirect-xq").get("user_id"));

@@ -31,12 +31,12 @@ public class G3MessageMemberTest {
     @Test
     public void sentMessageJoinsTheChat() {
         MineTeamActivity team = Screens.start(MineTeamActivity.class, new Intent());
-        Gr.tap(Gr.row(Screens.fragment(team, TeamZSFragment.class).vBinding.recyclerView, "竹林小鹅").findViewById(R.id.tvMessage));
+        Screens.tap(Gr.row(Screens.fragment(team, TeamZSFragment.class).vBinding.recyclerView, "竹林小鹅").findViewById(R.id.tvMessage));
         MinePersonMessageActivity chat = Gr.open(MinePersonMessageActivity.class);
 
         ActivityMineMessageInfoBinding v = chat.vBinding;
         v.etMessage.setText("明天上新，记得转发");
-        Gr.tap(v.blSend);
+        Screens.tap(v.blSend);
         assertNotNull(Gr.row(v.recyclerView, "明天上新，记得转发"));
         assertEquals("", v.etMessage.getText().toString());
     }

@@ -27,7 +27,7 @@ public class G4TaskTest {
 
     @Test
     public void progressOfEachTargetIsShown() {
-        Gr.tap(Gr.myPage().findViewById(R.id.iv_upgrade));
+        Screens.tap(Gr.myPage().findViewById(R.id.iv_upgrade));
         TaskActivity task = Gr.open(TaskActivity.class);
         ActivityMineTaskBinding v = task.vBinding;
         assertEquals("LV2", v.tvLevel.getText().toString());
@@ -39,7 +39,7 @@ public class G4TaskTest {
         assertEquals("12800.00/30000", v.tvText5.getText().toString());
         assertEquals(12800, v.progressBar5.getProgress());
 
-        Gr.tap(v.btPlease1);
+        Screens.tap(v.btPlease1);
         assertEquals(ShareTheInvitationActivity.class.getName(), Screens.lastStarted().getComponent().getClassName());
         assertTrue(task.isFinishing());
     }

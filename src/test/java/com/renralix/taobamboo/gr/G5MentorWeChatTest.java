@@ -30,9 +30,9 @@ public class G5MentorWeChatTest {
     public void mentorIdsAreCopied() {
         TeacherWXActivity screen = Screens.start(TeacherWXActivity.class, new Intent().putExtra("level", Integer.valueOf(2)));
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
-        Gr.tap(screen.findViewById(R.id.tv_zs_copy));
+        Screens.tap(screen.findViewById(R.id.tv_zs_copy));
         assertEquals("zhuzi-daoshi", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        Gr.tap(screen.findViewById(R.id.tv_team_copy));
+        Screens.tap(screen.findViewById(R.id.tv_team_copy));
         assertEquals("zhuzi-tuanzhang", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

@@ -31,11 +31,11 @@ public class G6SetWeChatIdTest {
     public void newIdIsKeptAndShownBack() {
         Intent intent = new Intent().putExtra("level", Integer.valueOf(3));
         TeacherWXActivity screen = Screens.start(TeacherWXActivity.class, intent);
-        Gr.tap(screen.findViewById(R.id.tv_redact));
+        Screens.tap(screen.findViewById(R.id.tv_redact));
         ((EditText) screen.findViewById(R.id.et_wxCode)).setText("zhulin-2024");
-        Gr.tap(screen.findViewById(R.id.tv_redact));
+        Screens.tap(screen.findViewById(R.id.tv_redact));
         assertEquals("zhulin-2024", ((TextView) screen.findViewById(R.id.tv_my_wxCode)).getText().toString());
-        Gr.tap(screen.findViewById(R.id.rl_dl));
+        Screens.tap(screen.findViewById(R.id.rl_dl));
         assertTrue(screen.findViewById(R.id.iv_dl).isShown());
 
         screen = Screens.start(TeacherWXActivity.class, intent);

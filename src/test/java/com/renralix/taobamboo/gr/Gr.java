@@ -41,15 +41,8 @@ final class Gr {
     static HomeActivity myPage() {
         ShareUtils.putBoolean("YSZC", false);
         HomeActivity home = Screens.launch();
-        tap(home.findViewById(R.id.ln_proweropera_mine_Text4));
+        Screens.tap(home.findViewById(R.id.ln_proweropera_mine_Text4));
         return home;
-    }
-
-    /** Clicks the view and waits for the network. */
-    static void tap(View v) {
-        assertNotNull(v);
-        v.performClick();
-        TestBackend.settle();
     }
 
     /** Starts, as Android does, the screen the app started last, which must be of the given type. */
@@ -62,34 +55,13 @@ final class Gr {
 
     /** The row of the list that shows the text. */
     static View row(RecyclerView list, String text) {
-        View row = Screens.rowOf(list, text);
+        View row = Screens.row(list, text);
         assertNotNull("no row " + text, row);
         return row;
-    }
-
-    /** Taps the shown text of an open dialog. */
-    static void tapInDialog(String text) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            View v = d.isShowing() ? find(d.getWindow().getDecorView(), text) : null;
-            if (v != null) {
-                tap(v);
-                return;
-            }
-        }
-        throw new AssertionError("no dialog shows " + text);
     }
 
     /** A record the stand-in keeps. */
     static JsonObject record(String table, String field, String value) {
         return TestBackend.start().find(table, field, value);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

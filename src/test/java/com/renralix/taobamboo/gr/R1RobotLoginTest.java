@@ -46,13 +46,13 @@ public class R1RobotLoginTest {
     @Test
     public void robotIsLoggedInSwitchedAndTakenOffline() {
         RecyclerView menu = Gr.myPage().findViewById(R.id.recyclerView);
-        Gr.tap(Gr.row(menu, "竹子机器人").findViewById(R.id.mine_server_item));
+        Screens.tap(Gr.row(menu, "竹子机器人").findViewById(R.id.mine_server_item));
         MineRobotActivity robots = Gr.open(MineRobotActivity.class);
         View row = Gr.row(robots.vBinding.recyclerView, "竹林发单1号");
         assertTrue(Screens.texts(row).contains("微信在线"));
         assertTrue(Screens.texts(Gr.row(robots.vBinding.recyclerView, "zhulin_bot2")).contains("微信未登录"));
 
-        Gr.tap(row.findViewById(R.id.bt_1));
+        Screens.tap(row.findViewById(R.id.bt_1));
         RobotLoginActivity robot = Gr.open(RobotLoginActivity.class);
         assertEquals("正在发单", text(robot, R.id.tv_machine_status));
         assertEquals("已关闭", text(robot, R.id.tv_pyq_status));
@@ -60,26 +60,26 @@ public class R1RobotLoginTest {
         assertEquals("127.0.0.1:9501", ShareUtils.getString("server", ""));
         assertEquals(MyService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
 
-        Gr.tap(robot.findViewById(R.id.tv_login));
+        Screens.tap(robot.findViewById(R.id.tv_login));
         assertEquals("y1851", server.received("robot/login").get("yfd_id"));
         assertTrue(robot.findViewById(R.id.tv_code).isShown());
-        Gr.tap(robot.findViewById(R.id.tv_push));
+        Screens.tap(robot.findViewById(R.id.tv_push));
         assertEquals("推送成功，请在微信中确认", ShadowToast.getTextOfLatestToast());
-        Gr.tap(robot.findViewById(R.id.bt_fd));
-        Gr.tap(robot.findViewById(R.id.bt_pyq));
-        Gr.tap(robot.findViewById(R.id.cb_3));
+        Screens.tap(robot.findViewById(R.id.bt_fd));
+        Screens.tap(robot.findViewById(R.id.bt_pyq));
+        Screens.tap(robot.findViewById(R.id.cb_3));
         assertEquals("已关闭", text(robot, R.id.tv_machine_status));
         assertEquals("正在发圈", text(robot, R.id.tv_pyq_status));
         JsonObject kept = Gr.record("gr_robots", "yfd_id", "y1851");
         assertEquals("2", kept.get("is_fd").getAsString());
         assertEquals("0", kept.get("colse_send_xcx").getAsString());
-        Gr.tap(robot.findViewById(R.id.tv_exit));
+        Screens.tap(robot.findViewById(R.id.tv_exit));
         assertEquals("下线成功", ShadowToast.getTextOfLatestToast());
         assertEquals("0", kept.get("status").getAsString());
 
-        Gr.tap(Gr.row(robots.vBinding.recyclerView, "zhulin_bot2").findViewById(R.id.bt_2));
+        Screens.tap(Gr.row(robots.vBinding.recyclerView, "zhulin_bot2").findViewById(R.id.bt_2));
         ViceRobotLoginActivity vice = Gr.open(ViceRobotLoginActivity.class);
-        Gr.tap(vice.findViewById(R.id.tv_login));
+        Screens.tap(vice.findViewById(R.id.tv_login));
         assertEquals("y1852", server.received("robot/apple-login").get("yfd_id"));
         assertTrue(Gr.record("gr_robots", "yfd_id", "y1852").get("device_id").getAsString().startsWith("dev-y1852-"));
     }

@@ -37,22 +37,22 @@ public class R2RobotGroupsTest {
         RobotGroupActivity groups = Screens.start(RobotGroupActivity.class, new Intent().putExtra("yfd_id", "y1851"));
         RecyclerView list = groups.findViewById(R.id.recyclerView);
         assertTrue(Screens.texts(Gr.row(list, "竹林福利1群")).contains("已开启"));
-        Gr.tap(Gr.row(list, "竹林福利2群").findViewById(R.id.tvQunStatus));
+        Screens.tap(Gr.row(list, "竹林福利2群").findViewById(R.id.tvQunStatus));
         assertTrue(Screens.texts(Gr.row(list, "竹林福利2群")).contains("已开启"));
         assertEquals("1", Gr.record("gr_groups", "group_id", "g2").get("is_fd").getAsString());
 
-        Gr.tap(Gr.row(list, "竹林福利1群").findViewById(R.id.tvSelect));
+        Screens.tap(Gr.row(list, "竹林福利1群").findViewById(R.id.tvSelect));
         RobotQunSelectStateActivity sources = Gr.open(RobotQunSelectStateActivity.class);
         RecyclerView picks = sources.vBinding.rlRecyclerView;
         assertTrue(((CheckBox) Gr.row(picks, "竹子官方选品").findViewById(R.id.checkBox)).isChecked());
-        Gr.tap(Gr.row(picks, "抖音爆款").findViewById(R.id.checkBox));
+        Screens.tap(Gr.row(picks, "抖音爆款").findViewById(R.id.checkBox));
         assertTrue(((CheckBox) Gr.row(picks, "抖音爆款").findViewById(R.id.checkBox)).isChecked());
         assertTrue(Gr.record("gr_groups", "group_id", "g1").getAsJsonArray("_fd").contains(new JsonPrimitive("m2")));
 
         View second = Gr.row(list, "竹林福利2群");
-        Gr.tap(second.findViewById(R.id.ll_item));
-        Gr.tapInDialog("是");
-        assertNull(Screens.rowOf(list, "竹林福利2群"));
+        Screens.tap(second.findViewById(R.id.ll_item));
+        Screens.tapInDialog("是");
+        assertNull(Screens.row(list, "竹林福利2群"));
         assertNull(Gr.record("gr_groups", "group_id", "g2"));
     }
 }

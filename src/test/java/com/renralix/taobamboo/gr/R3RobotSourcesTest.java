@@ -39,14 +39,14 @@ public class R3RobotSourcesTest {
         robot.setYfd_id("y1851");
         robot.setUsername("zhulin_bot1");
         RobotLoginActivity login = Screens.start(RobotLoginActivity.class, new Intent().putExtra("robot", robot));
-        Gr.tap(login.findViewById(R.id.tv_robot_select_msg));
+        Screens.tap(login.findViewById(R.id.tv_robot_select_msg));
         ActivityRobotSelectStateBinding v = Gr.open(RobotSelectStateActivity.class).vBinding;
 
-        Gr.tap(Gr.row(v.rlRecyclerView, "竹子官方选品").findViewById(R.id.checkBox));
+        Screens.tap(Gr.row(v.rlRecyclerView, "竹子官方选品").findViewById(R.id.checkBox));
         assertFalse(checked(v.rlRecyclerView, "竹子官方选品"));
-        Gr.tap(Gr.row(v.rlRecyclerViewType, "好物种草").findViewById(R.id.checkBox));
+        Screens.tap(Gr.row(v.rlRecyclerViewType, "好物种草").findViewById(R.id.checkBox));
         assertTrue(checked(v.rlRecyclerViewType, "好物种草"));
-        Gr.tap(Gr.row(v.rlRecyclerViewQun, "新粉丝").findViewById(R.id.checkBox));
+        Screens.tap(Gr.row(v.rlRecyclerViewQun, "新粉丝").findViewById(R.id.checkBox));
         assertTrue(checked(v.rlRecyclerViewQun, "新粉丝"));
 
         assertFalse(Gr.record("gr_robots", "yfd_id", "y1851").getAsJsonArray("_fd").contains(new JsonPrimitive("m1")));

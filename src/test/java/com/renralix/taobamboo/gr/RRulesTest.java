@@ -30,7 +30,7 @@ public class RRulesTest {
     @Test
     public void robotsWaitForPddAuthorization() {
         RecyclerView menu = Gr.myPage().findViewById(R.id.recyclerView);
-        Gr.tap(Gr.row(menu, "竹子机器人").findViewById(R.id.mine_server_item));
+        Screens.tap(Gr.row(menu, "竹子机器人").findViewById(R.id.mine_server_item));
         assertEquals(PddAndTbBeiAnActivity.class.getName(), Screens.lastStarted().getComponent().getClassName());
     }
 }

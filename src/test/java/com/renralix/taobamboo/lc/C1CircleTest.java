@@ -22,14 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** C1 Circle tab, picked posts: listed and searched; share to WeChat, copy the link, open the goods. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 public class C1CircleTest {
 
     @Before
@@ -63,7 +61,7 @@ public class C1CircleTest {
 
         View row = Screens.row(picked.vBinding.recyclerView, "颈椎枕");
         row.findViewById(R.id.tvShare).performClick();
-        Lc.tapInDialog(R.id.from_album_text);
+        Screens.tapInDialog(R.id.from_album_text);
         TestBackend.settle();
         SendMessageToWX.Req req = (SendMessageToWX.Req) ShadowWXApi.sent.get(ShadowWXApi.sent.size() - 1);
         assertEquals("https://p.pinduoduo.com/zzq02", ((WXWebpageObject) req.message.mediaObject).webpageUrl);

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -30,7 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** C2 Marketing materials (the circle's second page): search, save a post's images, share them to WeChat. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 public class C2MarketingTest {
 
     @Before
@@ -66,7 +64,7 @@ public class C2MarketingTest {
         assertEquals(2, camera.list().length);
 
         materials.vBinding.recyclerView.getChildAt(0).findViewById(R.id.tvShare).performClick();
-        Lc.tapInDialog(R.id.from_album_text);
+        Screens.tapInDialog(R.id.from_album_text);
         TestBackend.settle();
         Intent chooser = Screens.lastStarted();
         Intent toWeChat = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

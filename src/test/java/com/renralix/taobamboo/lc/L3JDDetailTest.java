@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -23,7 +22,6 @@ import static org.junit.Assert.assertTrue;
 
 /** L3 JD goods detail: shown from the stand-in; collect, buy through JD (Kepler), share list, poster to WeChat. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 public class L3JDDetailTest {
 
     @Before

@@ -44,17 +44,6 @@ final class Lc {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** Taps the view with the given id in the open dialog that holds one. */
-    static void tapInDialog(int id) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.findViewById(id) != null) {
-                d.findViewById(id).performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no open dialog holds the view");
-    }
-
     /** The texts of every row of a list, each scrolled into view in turn, then back to the top. */
     static String rows(RecyclerView list) {
         StringBuilder out = new StringBuilder();

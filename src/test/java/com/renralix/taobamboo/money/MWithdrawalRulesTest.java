@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 
 /** The rules the withdrawal jobs (M8, M9) rest on: the amount checks, the WeChat path and the two gates. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowWXApi.class, ShadowWXApiImpl.class}, qualifiers = Money.SCREEN)
+@Config(qualifiers = Money.SCREEN)
 public class MWithdrawalRulesTest {
 
     @Before

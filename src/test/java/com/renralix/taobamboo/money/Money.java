@@ -15,10 +15,8 @@ import com.renralix.taobamboo.utils.ShareUtils;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 import backend.BackendServer;
-import butterknife.internal.DebouncingOnClickListener;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,19 +28,8 @@ final class Money {
     private Money() {
     }
 
-    /**
-     * Starts the stand-in and logs the app in as the stand-in user with this token (data-m.json).
-     * ButterKnife's click debounce is one static flag that its next main-looper message turns on
-     * again; a test that ended right after such a click leaves it off, so it is turned on here.
-     */
+    /** Starts the stand-in and logs the app in as the stand-in user with this token (data-m.json). */
     static BackendServer login(String token) {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         BackendServer server = TestBackend.start();
         ShareUtils.putString("access_token", token);
         return server;

@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
@@ -28,7 +27,6 @@ import static org.junit.Assert.assertTrue;
 
 /** O7 Share list: the PDD tab's items, the chosen ones joined by the stand-in into the text sent to WeChat, delete. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 public class O7ShareListTest {
     private BackendServer server;
 

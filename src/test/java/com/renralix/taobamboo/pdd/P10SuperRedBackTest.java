@@ -19,7 +19,6 @@ import static org.junit.Assert.assertEquals;
 
 /** P10 Super red packet (1008): the red-packet mini program opens in WeChat, the link is shared as text. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowWXApi.class, ShadowWXApiImpl.class})
 public class P10SuperRedBackTest {
 
     @Before

@@ -24,7 +24,6 @@ import static org.junit.Assert.assertTrue;
 
 /** P13 Venues: the PDD venue (copy, mini program, goods through 6000) and the JD venue (Kepler, goods). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowWXApi.class, ShadowWXApiImpl.class})
 public class P13VenuesTest {
 
     @Before
@@ -59,7 +58,7 @@ public class P13VenuesTest {
 
     @Test
     public void jdVenueOpensInJdAndListsItsGoods() {
-        Pdd.install("com.jingdong.app.mall");
+        Screens.install("com.jingdong.app.mall");
         JDHUiChangActivity venue = Screens.start(JDHUiChangActivity.class,
                 new Intent().putExtra("title", "京东会场").putExtra("optid", "81").putExtra("lbType", "1"));
         String texts = Screens.texts(venue);

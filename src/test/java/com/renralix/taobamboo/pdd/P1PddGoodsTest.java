@@ -44,7 +44,6 @@ import static org.robolectric.Shadows.shadowOf;
  * collect (16 / 17), the mini-program share, the material pack (133), the share list (60061), the poster (10).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowWXApi.class, ShadowWXApiImpl.class})
 public class P1PddGoodsTest {
     private BackendServer server;
 

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.utils.ShareUtils;
 
@@ -31,14 +32,7 @@ final class Pdd {
         TestBackend.start();
         ShareUtils.putString("access_token", token);
         ShareUtils.putString("level", "2");
-        install("com.xunmeng.pinduoduo");
-    }
-
-    /** The host has this app installed. */
-    static void install(String pkg) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        Screens.install("com.xunmeng.pinduoduo");
     }
 
     /**

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
@@ -36,7 +35,6 @@ import static org.junit.Assert.assertTrue;
 
 /** S5 WeChat login and binding: WeChat's answer reaches WXEntryActivity, which hands the code to login (421) or binding (4099). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 public class S5WeChatLoginTest {
 
     @Before

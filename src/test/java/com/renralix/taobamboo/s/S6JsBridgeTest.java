@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -44,7 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
  * JSON the page's buttons send.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 public class S6JsBridgeTest {
 
     @Before

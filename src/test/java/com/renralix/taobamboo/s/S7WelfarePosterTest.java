@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,7 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
  * WeChat. Real graphics, so that a recycled Bitmap fails as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class S7WelfarePosterTest {
 

@@ -29,7 +29,7 @@ public class T1DyTrialTest {
     public void logIn() {
         TestBackend.start();
         ShareUtils.putString("access_token", "token-t");
-        Trials.install(Trials.DOUYIN);
+        Screens.install(Trials.DOUYIN);
     }
 
     @Test
@@ -47,12 +47,12 @@ public class T1DyTrialTest {
         // the caller's Douyin trial orders, counted by the stand-in
         assertEquals("5", ((android.widget.TextView) trial.findViewById(R.id.tv_num)).getText().toString());
 
-        Trials.tap(Screens.rowOf(trial.findViewById(R.id.recyclerView), "每日坚果混合果仁30袋"));
+        Screens.tap(Screens.row(trial.findViewById(R.id.recyclerView), "每日坚果混合果仁30袋"));
         DialogDyTry0Yuan apply = Screens.dialog(DialogDyTry0Yuan.class);
         assertNotNull("apply dialog after the check", apply);
         assertTrue(Screens.texts(trial).contains("￥29.90"));
 
-        Trials.tap(apply.findViewById(R.id.tv_commit));
+        Screens.tap(apply.findViewById(R.id.tv_commit));
         Intent douyin = shadowOf(trial).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, douyin.getAction());
         assertEquals("snssdk1128://ec_goods_detail?promotion_id=3603", douyin.getDataString());

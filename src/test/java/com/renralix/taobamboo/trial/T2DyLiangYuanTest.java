@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +24,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** T2 Douyin two-yuan list: the goods, opening one, and the poster shared to a WeChat friend. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWXApi.class)
 public class T2DyLiangYuanTest {
 
     @Before
@@ -41,15 +39,15 @@ public class T2DyLiangYuanTest {
         String texts = Screens.texts(list);
         assertTrue(texts, texts.contains("玻尿酸保湿补水面膜"));
 
-        Trials.tap(Screens.rowOf(list.findViewById(R.id.recyclerView), "玻尿酸保湿补水面膜"));
+        Screens.tap(Screens.row(list.findViewById(R.id.recyclerView), "玻尿酸保湿补水面膜"));
         Intent goods = shadowOf(list).getNextStartedActivity();
         assertEquals(DyShopInfoActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("3601", goods.getStringExtra("item_id"));
         assertEquals("2", goods.getStringExtra("xq_type"));
 
-        Trials.tap(list.findViewById(R.id.iv_share));
-        Trials.tap(Screens.dialog(ShareDialog.class).findViewById(R.id.no));
-        Trials.tapInDialogById(R.id.from_album_text);
+        Screens.tap(list.findViewById(R.id.iv_share));
+        Screens.tap(Screens.dialog(ShareDialog.class).findViewById(R.id.no));
+        Screens.tapInDialog(R.id.from_album_text);
         assertEquals(1, ShadowWXApi.sent.size());
         SendMessageToWX.Req req = (SendMessageToWX.Req) ShadowWXApi.sent.get(0);
         assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);

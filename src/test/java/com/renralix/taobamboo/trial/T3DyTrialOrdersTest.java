@@ -44,20 +44,20 @@ public class T3DyTrialOrdersTest {
         assertEquals(4, list.getAdapter().getItemCount());
         assertTrue(Screens.texts(page).contains("订单号：DY2405120002"));
 
-        Trials.tap(page.findViewById(R.id.tv_payment_has_been));
+        Screens.tap(page.findViewById(R.id.tv_payment_has_been));
         assertEquals(2, list.getAdapter().getItemCount());
-        View paid = Screens.rowOf(list, "订单号：DY2405030001");
-        Trials.tap(paid.findViewById(R.id.tv_subsidy));
-        Trials.tap(Screens.dialog(TMSystemDialog.class).findViewById(R.id.yes));
-        Trials.tapInDialog("领取成功，补贴￥29.90已发放至余额");
-        Trials.tapInDialog("确定");
-        paid = Screens.rowOf(list, "订单号：DY2405030001");
+        View paid = Screens.row(list, "订单号：DY2405030001");
+        Screens.tap(paid.findViewById(R.id.tv_subsidy));
+        Screens.tap(Screens.dialog(TMSystemDialog.class).findViewById(R.id.yes));
+        Screens.tapInDialog("领取成功，补贴￥29.90已发放至余额");
+        Screens.tapInDialog("确定");
+        paid = Screens.row(list, "订单号：DY2405030001");
         assertFalse(paid.findViewById(R.id.tv_subsidy).isShown());
         assertTrue(Screens.texts(paid).contains("补贴已领取"));
 
-        Trials.tap(paid.findViewById(R.id.tv_picture));
+        Screens.tap(paid.findViewById(R.id.tv_picture));
         Trials.uploadScreenshot(orders, DyUploadingImgActivity.class);
-        paid = Screens.rowOf(list, "订单号：DY2405030001");
+        paid = Screens.row(list, "订单号：DY2405030001");
         assertTrue(Screens.texts(paid).contains("点评截图已上传，等待审核"));
         assertFalse(BackendServer.str(backend.find("t_dy_try_orders", "order_sn", "DY2405030001"), "_photo").isEmpty());
     }

@@ -38,22 +38,22 @@ public class T4KsTrialOrdersTest {
     @Test
     public void claimSubsidyThenUploadScreenshotOfAPaidOrder() throws Exception {
         TryDYAndKSOrderActivity orders = Screens.start(TryDYAndKSOrderActivity.class, new Intent());
-        Trials.tap(orders.findViewById(R.id.tv_tb));
+        Screens.tap(orders.findViewById(R.id.tv_tb));
         View page = Screens.fragment(orders, KsTryOrderFragment.class).getView();
-        Trials.tap(page.findViewById(R.id.tv_payment_has_been));
+        Screens.tap(page.findViewById(R.id.tv_payment_has_been));
         RecyclerView list = page.findViewById(R.id.recyclerView);
-        View paid = Screens.rowOf(list, "订单号：KS2404150002");
+        View paid = Screens.row(list, "订单号：KS2404150002");
 
-        Trials.tap(paid.findViewById(R.id.tv_subsidy));
-        Trials.tapInDialog("领取成功，补贴￥25.80已发放至余额");
-        Trials.tapInDialog("确定");
-        paid = Screens.rowOf(list, "订单号：KS2404150002");
+        Screens.tap(paid.findViewById(R.id.tv_subsidy));
+        Screens.tapInDialog("领取成功，补贴￥25.80已发放至余额");
+        Screens.tapInDialog("确定");
+        paid = Screens.row(list, "订单号：KS2404150002");
         assertFalse(paid.findViewById(R.id.tv_subsidy).isShown());
         assertEquals("2", BackendServer.str(backend.find("t_ks_try_orders", "order_sn", "KS2404150002"), "new_user_re_money_status"));
 
-        Trials.tap(paid.findViewById(R.id.tv_picture));
+        Screens.tap(paid.findViewById(R.id.tv_picture));
         Trials.uploadScreenshot(orders, KsUploadingImgActivity.class);
-        paid = Screens.rowOf(list, "订单号：KS2404150002");
+        paid = Screens.row(list, "订单号：KS2404150002");
         assertTrue(Screens.texts(paid).contains("点评截图已上传，等待审核"));
         assertFalse(paid.findViewById(R.id.tv_picture).isShown());
     }

@@ -30,7 +30,7 @@ public class T5TbTrialTest {
     public void logIn() {
         backend = TestBackend.start();
         ShareUtils.putString("access_token", "token-t");
-        Trials.install(Trials.TAOBAO);
+        Screens.install(Trials.TAOBAO);
     }
 
     @Test
@@ -40,11 +40,11 @@ public class T5TbTrialTest {
         assertTrue(texts, texts.contains("保温不锈钢水杯500ml"));
         assertTrue(texts, texts.contains("劵后29.90返29.90"));
 
-        Trials.tap(Screens.rowOf(trial.findViewById(R.id.recyclerView), "保温不锈钢水杯500ml").findViewById(R.id.ll_item));
+        Screens.tap(Screens.row(trial.findViewById(R.id.recyclerView), "保温不锈钢水杯500ml").findViewById(R.id.ll_item));
         TryDialog apply = Screens.dialog(TryDialog.class);
         assertNotNull("apply dialog after the check", apply);
 
-        Trials.tap(apply.findViewById(R.id.tv_commit));
+        Screens.tap(apply.findViewById(R.id.tv_commit));
         Intent taobao = shadowOf(trial).getNextStartedActivity();
         assertEquals("https://uland.taobao.com/coupon/edetail?itemId=640012&activityId=tksy640012", taobao.getDataString());
         assertEquals("2", BackendServer.str(backend.find("users", "user_id", "7100"), "_tksy_left"));

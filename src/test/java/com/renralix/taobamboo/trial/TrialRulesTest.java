@@ -36,17 +36,17 @@ public class TrialRulesTest {
     @Before
     public void backend() {
         TestBackend.start();
-        Trials.install(Trials.DOUYIN);
-        Trials.install(Trials.TAOBAO);
+        Screens.install(Trials.DOUYIN);
+        Screens.install(Trials.TAOBAO);
     }
 
     @Test
     public void checkTypeZeroAsksToVerifyFirst() {
         ShareUtils.putString("access_token", "token-t-rz");
         DyTryActivity trial = Screens.start(DyTryActivity.class, new Intent());
-        Trials.tap(Screens.rowOf(trial.findViewById(R.id.recyclerView), "每日坚果混合果仁30袋"));
+        Screens.tap(Screens.row(trial.findViewById(R.id.recyclerView), "每日坚果混合果仁30袋"));
         assertTrue(Screens.texts(trial).contains("申请试用前请先完成实名认证"));
-        Trials.tap(Screens.dialog(TMSystemDialog.class).findViewById(R.id.yes));
+        Screens.tap(Screens.dialog(TMSystemDialog.class).findViewById(R.id.yes));
         Intent verify = shadowOf(trial).getNextStartedActivity();
         assertEquals(AttestationActivity.class.getName(), verify.getComponent().getClassName());
         assertEquals("1", verify.getStringExtra("rzSource"));
@@ -56,7 +56,7 @@ public class TrialRulesTest {
     public void checkTypeSevenOnlyShowsItsNotice() {
         ShareUtils.putString("access_token", "token-t-full");
         DyTryActivity trial = Screens.start(DyTryActivity.class, new Intent());
-        Trials.tap(Screens.rowOf(trial.findViewById(R.id.recyclerView), "每日坚果混合果仁30袋"));
+        Screens.tap(Screens.row(trial.findViewById(R.id.recyclerView), "每日坚果混合果仁30袋"));
         assertTrue(Screens.texts(trial).contains("今日试用名额已用完，明天再来吧"));
         assertNull(Screens.dialog(DialogDyTry0Yuan.class));
     }
@@ -65,8 +65,8 @@ public class TrialRulesTest {
     public void checkTypeTwoOnTheTaobaoTrialOffersTheWithdrawal() {
         ShareUtils.putString("access_token", "token-t-cash");
         TbTryActivity tb = Screens.start(TbTryActivity.class, new Intent());
-        Trials.tap(Screens.rowOf(tb.findViewById(R.id.recyclerView), "保温不锈钢水杯500ml").findViewById(R.id.ll_item));
-        Trials.tap(Screens.dialog(TMSystemDialog.class).findViewById(R.id.yes));
+        Screens.tap(Screens.row(tb.findViewById(R.id.recyclerView), "保温不锈钢水杯500ml").findViewById(R.id.ll_item));
+        Screens.tap(Screens.dialog(TMSystemDialog.class).findViewById(R.id.yes));
         assertEquals(BalanceWithdrawActivity.class.getName(), shadowOf(tb).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -74,31 +74,31 @@ public class TrialRulesTest {
     public void orderFiltersSendTheirSentinelsAndPaidPagesStayMarked() {
         ShareUtils.putString("access_token", "token-t");
         TryDYAndKSOrderActivity orders = Screens.start(TryDYAndKSOrderActivity.class, new Intent());
-        Trials.tap(orders.findViewById(R.id.tv_tb));
+        Screens.tap(orders.findViewById(R.id.tv_tb));
         View page = Screens.fragment(orders, KsTryOrderFragment.class).getView();
         RecyclerView list = page.findViewById(R.id.recyclerView);
 
         // an order number, no dates
         ((EditText) page.findViewById(R.id.et_order_code)).setText("KS2404");
-        Trials.tap(page.findViewById(R.id.bt_select));
+        Screens.tap(page.findViewById(R.id.bt_select));
         assertEquals(2, list.getAdapter().getItemCount());
         // and a date range
         Trials.pickDate(page.findViewById(R.id.startDate), 2024, 4, 10);
         Trials.pickDate(page.findViewById(R.id.endDate), 2024, 4, 20);
-        Trials.tap(page.findViewById(R.id.bt_select));
+        Screens.tap(page.findViewById(R.id.bt_select));
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(Screens.texts(list).contains("订单号：KS2404150002"));
         // cleared, every status: the first page of all four
-        Trials.tap(page.findViewById(R.id.ivClear));
-        Trials.tap(page.findViewById(R.id.tv_dy_all));
+        Screens.tap(page.findViewById(R.id.ivClear));
+        Screens.tap(page.findViewById(R.id.tv_dy_all));
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(Screens.texts(list).contains("订单号：KS2405100004"));
 
         // the paid tab marks the rows of every page it loads
-        Trials.tap(page.findViewById(R.id.tv_payment_has_been));
+        Screens.tap(page.findViewById(R.id.tv_payment_has_been));
         Screens.pullUp(page.findViewById(R.id.refreshLayout));
         assertEquals(3, list.getAdapter().getItemCount());
-        View appended = Screens.rowOf(list, "订单号：KS2404020001");
+        View appended = Screens.row(list, "订单号：KS2404020001");
         assertTrue(appended.findViewById(R.id.tv_subsidy).isShown());
     }
 }

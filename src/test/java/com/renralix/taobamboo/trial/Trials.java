@@ -38,55 +38,6 @@ final class Trials {
     private Trials() {
     }
 
-    /** The host has this app installed. */
-    static void install(String pkg) {
-        PackageInfo p = new PackageInfo();
-        p.packageName = pkg;
-        p.applicationInfo = new ApplicationInfo();
-        p.applicationInfo.packageName = pkg;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(p);
-    }
-
-    static void tap(View v) {
-        v.performClick();
-        TestBackend.settle();
-    }
-
-    /** Taps the shown text of an open dialog (AlertView's buttons have no id). */
-    static void tapInDialog(String text) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            View v = d.isShowing() ? find(d.getWindow().getDecorView(), text) : null;
-            if (v != null) {
-                tap(v);
-                return;
-            }
-        }
-        throw new AssertionError("no dialog shows " + text);
-    }
-
-    /** Taps the view with this id in an open dialog. */
-    static void tapInDialogById(int id) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            View v = d.isShowing() ? d.findViewById(id) : null;
-            if (v != null) {
-                tap(v);
-                return;
-            }
-        }
-        throw new AssertionError("no dialog holds " + RuntimeEnvironment.getApplication().getResources().getResourceName(id));
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps a date field and picks the day in the date picker it opens. */
     static void pickDate(View field, int year, int month, int day) {
         field.performClick();
@@ -106,15 +57,15 @@ final class Trials {
         assertEquals(uploadScreen.getName(), opened.intent.getComponent().getClassName());
         Activity upload = Screens.start(uploadScreen, opened.intent);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        tap(upload.findViewById(R.id.iv_img));
+        Screens.tap(upload.findViewById(R.id.iv_img));
         Intent album = shadowOf(upload).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, album.getAction());
         Uri picture = Uri.parse("content://media/external/images/media/71");
         shadowOf(upload.getContentResolver()).registerInputStream(picture,
                 new ByteArrayInputStream(Files.readAllBytes(Paths.get("stubs/backend/img/goods.png"))));
         shadowOf(upload).receiveResult(album, Activity.RESULT_OK, new Intent().setData(picture));
-        tap(upload.findViewById(R.id.tv_uploading_photo));
-        tapInDialog("确定");
+        Screens.tap(upload.findViewById(R.id.tv_uploading_photo));
+        Screens.tapInDialog("确定");
         assertEquals(Activity.RESULT_OK, shadowOf(upload).getResultCode());
         shadowOf(host).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(upload).getResultIntent());
         TestBackend.settle();
