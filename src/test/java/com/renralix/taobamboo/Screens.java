@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -119,6 +120,45 @@ public final class Screens {
         assertNotNull(v);
         v.performClick();
         TestBackend.settle();
+    }
+
+    /**
+     * A finger taps the shown text in the activity's window (an open dialog first), and the network
+     * answers: the touch lands at the text's place on the screen, on whatever view the user touches there.
+     */
+    public static void tapText(Activity a, String text) {
+        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+            Dialog d = ShadowDialog.getShownDialogs().get(i);
+            if (d.isShowing() && onScreen(d.getWindow().getDecorView(), text) != null) {
+                tapText(d.getWindow().getDecorView(), text);
+                return;
+            }
+        }
+        tapText(a.getWindow().getDecorView(), text);
+    }
+
+    /** A finger taps the shown text under this view (e.g. a list row) where the screen shows it. */
+    public static void tapText(View under, String text) {
+        View v = onScreen(under, text);
+        if (v == null) throw new AssertionError("the screen shows no " + text);
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        View root = v.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0));
+        TestBackend.settle();
+    }
+
+    /** The text view showing this text inside the window's visible area (not on a pager's hidden page), or null. */
+    private static View onScreen(View v, String text) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = onScreen(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Taps the shown text of an open dialog (AlertView's buttons have no id). */

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
@@ -26,7 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** G1 My team: the counts, the direct invitees paged, sorted, filtered by level and searched, a row expanded, the mentor and the other invitees tabs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Gr.SCREEN)
 public class G1MyTeamTest {
     private BackendServer server;
 

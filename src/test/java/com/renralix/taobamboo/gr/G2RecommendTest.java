@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
@@ -21,7 +20,6 @@ import static org.junit.Assert.assertTrue;
 
 /** G2 Whom an invitee recommended: the other-invitees row's look button posts its user id (49071) and lists whom it invited. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Gr.SCREEN)
 public class G2RecommendTest {
     private BackendServer server;
 

@@ -13,14 +13,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /** G3 Message a team member: the row's message button opens the chat, and a sent line joins it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Gr.SCREEN)
 public class G3MessageMemberTest {
 
     @Before

@@ -12,13 +12,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 
 /** G5 Copy my mentor's WeChat: the mentor's and the team leader's ids (49061) go to the clipboard. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Gr.SCREEN)
 public class G5MentorWeChatTest {
 
     @Before

@@ -25,9 +25,6 @@ import static org.junit.Assert.assertNotNull;
 
 /** What the team and robot tests share: user 1850 of data-gr.json logged in, its My page, and following the app on. */
 final class Gr {
-    /** A tall phone: the placeholder layouts stack their views, and the lists under them need room. */
-    static final String SCREEN = "w360dp-h2400dp";
-
     private Gr() {
     }
 

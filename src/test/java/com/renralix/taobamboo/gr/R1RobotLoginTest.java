@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -34,7 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
  * reads its state, shows the login QR code, and its push, offline and switches change it at the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Gr.SCREEN)
 public class R1RobotLoginTest {
     private BackendServer server;
 

@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -24,7 +23,6 @@ import static org.junit.Assert.assertTrue;
 
 /** R2 Robot groups: a robot's groups (49117) paused or resumed (491171), one group's sources picked (4911181, 4911212), a group deleted (49118). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Gr.SCREEN)
 public class R2RobotGroupsTest {
 
     @Before

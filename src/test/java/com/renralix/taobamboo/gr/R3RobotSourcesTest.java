@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +24,6 @@ import static org.junit.Assert.assertTrue;
 
 /** R3 Robot sources and labels: the robot's posting and Moments sources (491118, 491119) and WeChat labels (4911191) toggled at the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Gr.SCREEN)
 public class R3RobotSourcesTest {
 
     @Before

@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
@@ -21,7 +20,6 @@ import static org.junit.Assert.assertTrue;
 
 /** R5 Preview a source: what a robot's source (491130) and a team source (491131) posted lately. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Gr.SCREEN)
 public class R5RobotPreviewTest {
     private BackendServer server;
 

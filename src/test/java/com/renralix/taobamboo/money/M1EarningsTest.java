@@ -13,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 
@@ -23,7 +22,6 @@ import static org.junit.Assert.assertTrue;
 
 /** M1 Earnings: the overview, the day list and one day's earnings per platform, filtered. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Money.SCREEN)
 public class M1EarningsTest {
 
     @Before

@@ -13,14 +13,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** M2 Balance details: one page per money type of the user, each listing its balance rows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Money.SCREEN)
 public class M2BalanceDetailsTest {
 
     @Before

@@ -11,13 +11,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertTrue;
 
 /** M4 Returned orders: the refunded orders behind a balance deduction. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Money.SCREEN)
 public class M4ReturnedOrdersTest {
 
     @Before

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -25,7 +24,6 @@ import static org.junit.Assert.assertTrue;
  * the host would; its month tabs and its 30-day list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Money.SCREEN)
 public class M5EarningsSummaryTest {
 
     @Before

@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -20,7 +19,6 @@ import static org.junit.Assert.assertTrue;
 
 /** M8 Withdraw PDD commission to Alipay: the balance drops and the withdrawal is in the records. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Money.SCREEN)
 public class M8CommissionWithdrawalTest {
 
     @Before

@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
@@ -24,7 +23,6 @@ import static org.junit.Assert.assertTrue;
 
 /** M9 Withdraw a balance by money type: list, form, withdrawal, the lowered balance and its record. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Money.SCREEN)
 public class M9BalanceWithdrawalTest {
 
     @Before

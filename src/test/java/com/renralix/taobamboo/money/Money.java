@@ -22,9 +22,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** What the money tests share: their stand-in users and the balances the stand-in keeps. */
 final class Money {
-    /** A tall phone: the placeholder layouts stack their views, and the lists under them need room. */
-    static final String SCREEN = "w360dp-h1280dp";
-
     private Money() {
     }
 

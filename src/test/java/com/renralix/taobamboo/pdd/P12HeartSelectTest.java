@@ -15,14 +15,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** P12 Heart-select: the kinds of a tab (10142) and their goods (10143), another tab, a search (10144) that opens a goods. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Pdd.SCREEN)
 public class P12HeartSelectTest {
 
     @Before

@@ -10,14 +10,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** P8 Invite new users: my counts and the ranking (3001), then my own invitees (3002). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Pdd.SCREEN)
 public class P8InviteNewUserTest {
 
     @Before

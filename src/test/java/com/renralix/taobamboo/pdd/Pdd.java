@@ -21,9 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** What the P job tests share: the group's user, the host's apps and the user's gestures. */
 final class Pdd {
-    /** A tall phone, so that a list shows all its rows. */
-    static final String SCREEN = "w360dp-h1280dp";
-
     private Pdd() {
     }
 
