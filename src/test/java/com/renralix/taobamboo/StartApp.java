@@ -460,6 +460,9 @@ public class StartApp {
             Intent intent = s.intent;
             ComponentName c = intent.getComponent() != null ? intent.getComponent() : intent.resolveActivity(app.getPackageManager());
             Asked asked = s.requestCode >= 0 && !stack.isEmpty() ? new Asked(stack.peek(), intent) : null;
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                continue; // the permission dialog: allow answers it
+            }
             if (c != null && c.getClassName().equals(SCANNER)) {
                 if (asked != null) hostAsks.add(asked);
                 System.out.println("[start] the QR scanner is open (scan:<text> reads a code)");
