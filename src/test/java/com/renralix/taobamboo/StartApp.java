@@ -108,8 +108,8 @@ public class StartApp {
     /** What the app asked of the host for a result (album, camera, scanner), not answered yet. */
     private final List<Asked> hostAsks = new ArrayList<>();
     private ActivityController<? extends Activity> focused;
-    private ShadowActivity.PermissionsRequest permissionAsk;
-    private ShadowActivity.PermissionsRequest allowed;
+    /** The host's permission dialog the app opened, not answered yet. */
+    private Asked permissionDialog;
     private Application app;
     private BackendServer server;
     private Canvas frame;
@@ -273,16 +273,8 @@ public class StartApp {
                 top.restart().resume().topActivityResumed(true);
                 return null;
             }
-            case "allow": {
-                ShadowActivity.PermissionsRequest ask = shadowOf(current()).getLastRequestedPermission();
-                if (ask == null || ask == allowed) return "the app asks for no permission";
-                allowed = ask;
-                shadowOf(app).grantPermissions(ask.requestedPermissions);
-                int[] granted = new int[ask.requestedPermissions.length];
-                Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-                current().onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, granted);
-                return null;
-            }
+            case "allow":
+                return permissionDialog == null ? "no permission dialog is open" : allow();
             case "pick": {
                 Asked ask = hostAsk(false);
                 if (ask == null) return "no album or camera is open";
@@ -359,6 +351,18 @@ public class StartApp {
         return null;
     }
 
+    /** The user grants what the permission dialog asks for, and the activity gets the answer. */
+    private String allow() {
+        String[] names = permissionDialog.intent().getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] granted = new int[names.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        shadowOf(app).grantPermissions(names);
+        answer(permissionDialog, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, granted));
+        permissionDialog = null;
+        return null;
+    }
+
     /** The host answers the request with RESULT_OK and that data, as Android hands a result back. */
     private void answer(Asked ask, Intent data) {
         hostAsks.remove(ask);
@@ -368,7 +372,7 @@ public class StartApp {
     /**
      * Settles as a device does between touches: waits for the network, draws frames until the pagers
      * stop, follows the activities the app starts or finishes and moves window focus; reports toasts,
-     * what reached WeChat, permission requests and pictures saved to the camera's folder.
+     * what reached WeChat and pictures saved to the camera's folder.
      */
     private void settle() throws Exception {
         do {
@@ -381,11 +385,6 @@ public class StartApp {
                 StringBuilder s = new StringBuilder("[start] handed to WeChat:");
                 describe(ShadowWXApi.sent.get(weChat), s);
                 System.out.println(s);
-            }
-            ShadowActivity.PermissionsRequest ask = stack.isEmpty() ? null : shadowOf(current()).getLastRequestedPermission();
-            if (ask != null && ask != permissionAsk) {
-                permissionAsk = ask;
-                System.out.println("[start] the app asks for " + String.join(", ", ask.requestedPermissions) + " (allow grants it)");
             }
             String[] saved = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera").list();
             if (saved != null && saved.length != pictures) {
@@ -460,8 +459,17 @@ public class StartApp {
             Intent intent = s.intent;
             ComponentName c = intent.getComponent() != null ? intent.getComponent() : intent.resolveActivity(app.getPackageManager());
             Asked asked = s.requestCode >= 0 && !stack.isEmpty() ? new Asked(stack.peek(), intent) : null;
-            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-                continue; // the permission dialog: allow answers it
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()) && asked != null) {
+                // the host's permission dialog: it answers at once for permissions already granted
+                permissionDialog = asked;
+                String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                if (Arrays.stream(names).allMatch(n -> app.checkSelfPermission(n) == PackageManager.PERMISSION_GRANTED)) {
+                    allow();
+                } else {
+                    System.out.println("[start] the app asks for " + String.join(", ", names) + " (allow grants them)");
+                }
+                changed = true;
+                continue;
             }
             if (c != null && c.getClassName().equals(SCANNER)) {
                 if (asked != null) hostAsks.add(asked);
