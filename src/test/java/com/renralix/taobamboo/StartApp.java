@@ -260,6 +260,7 @@ public class StartApp {
             }
             case "back": {
                 View window = keyWindow();
+                if (window == null) return "no window takes the key";
                 window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 return null;
@@ -377,6 +378,7 @@ public class StartApp {
     private void settle() throws Exception {
         do {
             TestBackend.settle();
+            if (frames()) TestBackend.settle();
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();
                 System.out.println("[start] toast: " + ShadowToast.getTextOfLatestToast());
@@ -391,7 +393,13 @@ public class StartApp {
                 pictures = saved.length;
                 System.out.println("[start] DCIM/Camera holds " + pictures + " pictures");
             }
-        } while (frames() || follow() || focus(keyWindow() != null && keyWindow() == current().getWindow().getDecorView() ? stack.peek() : null));
+        } while (follow() || focus(focusable()));
+    }
+
+    /** The activity that gets window focus: the current one when its own window is the top focusable one. */
+    private ActivityController<? extends Activity> focusable() {
+        View key = keyWindow();
+        return key != null && key == current().getWindow().getDecorView() ? stack.peek() : null;
     }
 
     /** Prints a WeChat SDK object's kind and what it carries: texts, picture sizes, the scene, and its parts. */
@@ -482,7 +490,7 @@ public class StartApp {
                 System.out.println("[start] handed to another app: " + handOver(intent));
                 if (asked != null) {
                     hostAsks.add(asked);
-                    System.out.println("[start] it is to answer (pick:<file> answers with a picture)");
+                    System.out.println("[start] the app waits for its answer (pick:<file> answers with a picture)");
                 }
             }
         }
