@@ -75,5 +75,7 @@ public class C1CircleTest {
         Intent goods = Screens.lastStarted();
         assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("Y9b2_lcq02_pddSign", goods.getStringExtra("goods_sign"));
+        String shown = Screens.texts(Screens.start(BBShopActivity.class, goods));
+        assertTrue(shown, shown.contains("记忆棉颈椎枕") && shown.contains("44.90"));
     }
 }

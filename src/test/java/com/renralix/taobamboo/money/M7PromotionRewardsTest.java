@@ -49,6 +49,8 @@ public class M7PromotionRewardsTest {
         Intent goods = Money.started();
         assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("G-BAMBOO-02", goods.getStringExtra("goods_sign"));
+        texts = Screens.texts(Screens.start(BBShopActivity.class, goods));
+        assertTrue(texts, texts.contains("竹纤维毛巾 4条") && texts.contains("17.90"));
 
         award.vBinding.rlJLOrders.performClick();
         JLOrderActivity rewardGoods = Screens.start(JLOrderActivity.class, Money.started());

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** O1 My / team PDD orders: both lists from the stand-in, the team tab, an order opens its goods (6000). */
@@ -51,5 +52,7 @@ public class O1PddOrdersTest {
         Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("o-pdd-goods-1", goods.getStringExtra("goods_sign"));
+        String shown = Screens.texts(Screens.start(BBShopActivity.class, goods));
+        assertTrue(shown, shown.contains("竹纤维洗碗布10片装") && shown.contains("9.90"));
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** O6 Favourites: the PDD and Taobao lists from the stand-in, a keyword search, a favourite opens its goods (6000). */
@@ -49,5 +50,7 @@ public class O6FavouritesTest {
         Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("o-pdd-goods-4", goods.getStringExtra("goods_sign"));
+        String shown = Screens.texts(Screens.start(BBShopActivity.class, goods));
+        assertTrue(shown, shown.contains("竹叶青茶叶礼盒") && shown.contains("128.00"));
     }
 }

@@ -72,5 +72,7 @@ public class P13VenuesTest {
         Intent goods = Screens.lastStarted();
         assertEquals(JDShopInfoActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("100081", goods.getStringExtra("item_id"));
+        String shown = Screens.texts(Screens.start(JDShopInfoActivity.class, goods));
+        assertTrue(shown, shown.contains("竹木多功能家用电饭煲4L智能预约") && shown.contains("259.00"));
     }
 }
