@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * size and page (paging, page parameter default "page"), pick (one: send this field of the
  * record), set (add / update: field → template), info (answer template, see fill), msg, extra
  * (more top-level fields), html and title (a plain HTML page). "{base}" in any answer is this
- * server's address. Files under img/ are served as they are.
+ * server's address. Files under img/ (pictures) and download/ (the update package) are served as they are.
  */
 public class BackendServer {
     public static final int OK = 100;
@@ -228,9 +228,10 @@ public class BackendServer {
                 return;
             }
             String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
-            if (path.startsWith("img/") && !path.contains("..")) {
+            if ((path.startsWith("img/") || path.startsWith("download/")) && !path.contains("..")) {
                 Path f = dir.resolve(path);
-                send(ex, Files.exists(f) ? 200 : 404, "image/png", Files.exists(f) ? Files.readAllBytes(f) : new byte[0]);
+                String type = path.startsWith("img/") ? "image/png" : "application/vnd.android.package-archive";
+                send(ex, Files.exists(f) ? 200 : 404, type, Files.exists(f) ? Files.readAllBytes(f) : new byte[0]);
                 return;
             }
             Map<String, String> params = new LinkedHashMap<>();

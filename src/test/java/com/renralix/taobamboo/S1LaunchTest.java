@@ -1,6 +1,9 @@
 package com.renralix.taobamboo;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 
 import com.renralix.taobamboo.business.home.dy.ui.HomeDyFragment;
 import com.renralix.taobamboo.dy.R;
@@ -13,13 +16,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S1 Launch: the launcher's consent dialog, then the Douyin home tab and the update offer. */
+/** S1 Launch: the launcher's consent dialog, then the Douyin home tab and the update offer, downloaded and handed to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class S1LaunchTest {
 
@@ -45,6 +53,27 @@ public class S1LaunchTest {
         assertTrue(texts, texts.contains("美妆个护"));
         // the stand-in's version 1.1.0 is newer than the app's 1.0.0
         assertTrue(texts, texts.contains("发现新版"));
+    }
+
+    @Test
+    public void updateDownloadsThePackageTheVersionNamesAndHandsItToTheInstaller() throws Exception {
+        ShareUtils.putBoolean("YSZC", false);
+        HomeActivity home = Screens.launch();
+        Screens.tapInDialog("立即更新");
+        File apk = new File(home.getExternalFilesDir(null), "zhuzhiapk");
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/backend/download/taobamboo-dy-1.1.0.apk")), Files.readAllBytes(apk.toPath()));
+
+        // the host reads the package's signature: the app's own
+        PackageInfo own = shadowOf(home.getPackageManager()).getInternalMutablePackageInfo(home.getPackageName());
+        own.signatures = new Signature[]{new Signature("0a1b")};
+        PackageInfo archive = new PackageInfo();
+        archive.signatures = own.signatures;
+        shadowOf(home.getPackageManager()).setPackageArchiveInfo(apk.getPath(), archive);
+        Screens.tapInDialog("安装");
+        Intent install = Screens.lastStarted();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.renralix.taobamboo.dy.provider", install.getData().getAuthority());
     }
 
     @Test
