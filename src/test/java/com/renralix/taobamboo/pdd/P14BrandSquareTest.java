@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** P14 Brand square hub: the tiles from the stand-in, each tap routed by the jump the stand-in sends (10092). */
@@ -37,7 +38,9 @@ public class P14BrandSquareTest {
         assertEquals("m20", module.getStringExtra("optid"));
 
         Pdd.tap(hub.vBinding.recyclerView, 9);
-        assertEquals(SuperRedShopActivity.class.getName(), Screens.lastStarted().getComponent().getClassName());
+        Intent superRed = Screens.lastStarted();
+        assertEquals(SuperRedShopActivity.class.getName(), superRed.getComponent().getClassName());
+        assertNotNull("registered", hub.getPackageManager().resolveActivity(superRed, 0));
 
         Pdd.tap(hub.vBinding.recyclerView, 14);
         Intent jinbao = Screens.lastStarted();

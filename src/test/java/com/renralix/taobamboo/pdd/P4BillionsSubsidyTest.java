@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** P4 Billions subsidy (4102 with page and sort) and the super-red goods (4102 on refresh), each opening a goods. */
+/** P4 Billions subsidy (4102 with page and sort) and the super-red goods (4102 on start and refresh), each opening a goods. */
 @RunWith(RobolectricTestRunner.class)
 public class P4BillionsSubsidyTest {
 
@@ -43,6 +43,7 @@ public class P4BillionsSubsidyTest {
     @Test
     public void superRedGoodsLoadOnPullAndOpenOne() {
         SuperRedShopActivity screen = Screens.start(SuperRedShopActivity.class, new Intent());
+        assertEquals(4, screen.vBinding.recyclerView.getAdapter().getItemCount());
         Pdd.pull(screen.vBinding.refreshLayout, 800);
         assertEquals(4, screen.vBinding.recyclerView.getAdapter().getItemCount());
         String third = Screens.texts(Pdd.row(screen.vBinding.recyclerView, 2));

@@ -49,6 +49,7 @@ public class SuperRedShopActivity  extends BaseMvpActivity2<HomeModel, ActivityH
     @Override
     public void initData() {
         showLoadingDialog();
+        mPresenter.getData(4102, page, 10087);
     }
 
     @Override
