@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.renralix.taobamboo.Screens;
+import com.renralix.taobamboo.business.mine.ui.BBPersonalDataActivity;
 import com.renralix.taobamboo.business.mine.ui.FeedbackActivity;
 import com.renralix.taobamboo.dy.R;
+import com.renralix.taobamboo.utils.ShareUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A19 Feedback (no screen starts it; the host does): the feedback site opens in its WebView. */
+/** A19 Feedback: the profile's 意见反馈 row opens it, and the feedback site opens in its WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class A19FeedbackTest {
 
@@ -26,7 +28,9 @@ public class A19FeedbackTest {
 
     @Test
     public void opensTheFeedbackSite() {
-        FeedbackActivity feedback = Screens.start(FeedbackActivity.class, new Intent());
+        ShareUtils.putString("access_token", "token-a9");
+        Screens.tapText(Screens.start(BBPersonalDataActivity.class, new Intent()), "意见反馈");
+        FeedbackActivity feedback = My.open(FeedbackActivity.class);
 
         WebView web = feedback.findViewById(R.id.webview);
         assertEquals("https://support.qq.com/product/YOUR_PRODUCT_ID", shadowOf(web).getLastLoadedUrl());

@@ -111,6 +111,7 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
                 startActivity(new Intent(this, BindingPhoneActivity.class));
                 break;
             case R.id.rl_feedback://意见反馈
+                startActivity(new Intent(this, FeedbackActivity.class));
                 break;
             case R.id.rl_robot://机器人
                 break;
