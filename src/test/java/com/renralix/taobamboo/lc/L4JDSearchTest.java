@@ -13,10 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** L4 JD search: a keyword, the price sort, the next page, and the kept history. */
+/** L4 JD search: a keyword, the price sort, the next page, a new search from page 1, and the kept history. */
 @RunWith(RobolectricTestRunner.class)
 public class L4JDSearchTest {
 
@@ -35,7 +36,7 @@ public class L4JDSearchTest {
         String found = Lc.rows(search.vBinding.recyclerView);
         assertTrue(found, found.contains("竹子电器京东自营旗舰店") && !found.contains("竹子零食京东旗舰店"));
 
-        // price, low to high: the dearest of the five comes on page 2 only
+        // price, low to high: the 349.00 blender comes on page 2 only
         search.vBinding.lnProweroperatText4.performClick();
         TestBackend.settle();
         String cheap = Screens.texts(search.vBinding.recyclerView.getChildAt(0));
@@ -43,6 +44,12 @@ public class L4JDSearchTest {
         assertFalse(Lc.rows(search.vBinding.recyclerView).contains("破壁料理机1.75L"));
         Lc.loadMore(search.vBinding.refreshLayout, search.vBinding.recyclerView);
         assertTrue(Lc.rows(search.vBinding.recyclerView).contains("破壁料理机1.75L"));
+
+        // a new search starts again at page 1, so its next page is page 2
+        search.vBinding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TestBackend.settle();
+        Lc.loadMore(search.vBinding.refreshLayout, search.vBinding.recyclerView);
+        assertEquals("2", TestBackend.start().received("jd/search").get("page"));
 
         assertTrue(ShareUtils.getDataList("share").contains("自营"));
     }

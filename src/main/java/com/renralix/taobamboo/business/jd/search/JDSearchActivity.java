@@ -69,8 +69,8 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
     }
 
     /**
-     * Page number for refresh and load-more requests; searchNetWork always asks for page "1" and
-     * does not touch it.
+     * Page number for refresh and load-more requests; searchNetWork asks for page "1" and sets it
+     * back to 1.
      */
     int i = 1;
 
@@ -206,6 +206,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
             showLoadingDialog();
             mList.clear();
             timesAdapter.notifyDataSetChanged();
+            i = 1;
             // Tag 10086 matches neither branch in onResponse, so a plain search never calls
             // finishRefresh or finishLoadMore.
             mPresenter.getData(600014, trim, "1",sort, 10086);
