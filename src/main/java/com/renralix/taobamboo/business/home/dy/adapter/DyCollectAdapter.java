@@ -34,9 +34,7 @@ public class DyCollectAdapter extends BaseAdapter<TbHomeHotEntity.InfoBean, DyCo
 
     @Override
     public DyCollectAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so layout params on the root of item_dy_collect are not
-        // applied.
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_dy_collect, null));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_dy_collect, parent, false));
     }
 
     @Override
