@@ -54,7 +54,7 @@ public class D10RankingsTest {
         Screens.fragment(home, RankingFragment.class).vBinding.llQT.performClick();
         TestBackend.settle();
         assertNull(Screens.row(board(home), "低糖即食燕麦片"));
-        Screens.row(board(home), "每日坚果混合果仁30袋").performClick();
+        Screens.tapText(Screens.row(board(home), "每日坚果混合果仁30袋"), "每日坚果混合果仁30袋");
         Intent detail = Screens.lastStarted();
         assertEquals(DyRankingShopInfoActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("3603", detail.getStringExtra("item_id"));

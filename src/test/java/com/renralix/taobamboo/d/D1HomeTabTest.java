@@ -108,8 +108,7 @@ public class D1HomeTabTest {
     /** Taps the icon with this title and gives the screen it started. */
     private Intent icon(String title) {
         Screens.lastStarted();
-        Screens.row(tab.vBinding.navRecview, title).findViewById(R.id.list_item_Ll).performClick();
-        TestBackend.settle();
+        Screens.tapText(Screens.row(tab.vBinding.navRecview, title), title);
         return Screens.lastStarted();
     }
 

@@ -10,7 +10,6 @@ import com.renralix.taobamboo.business.home.dy.adapter.DySearchAdapter;
 import com.renralix.taobamboo.business.home.dy.ui.DYSearchActivity;
 import com.renralix.taobamboo.business.home.dy.ui.DyShopInfoActivity;
 import com.renralix.taobamboo.business.home.dy.ui.HomeDyFragment;
-import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.entity.DySearchEntity;
 import com.renralix.taobamboo.utils.ShareUtils;
 
@@ -62,7 +61,7 @@ public class D3SearchTest {
         assertEquals(8, rows(search).size());
         assertEquals("2100", rows(search).get(7).getSales());
 
-        Screens.row(search.vBinding.recyclerView, "竹浆本色抽纸").findViewById(R.id.ll_item).performClick();
+        Screens.tapText(Screens.row(search.vBinding.recyclerView, "竹浆本色抽纸"), "竹浆本色抽纸24包");
         Intent detail = Screens.lastStarted();
         assertEquals(DyShopInfoActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("3607", detail.getStringExtra("item_id"));
@@ -89,8 +88,7 @@ public class D3SearchTest {
         search = open(new Intent().putExtra("type", 1));
         String chips = Screens.texts(search.vBinding.xflView);
         assertTrue(chips, chips.contains("坚果") && chips.contains("竹"));
-        Screens.row(search.vBinding.xflView, "坚果").performClick();
-        TestBackend.settle();
+        Screens.tapText(search.vBinding.xflView, "坚果");
         assertEquals("3603", rows(search).get(0).getProduct_id());
 
         search.vBinding.searchEdit.setText("");

@@ -1,6 +1,10 @@
 package com.renralix.taobamboo.d;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.google.gson.JsonElement;
 import com.renralix.taobamboo.Screens;
@@ -8,7 +12,6 @@ import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.business.home.dy.DyCollectActivity;
 import com.renralix.taobamboo.business.home.dy.ui.DyRankingShopInfoActivity;
 import com.renralix.taobamboo.business.home.dy.ui.DyShopInfoActivity;
-import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
 
 import org.junit.Before;
@@ -42,9 +45,9 @@ public class D5FavouritesTest {
         TestBackend.settle();
 
         DyCollectActivity favourites = Screens.start(DyCollectActivity.class, new Intent());
-        Screens.row(favourites.vBinding.recyclerView, "低糖即食燕麦片").findViewById(R.id.ll_item).performClick();
+        Screens.tapText(Screens.row(favourites.vBinding.recyclerView, "低糖即食燕麦片"), "低糖即食燕麦片1kg");
         assertEquals(DyRankingShopInfoActivity.class.getName(), Screens.lastStarted().getComponent().getClassName());
-        Screens.row(favourites.vBinding.recyclerView, "玻尿酸保湿补水面膜").findViewById(R.id.ll_item).performClick();
+        Screens.tapText(Screens.row(favourites.vBinding.recyclerView, "玻尿酸保湿补水面膜"), "玻尿酸保湿补水面膜20片");
         Intent other = Screens.lastStarted();
         assertEquals(DyShopInfoActivity.class.getName(), other.getComponent().getClassName());
         assertEquals("3601", other.getStringExtra("item_id"));
@@ -55,8 +58,17 @@ public class D5FavouritesTest {
         assertEquals(1, favourites.vBinding.recyclerView.getAdapter().getItemCount());
         assertNull(Screens.row(favourites.vBinding.recyclerView, "玻尿酸保湿补水面膜"));
 
-        Screens.row(favourites.vBinding.recyclerView, "低糖即食燕麦片").findViewById(R.id.btnDelete).performClick();
-        TestBackend.settle();
+        // the finger swipes the row left to show its 删除
+        View row = Screens.row(favourites.vBinding.recyclerView, "低糖即食燕麦片");
+        Rect r = new Rect();
+        row.getGlobalVisibleRect(r);
+        long t = SystemClock.uptimeMillis();
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.right - 10, r.exactCenterY(), 0));
+        for (int i = 1; i <= 10; i++) {
+            row.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, r.right - 10 - 60 * i, r.exactCenterY(), 0));
+        }
+        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, r.right - 610, r.exactCenterY(), 0));
+        Screens.tapText(row, "删除");
         assertEquals(0, favourites.vBinding.recyclerView.getAdapter().getItemCount());
         for (JsonElement e : server.table("dy_favorites")) {
             assertFalse(BackendServer.str(e.getAsJsonObject(), "_user").equals("1010")

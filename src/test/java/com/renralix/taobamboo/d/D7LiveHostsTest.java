@@ -49,8 +49,7 @@ public class D7LiveHostsTest {
         assertTrue(Screens.row(live.vBinding.recyclerView, "小竹零食铺") != null);
         assertNull(Screens.row(live.vBinding.recyclerView, "竹子服饰"));
 
-        Screens.row(live.vBinding.recyclerView, "竹子好物直播间").findViewById(R.id.tvShare).performClick();
-        TestBackend.settle();
+        Screens.tapText(Screens.row(live.vBinding.recyclerView, "竹子好物直播间"), "分享");
         SendMessageToWX.Req req = (SendMessageToWX.Req) ShadowWXApi.sent.get(0);
         assertTrue(((WXTextObject) req.message.mediaObject).text.startsWith("【竹子好物直播间】正在直播"));
 

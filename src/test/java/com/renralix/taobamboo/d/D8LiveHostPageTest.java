@@ -45,7 +45,7 @@ public class D8LiveHostPageTest {
         home.findViewById(R.id.ln_proweropera_enterprise_Text2).performClick();
         TestBackend.settle();
         DyLiveYesFragment live = (DyLiveYesFragment) Screens.fragment(home, DyLiveFragment.class).getChildFragmentManager().getFragments().get(0);
-        Screens.row(live.vBinding.recyclerView, "小竹零食铺").findViewById(R.id.llAll).performClick();
+        Screens.tapText(Screens.row(live.vBinding.recyclerView, "小竹零食铺"), "小竹零食铺");
         DyLiveTableActivity host = Screens.start(DyLiveTableActivity.class, Screens.lastStarted());
         String texts = Screens.texts(host);
         assertTrue(texts, texts.contains("小竹零食铺") && texts.contains("8.2万") && texts.contains("每日坚果混合果仁30袋"));
@@ -58,8 +58,7 @@ public class D8LiveHostPageTest {
         host.vBinding.ivGoLive.performClick();
         TestBackend.settle();
         assertEquals("snssdk1128://live?buyin_id=71002", Screens.lastStarted().getDataString());
-        Screens.row(host.vBinding.recyclerView, "每日坚果混合果仁30袋").findViewById(R.id.tvShop).performClick();
-        TestBackend.settle();
+        Screens.tapText(Screens.row(host.vBinding.recyclerView, "每日坚果混合果仁30袋"), "去购买");
         assertEquals("snssdk1128://live?buyin_id=71002&product_id=3603", Screens.lastStarted().getDataString());
     }
 }

@@ -47,7 +47,7 @@ public class D9LiveSearchTest {
         assertEquals(1, search.vBinding.recyclerView.getAdapter().getItemCount());
         assertNull(Screens.row(search.vBinding.recyclerView, "竹子好物直播间"));
 
-        Screens.row(search.vBinding.recyclerView, "小竹零食铺").performClick();
+        Screens.tapText(Screens.row(search.vBinding.recyclerView, "小竹零食铺"), "小竹零食铺");
         Intent page = Screens.lastStarted();
         assertEquals(DyLiveTableActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("71002", ((DyLiveYesEntity.InfoBean) page.getSerializableExtra("Item")).getBuyin_id());
