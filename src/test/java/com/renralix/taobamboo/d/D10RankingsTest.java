@@ -51,8 +51,7 @@ public class D10RankingsTest {
         assertTrue(Screens.row(board(home), "低糖即食燕麦片") != null);
         assertTrue(Screens.texts(board(home)).contains("近2小时销量"));
 
-        Screens.fragment(home, RankingFragment.class).vBinding.llQT.performClick();
-        TestBackend.settle();
+        Screens.tapText(home, "全天");
         assertNull(Screens.row(board(home), "低糖即食燕麦片"));
         Screens.tapText(Screens.row(board(home), "每日坚果混合果仁30袋"), "每日坚果混合果仁30袋");
         Intent detail = Screens.lastStarted();

@@ -53,8 +53,7 @@ public class D7LiveHostsTest {
         SendMessageToWX.Req req = (SendMessageToWX.Req) ShadowWXApi.sent.get(0);
         assertTrue(((WXTextObject) req.message.mediaObject).text.startsWith("【竹子好物直播间】正在直播"));
 
-        tab.vBinding.llLiveNo.performClick();
-        TestBackend.settle();
+        Screens.tapText(home, "未开播");
         DyLiveNoFragment notLive = null;
         for (androidx.fragment.app.Fragment f : tab.getChildFragmentManager().getFragments()) {
             if (f instanceof DyLiveNoFragment) notLive = (DyLiveNoFragment) f;
