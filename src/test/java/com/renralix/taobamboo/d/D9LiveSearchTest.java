@@ -6,7 +6,6 @@ import android.view.inputmethod.EditorInfo;
 import com.renralix.taobamboo.HomeActivity;
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.TestBackend;
-import com.renralix.taobamboo.business.dyLive.ui.DyLiveFragment;
 import com.renralix.taobamboo.business.dyLive.ui.DyLiveSearchActivity;
 import com.renralix.taobamboo.business.dyLive.ui.DyLiveTableActivity;
 import com.renralix.taobamboo.entity.DyLiveYesEntity;
@@ -38,7 +37,7 @@ public class D9LiveSearchTest {
         HomeActivity home = Screens.launch();
         home.findViewById(R.id.ln_proweropera_enterprise_Text2).performClick();
         TestBackend.settle();
-        Screens.fragment(home, DyLiveFragment.class).vBinding.rlSelect.performClick();
+        Screens.tapText(home, "搜索");
         DyLiveSearchActivity search = Screens.start(DyLiveSearchActivity.class, Screens.lastStarted());
 
         search.vBinding.etText.setText("零食");
@@ -54,8 +53,7 @@ public class D9LiveSearchTest {
 
         // a name no host has: the old rows go
         search.vBinding.etText.setText("没有这个主播");
-        search.vBinding.llCourse.performClick();
-        TestBackend.settle();
+        Screens.tapText(search, "搜索");
         assertFalse(Screens.texts(search.vBinding.recyclerView).contains("小竹零食铺"));
     }
 }
