@@ -7,7 +7,6 @@ import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.business.mine.earnings.EarningsActivity;
 import com.renralix.taobamboo.business.mine.earnings.EarningsHistoryActivity;
 import com.renralix.taobamboo.business.mine.earnings.EarningsInfoActivity;
-import com.renralix.taobamboo.dy.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +45,7 @@ public class M1EarningsTest {
         texts = Screens.texts(history.vBinding.recyclerView.getChildAt(0));
         assertTrue(texts, texts.contains(label) && texts.contains("18.00"));
 
-        history.vBinding.recyclerView.getChildAt(0).findViewById(R.id.tvInfo).performClick();
+        Screens.tapText(history.vBinding.recyclerView.getChildAt(0), "详情");
         EarningsInfoActivity detail = Screens.start(EarningsInfoActivity.class, Money.started());
         texts = Screens.texts(detail);
         assertTrue(texts, texts.contains("抖音") && texts.contains(" ¥13.30") && texts.contains("拼多多"));

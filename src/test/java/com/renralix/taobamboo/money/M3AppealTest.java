@@ -12,7 +12,6 @@ import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.business.mine.fragment.balance.ui.activity.AppealActivity;
 import com.renralix.taobamboo.business.mine.fragment.balance.ui.activity.AppealInfoActivity;
 import com.renralix.taobamboo.business.mine.fragment.balance.ui.activity.PddAndTbBalanceActivity;
-import com.renralix.taobamboo.dy.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,7 +49,7 @@ public class M3AppealTest {
     @Test
     public void appealIsSentWithTextAndPictureAndReadBack() throws Exception {
         PddAndTbBalanceActivity balance = Screens.start(PddAndTbBalanceActivity.class, new Intent());
-        Money.row(balance, "售后扣除").findViewById(R.id.tvAppeal).performClick();
+        Screens.tapText(Money.row(balance, "售后扣除"), "申诉");
         AppealActivity appeal = Screens.start(AppealActivity.class, Money.started());
 
         appeal.vBinding.etExplain.setText("商品没有退货，扣除有误");
@@ -72,7 +71,7 @@ public class M3AppealTest {
         assertEquals(1, kept.getAsJsonArray("img").size());
 
         balance = Screens.start(PddAndTbBalanceActivity.class, new Intent());
-        Money.row(balance, "售后扣除").findViewById(R.id.tvAppealInfo).performClick();
+        Screens.tapText(Money.row(balance, "售后扣除"), "申诉详情");
         String texts = Screens.texts(Screens.start(AppealInfoActivity.class, Money.started()));
         assertTrue(texts, texts.contains("申诉中") && texts.contains("商品没有退货，扣除有误") && texts.contains("PDD240528007"));
     }
@@ -82,7 +81,7 @@ public class M3AppealTest {
         // the trial balance is the third page, as its row on BalanceWithdrawActivity opens it
         Intent trialPage = new Intent().putExtra("code", 2);
         PddAndTbBalanceActivity balance = Screens.start(PddAndTbBalanceActivity.class, trialPage);
-        Money.row(balance, "补贴扣回").findViewById(R.id.tvAppeal).performClick();
+        Screens.tapText(Money.row(balance, "补贴扣回"), "申诉");
         AppealActivity appeal = Screens.start(AppealActivity.class, Money.started());
         appeal.vBinding.etExplain.setText("评价已提交，见订单截图");
         appeal.vBinding.tvCommit.performClick();
@@ -90,7 +89,7 @@ public class M3AppealTest {
         assertEquals("申诉已提交，请等待审核", ShadowToast.getTextOfLatestToast());
 
         balance = Screens.start(PddAndTbBalanceActivity.class, trialPage);
-        Money.row(balance, "补贴扣回").findViewById(R.id.tvAppealInfo).performClick();
+        Screens.tapText(Money.row(balance, "补贴扣回"), "申诉详情");
         // a screen that throws while it shows an answer ends in RxJava's error handler
         List<Throwable> crashes = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(crashes::add);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.business.mine.fragment.balance.ui.activity.PddAndTbBalanceActivity;
 import com.renralix.taobamboo.business.mine.fragment.balance.ui.activity.SalesReturnActivity;
-import com.renralix.taobamboo.dy.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +25,7 @@ public class M4ReturnedOrdersTest {
     @Test
     public void deductionOpensItsReturnedOrders() {
         PddAndTbBalanceActivity balance = Screens.start(PddAndTbBalanceActivity.class, new Intent());
-        Money.row(balance, "售后扣除").findViewById(R.id.llOrderInfo).performClick();
+        Screens.tapText(Money.row(balance, "售后扣除"), "退货订单");
         String texts = Screens.texts(Screens.start(SalesReturnActivity.class, Money.started()));
         assertTrue(texts, texts.contains("拼多多退货订单"));
         assertTrue(texts, texts.contains("竹纤维抽纸 24包") && texts.contains("订单号:PDD240528007-1"));

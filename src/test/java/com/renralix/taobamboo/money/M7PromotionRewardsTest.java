@@ -44,16 +44,14 @@ public class M7PromotionRewardsTest {
         texts = Screens.texts(orders);
         assertTrue(texts, texts.contains("竹纤维毛巾 4条") && texts.contains("RW240528002"));
         assertFalse(texts, texts.contains("竹炭牙刷 10支"));
-        Screens.row(orders.vBinding.recyclerView, "竹纤维毛巾 4条").performClick();
-        TestBackend.settle();
+        Screens.tapText(Screens.row(orders.vBinding.recyclerView, "竹纤维毛巾 4条"), "竹纤维毛巾 4条");
         Intent goods = Money.started();
         assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("G-BAMBOO-02", goods.getStringExtra("goods_sign"));
 
         award.vBinding.rlJLOrders.performClick();
         JLOrderActivity rewardGoods = Screens.start(JLOrderActivity.class, Money.started());
-        Screens.row(rewardGoods.vBinding.recyclerView, "竹制餐具套装").performClick();
-        TestBackend.settle();
+        Screens.tapText(Screens.row(rewardGoods.vBinding.recyclerView, "竹制餐具套装"), "竹制餐具套装");
         Intent subsidy = Money.started();
         assertEquals(OpenSdkActivity.class.getName(), subsidy.getComponent().getClassName());
         assertEquals("百亿补贴", subsidy.getStringExtra("title"));

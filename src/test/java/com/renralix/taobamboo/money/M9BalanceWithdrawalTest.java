@@ -8,7 +8,6 @@ import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.business.mine.fragment.balance.ui.activity.PddAndTbBalanceActivity;
 import com.renralix.taobamboo.business.mine.withdrawal.BalanceWithdrawActivity;
 import com.renralix.taobamboo.business.mine.withdrawal.WithdrawalMoneyActivity;
-import com.renralix.taobamboo.dy.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,8 +35,7 @@ public class M9BalanceWithdrawalTest {
         BalanceWithdrawActivity list = Screens.start(BalanceWithdrawActivity.class, new Intent());
         View trial = Screens.row(list.vBinding.recyclerView, "淘宝试用");
         assertTrue(Screens.texts(trial).contains(String.format(Locale.ROOT, "%.2f", before)));
-        trial.findViewById(R.id.activity_withdraw).performClick();
-        TestBackend.settle();
+        Screens.tapText(trial, "提现");
 
         Intent form = Money.started();
         assertEquals(5, form.getIntExtra("type", 0));
@@ -53,7 +51,7 @@ public class M9BalanceWithdrawalTest {
         list = Screens.start(BalanceWithdrawActivity.class, new Intent());
         trial = Screens.row(list.vBinding.recyclerView, "淘宝试用");
         assertTrue(Screens.texts(trial).contains(left));
-        trial.findViewById(R.id.activity_detail).performClick();
+        Screens.tapText(trial, "明细");
         PddAndTbBalanceActivity details = Screens.start(PddAndTbBalanceActivity.class, Money.started());
         assertEquals(2, details.vBinding.viewPager.getCurrentItem());
         assertTrue(Screens.texts(Money.row(details, "-5.00")).contains("提现"));

@@ -75,8 +75,7 @@ public class MWithdrawalRulesTest {
     public void unverifiedUserIsSentToVerification() {
         Money.login("token-m-rz");
         BalanceWithdrawActivity list = Screens.start(BalanceWithdrawActivity.class, new Intent());
-        Screens.row(list.vBinding.recyclerView, "拼多多").findViewById(R.id.activity_withdraw).performClick();
-        TestBackend.settle();
+        Screens.tapText(Screens.row(list.vBinding.recyclerView, "拼多多"), "提现");
 
         TMSystemDialog gate = Screens.dialog(TMSystemDialog.class);
         assertTrue(Screens.texts(gate.getWindow().getDecorView()).contains("提现前请先完成实名认证"));

@@ -1,6 +1,7 @@
 package com.renralix.taobamboo.money;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -37,11 +38,14 @@ final class Money {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** The row holding the text on one of the balance screen's pages. */
+    /** The row holding the text on one of the balance screen's pages, its list scrolled to it. */
     static View row(PddAndTbBalanceActivity balance, String text) {
         for (Fragment page : balance.getSupportFragmentManager().getFragments()) {
             View row = page instanceof FragmentPDDBalanceV2 ? Screens.row(((FragmentPDDBalanceV2) page).vBinding.recyclerView, text) : null;
-            if (row != null) return row;
+            if (row != null) {
+                row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+                return row;
+            }
         }
         throw new AssertionError("no row " + text);
     }
