@@ -40,7 +40,7 @@ public class A12SwitchAccountTest {
         assertTrue(Screens.texts(Screens.row(list, "竹子主号")).contains("登陆中"));
         assertTrue(Screens.texts(Screens.row(list, "竹子小号")).contains("去登录"));
 
-        My.tap(Screens.row(list, "竹子小号"));
+        Screens.tapText(Screens.row(list, "竹子小号"), "竹子小号");
 
         assertEquals("1422", BackendServer.str(server.userByToken(ShareUtils.getString("access_token", "")), "user_id"));
         assertEquals("竹子小号", ShareUtils.getString("nickname", ""));

@@ -37,7 +37,7 @@ public class A17FaqTest {
         assertTrue(texts, texts.contains("新手入门") && texts.contains("佣金什么时候到账？") && texts.contains("如何绑定手机号？"));
 
         RecyclerView questions = Screens.row((RecyclerView) faq.findViewById(R.id.recyclerView), "新手入门").findViewById(R.id.rc_item);
-        My.tap(Screens.row(questions, "佣金什么时候到账？").findViewById(R.id.ll_item));
+        Screens.tapText(Screens.row(questions, "佣金什么时候到账？"), "佣金什么时候到账？");
         FAQInfoNewActivity answer = My.open(FAQInfoNewActivity.class);
 
         assertEquals("f2", answer.getIntent().getStringExtra("faqId"));

@@ -35,7 +35,7 @@ public class A18MessagesTest {
         RecyclerView rows = inbox.findViewById(R.id.recyclerView);
         assertEquals(5, rows.getAdapter().getItemCount());
 
-        My.tap(rows.getChildAt(0).findViewById(R.id.llAll));
+        Screens.tapText(rows.getChildAt(0), "0");
         MinePersonMessageActivity chat = My.open(MinePersonMessageActivity.class);
         ((TextView) chat.findViewById(R.id.etMessage)).setText("你好，佣金何时到账？");
         My.tap(chat, R.id.blSend);

@@ -1,8 +1,11 @@
 package com.renralix.taobamboo.account;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.renralix.taobamboo.HomeActivity;
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.TestBackend;
+import com.renralix.taobamboo.business.mine.earnings.EarningsActivity;
 import com.renralix.taobamboo.business.mine.ui.BBLoginActivity;
 import com.renralix.taobamboo.business.mine.ui.BBPersonalDataActivity;
 import com.renralix.taobamboo.business.mine.ui.MineDyFragment;
@@ -48,6 +51,10 @@ public class A1MyPageTest {
         assertTrue(texts, texts.contains("415.80") && texts.contains("230.40"));
         assertTrue(texts, texts.contains("链接查询") && texts.contains("常见问题"));
         assertEquals("1400", ShareUtils.getString("user_id", ""));
+
+        // the card's tap, on its amount
+        Screens.tapText(Screens.row((RecyclerView) home.findViewById(R.id.rc_leve_recyclerView), "415.80"), "415.80");
+        assertEquals(EarningsActivity.class.getName(), Screens.lastStarted().getComponent().getClassName());
 
         My.tap(home, R.id.iv_set);
         assertEquals(BBPersonalDataActivity.class.getName(), Screens.lastStarted().getComponent().getClassName());

@@ -2,11 +2,8 @@ package com.renralix.taobamboo.account;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.renralix.taobamboo.HomeActivity;
 import com.renralix.taobamboo.Screens;
-import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.business.attract.ui.BBLinkUrlActivity;
 import com.renralix.taobamboo.business.attract.ui.DyLinkActivity;
 import com.renralix.taobamboo.business.home.dy.DyCollectActivity;
@@ -29,7 +26,6 @@ import com.renralix.taobamboo.business.mine.ui.BBPersonalDataActivity;
 import com.renralix.taobamboo.business.mine.ui.BindingPhoneActivity;
 import com.renralix.taobamboo.business.mine.ui.FAQActivity;
 import com.renralix.taobamboo.business.mine.ui.PddAndTbBeiAnActivity;
-import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.js.WebViewPingAuthActivity;
 
 import org.junit.Before;
@@ -80,11 +76,9 @@ public class A2MenuTest {
         screens.put("设置邀请码", SetInvitationCodeActivity.class);
         screens.put("会员服务", WebViewPingAuthActivity.class);
         HomeActivity home = My.page("token-a");
-        RecyclerView grid = home.findViewById(R.id.recyclerView);
 
         for (Map.Entry<String, Class<?>> e : screens.entrySet()) {
-            Screens.row(grid, e.getKey()).findViewById(R.id.mine_server_item).performClick();
-            if (e.getValue() == WebViewPingAuthActivity.class) TestBackend.settle();
+            My.menu(home, e.getKey());
             Intent started = Screens.lastStarted();
             assertEquals(e.getKey(), e.getValue().getName(), started.getComponent().getClassName());
             if (e.getValue() == WebViewPingAuthActivity.class) {

@@ -52,8 +52,7 @@ public class A3InviteCodeTest {
         My.tap(home, R.id.tvCut);
         TestBackend.settle();
         RecyclerView codes = Screens.dialog(DialogCuaKoulIn.class).findViewById(R.id.recyclerView);
-        Screens.row(codes, "A3VIP888").performClick();
-        TestBackend.settle();
+        Screens.tapText(Screens.row(codes, "A3VIP888"), "A3VIP888");
 
         assertEquals("A3VIP888", code.getText().toString());
         assertEquals("A3VIP888", BackendServer.str(server.find("users", "user_id", "1403"), "code"));

@@ -2,6 +2,7 @@ package com.renralix.taobamboo.account;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -50,12 +51,12 @@ final class My {
         return home;
     }
 
-    /** Taps the My menu entry with the given name and waits for the network. */
+    /** A finger taps the My menu entry with the given name, the page scrolled to it, and the network answers. */
     static void menu(HomeActivity home, String name) {
         View row = Screens.row((RecyclerView) home.findViewById(R.id.recyclerView), name);
         assertNotNull("menu entry " + name, row);
-        tap(row.findViewById(R.id.mine_server_item));
-        TestBackend.settle();
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        Screens.tapText(row, name);
     }
 
     /** Starts, as Android does, the screen the app started last, which must be of the given type. */
