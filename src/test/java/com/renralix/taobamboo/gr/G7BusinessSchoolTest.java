@@ -33,14 +33,14 @@ public class G7BusinessSchoolTest {
         assertTrue(texts, texts.contains("三分钟学会抖音转链") && texts.contains("提现到支付宝") && texts.contains("朋友圈引流话术"));
         assertTrue(texts, !texts.contains("试用订单的补贴"));
 
-        Screens.tap(Gr.row(v.recyclerView1, "佣金什么时候到账"));
+        Gr.tapRow(v.recyclerView1, "佣金什么时候到账");
         Intent page = Screens.lastStarted();
         assertEquals("佣金什么时候到账", page.getStringExtra("title"));
         assertTrue(page.getStringExtra("uri"), page.getStringExtra("uri").contains("home/business-xq?") && page.getStringExtra("uri").endsWith("&id=c4"));
 
         Screens.tap(v.ivGengDuo2);
         ShopCollegeTuiJieActivity list = Gr.open(ShopCollegeTuiJieActivity.class);
-        Screens.tap(Gr.row(list.vBinding.recyclerView, "试用订单的补贴"));
+        Gr.tapRow(list.vBinding.recyclerView, "试用订单的补贴");
         assertEquals(AgreementActivity.class.getName(), Screens.lastStarted().getComponent().getClassName());
     }
 }

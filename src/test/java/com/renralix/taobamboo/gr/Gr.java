@@ -3,6 +3,9 @@ package com.renralix.taobamboo.gr;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +25,7 @@ import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /** What the team and robot tests share: user 1850 of data-gr.json logged in, its My page, and following the app on. */
 final class Gr {
@@ -50,11 +54,27 @@ final class Gr {
         return Screens.start(screen, intent);
     }
 
-    /** The row of the list that shows the text. */
+    /** The row of the list that shows the text, scrolled onto the screen (a list inside a scrolling page too). */
     static View row(RecyclerView list, String text) {
         View row = Screens.row(list, text);
         assertNotNull("no row " + text, row);
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
         return row;
+    }
+
+    /** A finger taps the row's shown text. */
+    static void tapRow(RecyclerView list, String text) {
+        Screens.tapText(row(list, text), text);
+    }
+
+    /** A finger taps the middle of a shown view that has no text (an icon), and the network answers. */
+    static void touch(View v) {
+        Rect r = new Rect();
+        assertTrue("not on screen", v.isShown() && v.getGlobalVisibleRect(r) && !r.isEmpty());
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0));
+        TestBackend.settle();
     }
 
     /** A record the stand-in keeps. */

@@ -44,13 +44,13 @@ public class R1RobotLoginTest {
     @Test
     public void robotIsLoggedInSwitchedAndTakenOffline() {
         RecyclerView menu = Gr.myPage().findViewById(R.id.recyclerView);
-        Screens.tap(Gr.row(menu, "竹子机器人").findViewById(R.id.mine_server_item));
+        Gr.tapRow(menu, "竹子机器人");
         MineRobotActivity robots = Gr.open(MineRobotActivity.class);
         View row = Gr.row(robots.vBinding.recyclerView, "竹林发单1号");
         assertTrue(Screens.texts(row).contains("微信在线"));
         assertTrue(Screens.texts(Gr.row(robots.vBinding.recyclerView, "zhulin_bot2")).contains("微信未登录"));
 
-        Screens.tap(row.findViewById(R.id.bt_1));
+        Screens.tapText(Gr.row(robots.vBinding.recyclerView, "竹林发单1号"), "登录");
         RobotLoginActivity robot = Gr.open(RobotLoginActivity.class);
         assertEquals("正在发单", text(robot, R.id.tv_machine_status));
         assertEquals("已关闭", text(robot, R.id.tv_pyq_status));
@@ -75,7 +75,7 @@ public class R1RobotLoginTest {
         assertEquals("下线成功", ShadowToast.getTextOfLatestToast());
         assertEquals("0", kept.get("status").getAsString());
 
-        Screens.tap(Gr.row(robots.vBinding.recyclerView, "zhulin_bot2").findViewById(R.id.bt_2));
+        Screens.tapText(Gr.row(robots.vBinding.recyclerView, "zhulin_bot2"), "管理");
         ViceRobotLoginActivity vice = Gr.open(ViceRobotLoginActivity.class);
         Screens.tap(vice.findViewById(R.id.tv_login));
         assertEquals("y1852", server.received("robot/apple-login").get("yfd_id"));

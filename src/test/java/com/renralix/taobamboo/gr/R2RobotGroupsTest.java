@@ -1,7 +1,6 @@
 package com.renralix.taobamboo.gr;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.CheckBox;
 
 import com.google.gson.JsonPrimitive;
@@ -35,20 +34,19 @@ public class R2RobotGroupsTest {
         RobotGroupActivity groups = Screens.start(RobotGroupActivity.class, new Intent().putExtra("yfd_id", "y1851"));
         RecyclerView list = groups.findViewById(R.id.recyclerView);
         assertTrue(Screens.texts(Gr.row(list, "竹林福利1群")).contains("已开启"));
-        Screens.tap(Gr.row(list, "竹林福利2群").findViewById(R.id.tvQunStatus));
+        Gr.touch(Gr.row(list, "竹林福利2群").findViewById(R.id.tvQunStatus));
         assertTrue(Screens.texts(Gr.row(list, "竹林福利2群")).contains("已开启"));
         assertEquals("1", Gr.record("gr_groups", "group_id", "g2").get("is_fd").getAsString());
 
-        Screens.tap(Gr.row(list, "竹林福利1群").findViewById(R.id.tvSelect));
+        Screens.tapText(Gr.row(list, "竹林福利1群"), "消息来源");
         RobotQunSelectStateActivity sources = Gr.open(RobotQunSelectStateActivity.class);
         RecyclerView picks = sources.vBinding.rlRecyclerView;
         assertTrue(((CheckBox) Gr.row(picks, "竹子官方选品").findViewById(R.id.checkBox)).isChecked());
-        Screens.tap(Gr.row(picks, "抖音爆款").findViewById(R.id.checkBox));
+        Gr.tapRow(picks, "抖音爆款");
         assertTrue(((CheckBox) Gr.row(picks, "抖音爆款").findViewById(R.id.checkBox)).isChecked());
         assertTrue(Gr.record("gr_groups", "group_id", "g1").getAsJsonArray("_fd").contains(new JsonPrimitive("m2")));
 
-        View second = Gr.row(list, "竹林福利2群");
-        Screens.tap(second.findViewById(R.id.ll_item));
+        Screens.tapText(Gr.row(list, "竹林福利2群"), "删除群");
         Screens.tapInDialog("是");
         assertNull(Screens.row(list, "竹林福利2群"));
         assertNull(Gr.record("gr_groups", "group_id", "g2"));

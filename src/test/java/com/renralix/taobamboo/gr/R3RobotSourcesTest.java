@@ -40,11 +40,11 @@ public class R3RobotSourcesTest {
         Screens.tap(login.findViewById(R.id.tv_robot_select_msg));
         ActivityRobotSelectStateBinding v = Gr.open(RobotSelectStateActivity.class).vBinding;
 
-        Screens.tap(Gr.row(v.rlRecyclerView, "竹子官方选品").findViewById(R.id.checkBox));
+        Gr.tapRow(v.rlRecyclerView, "竹子官方选品");
         assertFalse(checked(v.rlRecyclerView, "竹子官方选品"));
-        Screens.tap(Gr.row(v.rlRecyclerViewType, "好物种草").findViewById(R.id.checkBox));
+        Gr.tapRow(v.rlRecyclerViewType, "好物种草");
         assertTrue(checked(v.rlRecyclerViewType, "好物种草"));
-        Screens.tap(Gr.row(v.rlRecyclerViewQun, "新粉丝").findViewById(R.id.checkBox));
+        Gr.tapRow(v.rlRecyclerViewQun, "新粉丝");
         assertTrue(checked(v.rlRecyclerViewQun, "新粉丝"));
 
         assertFalse(Gr.record("gr_robots", "yfd_id", "y1851").getAsJsonArray("_fd").contains(new JsonPrimitive("m1")));

@@ -31,11 +31,11 @@ public class R4TeamRobotTest {
         ActivityRobotSelectBinding v = Screens.start(RobotSelectStateTeamActivity.class, new Intent()).vBinding;
         assertTrue(Screens.texts(Gr.row(v.rlRecyclerViewType, "团队朋友圈")).contains("已屏蔽"));
 
-        Screens.tap(Gr.row(v.rlRecyclerView, "抖音爆款").findViewById(R.id.checkBox));
+        Gr.tapRow(v.rlRecyclerView, "抖音爆款");
         assertTrue(((CheckBox) Gr.row(v.rlRecyclerView, "抖音爆款").findViewById(R.id.checkBox)).isChecked());
         assertTrue(Gr.record("users", "user_id", "1850").getAsJsonArray("_tk_fd").contains(new JsonPrimitive("m2")));
 
-        Screens.tap(Gr.row(v.rlRecyclerView, "团队长选品").findViewById(R.id.tv_button));
+        Screens.tapText(Gr.row(v.rlRecyclerView, "团队长选品"), "开启屏蔽");
         assertTrue(Screens.texts(Gr.row(v.rlRecyclerView, "团队长选品")).contains("已屏蔽"));
         assertEquals("1", Gr.record("gr_tk", "id", "t1").get("yipingbi").getAsString());
     }

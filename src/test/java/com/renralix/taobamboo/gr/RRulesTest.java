@@ -28,7 +28,7 @@ public class RRulesTest {
     @Test
     public void robotsWaitForPddAuthorization() {
         RecyclerView menu = Gr.myPage().findViewById(R.id.recyclerView);
-        Screens.tap(Gr.row(menu, "竹子机器人").findViewById(R.id.mine_server_item));
+        Gr.tapRow(menu, "竹子机器人");
         assertEquals(PddAndTbBeiAnActivity.class.getName(), Screens.lastStarted().getComponent().getClassName());
     }
 }
