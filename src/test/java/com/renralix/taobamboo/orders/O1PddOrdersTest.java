@@ -8,7 +8,6 @@ import com.renralix.taobamboo.business.home.activty.BBShopActivity;
 import com.renralix.taobamboo.business.mine.order.ui.FragmentPDDOrder;
 import com.renralix.taobamboo.business.mine.order.ui.FragmentPDDTeamOrder;
 import com.renralix.taobamboo.business.mine.order.ui.activity.PddAndTbOrderActivity;
-import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
 
 import org.junit.Before;
@@ -40,16 +39,14 @@ public class O1PddOrdersTest {
 
         assertNotNull(Screens.row(mine.vBinding.recyclerView, "竹纤维洗碗布10片装"));
         assertNull(Screens.row(mine.vBinding.recyclerView, "PDD-O-2001"));
+        Screens.tapText(Screens.row(mine.vBinding.recyclerView, "PDD-O-1001"), "订单号:PDD-O-1001");
+        Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("o-pdd-goods-1", goods.getStringExtra("goods_sign"));
+
         screen.vBinding.tvTb.performClick();
         assertEquals(1, screen.vBinding.viewPager.getCurrentItem());
         assertNotNull(Screens.row(team.vBinding.recyclerView, "订单号:PDD-O-2001"));
         assertNull(Screens.row(team.vBinding.recyclerView, "PDD-O-1001"));
-
-        Screens.row(mine.vBinding.recyclerView, "PDD-O-1001").findViewById(R.id.search_item_Rl).performClick();
-        TestBackend.settle();
-
-        Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
-        assertEquals("o-pdd-goods-1", goods.getStringExtra("goods_sign"));
     }
 }

@@ -9,7 +9,6 @@ import com.renralix.taobamboo.business.mine.order.ui.activity.PddAndTbOrderActiv
 import com.renralix.taobamboo.business.mine.order.ui.activity.TuiHuoOrderActivity;
 import com.renralix.taobamboo.business.mine.order.ui.activity.TuiHuoOrderSSJL;
 import com.renralix.taobamboo.business.mine.order.ui.activity.TuiHuoOrderSSXQ;
-import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
 
 import org.junit.Before;
@@ -39,7 +38,7 @@ public class O2AppealTest {
         mine.vBinding.etOrderCode.setText("PDD-O-1002");
         mine.vBinding.btSelect.performClick();
         TestBackend.settle();
-        Screens.row(mine.vBinding.recyclerView, "PDD-O-1002").findViewById(R.id.tvOrderShenSu).performClick();
+        Screens.tapText(Screens.row(mine.vBinding.recyclerView, "PDD-O-1002"), "申诉");
         Intent form = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TuiHuoOrderActivity.class.getName(), form.getComponent().getClassName());
 
@@ -55,7 +54,7 @@ public class O2AppealTest {
         TuiHuoOrderSSJL list = Screens.start(TuiHuoOrderSSJL.class, new Intent());
         String rows = Screens.texts(list);
         assertTrue(rows, rows.contains("订单号:PDD-O-1002") && rows.contains("审核中"));
-        Screens.row(list.vBinding.recyclerView, "PDD-O-1002").findViewById(R.id.search_item_Rl).performClick();
+        Screens.tapText(Screens.row(list.vBinding.recyclerView, "PDD-O-1002"), "订单号:PDD-O-1002");
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String shown = Screens.texts(Screens.start(TuiHuoOrderSSXQ.class, detail));
         assertTrue(shown, shown.contains("在竹子群里分享给好友") && shown.contains("微信群"));

@@ -8,7 +8,6 @@ import com.renralix.taobamboo.business.home.dy.ui.DyShopInfoActivity;
 import com.renralix.taobamboo.business.mine.order.ui.FragmentDYOrder;
 import com.renralix.taobamboo.business.mine.order.ui.FragmentDYTeamOrder;
 import com.renralix.taobamboo.business.mine.order.ui.activity.DyMyAndTeamOrderActivity;
-import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
 
 import org.junit.Before;
@@ -42,7 +41,7 @@ public class O3DyOrdersTest {
         assertNotNull(Screens.row(team.vBinding.recyclerView, "订单号:DY-O-2001"));
         assertNull(Screens.row(team.vBinding.recyclerView, "DY-O-1001"));
 
-        Screens.row(mine.vBinding.recyclerView, "DY-O-1001").findViewById(R.id.search_item_Rl).performClick();
+        Screens.tapText(Screens.row(mine.vBinding.recyclerView, "DY-O-1001"), "订单号:DY-O-1001");
 
         Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DyShopInfoActivity.class.getName(), goods.getComponent().getClassName());

@@ -8,7 +8,6 @@ import com.renralix.taobamboo.business.home.activty.BBShopActivity;
 import com.renralix.taobamboo.business.mine.collect.PDDAndTBCollectActivity;
 import com.renralix.taobamboo.business.mine.collect.PDDCollectFragment;
 import com.renralix.taobamboo.business.mine.collect.TBCollectFragment;
-import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
 
 import org.junit.Before;
@@ -43,8 +42,7 @@ public class O6FavouritesTest {
         pdd.vBinding.searchCommit.performClick();
         TestBackend.settle();
         assertNull(Screens.row(pdd.vBinding.recyclerView, "竹纤维洗碗布10片装"));
-        Screens.row(pdd.vBinding.recyclerView, "竹叶青茶叶礼盒").findViewById(R.id.times_item_Rl).performClick();
-        TestBackend.settle();
+        Screens.tapText(Screens.row(pdd.vBinding.recyclerView, "竹叶青茶叶礼盒"), "竹叶青茶叶礼盒");
 
         Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());

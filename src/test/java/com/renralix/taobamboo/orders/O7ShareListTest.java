@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.ShadowWXApi;
 import com.renralix.taobamboo.TestBackend;
+import com.renralix.taobamboo.business.home.activty.BBShopActivity;
 import com.renralix.taobamboo.business.mine.shareListing.PDDShareListFragment;
 import com.renralix.taobamboo.business.mine.shareListing.ShareListingActivity;
 import com.renralix.taobamboo.dy.R;
@@ -25,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** O7 Share list: the PDD tab's items, the chosen ones joined by the stand-in into the text sent to WeChat, delete. */
+/** O7 Share list: the PDD tab's items, the chosen ones joined by the stand-in into the text sent to WeChat, delete, an item opens its goods (6000). */
 @RunWith(RobolectricTestRunner.class)
 public class O7ShareListTest {
     private BackendServer server;
@@ -57,6 +58,11 @@ public class O7ShareListTest {
         assertNull(Screens.row(pdd.vBinding.recyclerView, "竹编果篮"));
         assertNotNull(Screens.row(pdd.vBinding.recyclerView, "竹叶青茶叶礼盒"));
         assertNull(server.find("o_share", "list_id", "o-s-3"));
+
+        Screens.tapText(Screens.row(pdd.vBinding.recyclerView, "竹叶青茶叶礼盒"), "竹叶青茶叶礼盒");
+        Intent goods = Screens.lastStarted();
+        assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("o-pdd-goods-4", goods.getStringExtra("goods_sign"));
     }
 
     private static void tick(PDDShareListFragment list, String goods) {

@@ -76,7 +76,7 @@ public class ORulesTest {
         assertNotNull(Screens.row(mine.vBinding.recyclerView, "DY-O-1002"));
 
         mine.vBinding.tvVis.performClick();
-        Screens.row(mine.vBinding.recyclerView, "DY-O-1002").findViewById(R.id.search_item_Rl).performClick();
+        Screens.tapText(Screens.row(mine.vBinding.recyclerView, "DY-O-1002"), "订单号:DY-O-1002");
         Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DyShopInfoActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("3603", goods.getStringExtra("item_id"));
@@ -87,11 +87,12 @@ public class ORulesTest {
         PDDAndTBCollectActivity screen = Screens.start(PDDAndTBCollectActivity.class, new Intent());
         screen.vBinding.llJd.performClick();
         TestBackend.settle();
+        screen.vBinding.viewPager.computeScroll(); // the frame that moves the pager to the chosen page (Robolectric draws none)
         JDCollectFragment jd = Screens.fragment(screen, JDCollectFragment.class);
         Screens.row(jd.vBinding.recyclerView, "竹制筷子10双").findViewById(R.id.btnDelete).performClick();
         TestBackend.settle();
         assertNull(server.find("o_fav_jd", "list_id", "o-f-22"));
-        Screens.row(jd.vBinding.recyclerView, "竹炭牙刷8支").findViewById(R.id.times_item_Rl).performClick();
+        Screens.tapText(Screens.row(jd.vBinding.recyclerView, "竹炭牙刷8支"), "竹炭牙刷8支");
         Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(JDShopInfoActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("10020003", goods.getStringExtra("item_id"));
