@@ -60,18 +60,18 @@ public class C1CircleTest {
         assertTrue(found, found.contains("办公室必备颈椎枕") && !found.contains("竹席"));
 
         View row = Screens.row(picked.vBinding.recyclerView, "颈椎枕");
-        row.findViewById(R.id.tvShare).performClick();
+        Screens.tapText(row, "分享");
         Screens.tapInDialog(R.id.from_album_text);
         TestBackend.settle();
         SendMessageToWX.Req req = (SendMessageToWX.Req) ShadowWXApi.sent.get(ShadowWXApi.sent.size() - 1);
         assertEquals("https://p.pinduoduo.com/zzq02", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
         assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
 
-        row.findViewById(R.id.tvCode).performClick();
+        Screens.tapText(row, "复制链接");
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("办公室必备颈椎枕\nhttps://p.pinduoduo.com/zzq02", clip.getText().toString());
 
-        row.findViewById(R.id.blShopInfo).performClick();
+        Screens.tapText(row, "记忆棉颈椎枕");
         Intent goods = Screens.lastStarted();
         assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("Y9b2_lcq02_pddSign", goods.getStringExtra("goods_sign"));

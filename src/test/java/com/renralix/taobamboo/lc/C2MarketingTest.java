@@ -3,6 +3,7 @@ package com.renralix.taobamboo.lc;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 
 import com.renralix.taobamboo.HomeActivity;
 import com.renralix.taobamboo.Screens;
@@ -47,6 +48,7 @@ public class C2MarketingTest {
         CircleFragment circle = Screens.fragment(home, CircleFragment.class);
         ((FragmentHomeBambooRingBinding) circle.vBinding).tvMarketing.performClick();
         TestBackend.settle();
+        ((FragmentHomeBambooRingBinding) circle.vBinding).viewPager.computeScroll(); // the frame that moves the pager to the chosen page (Robolectric draws none)
         SimpleCardFragment materials = Lc.page(circle, SimpleCardFragment.class);
         String all = Lc.rows(materials.vBinding.recyclerView);
         assertTrue(all, all.contains("早安文案：新的一天从竹子开始"));
@@ -57,13 +59,13 @@ public class C2MarketingTest {
         String found = Lc.rows(materials.vBinding.recyclerView);
         assertTrue(found, found.contains("美食推荐：五常大米煮出饭香") && !found.contains("早安"));
 
-        materials.vBinding.recyclerView.getChildAt(0).findViewById(R.id.tvDownload).performClick();
-        TestBackend.settle();
+        View row = Screens.row(materials.vBinding.recyclerView, "美食推荐");
+        Screens.tapText(row, "下载");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
         assertEquals(2, camera.list().length);
 
-        materials.vBinding.recyclerView.getChildAt(0).findViewById(R.id.tvShare).performClick();
+        Screens.tapText(row, "分享");
         Screens.tapInDialog(R.id.from_album_text);
         TestBackend.settle();
         Intent chooser = Screens.lastStarted();

@@ -62,8 +62,7 @@ public class L1LinkQueryTest {
         String texts = Screens.texts(page.getView());
         assertTrue(texts, texts.contains("转链成功") && texts.contains("竹纤维洗脸巾100抽×3包"));
 
-        Screens.row(page.vBinding.linkUrlRecview, "竹纤维洗脸巾").findViewById(R.id.link_url_Rl).performClick();
-        TestBackend.settle();
+        Screens.tapText(Screens.row(page.vBinding.linkUrlRecview, "竹纤维洗脸巾"), "竹纤维洗脸巾100抽×3包");
         Intent goods = Screens.lastStarted();
         assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("Y9b2_lc5101_pddSign", goods.getStringExtra("goods_sign"));

@@ -38,10 +38,11 @@ public class L2JDLinkTest {
         page.vBinding.linkEdit.setText("https://item.jd.com/100012043978.html");
         page.vBinding.linkLink.performClick();
         TestBackend.settle();
+        hub.vBinding.viewPager.computeScroll(); // the frame that moves the pager to the chosen page (Robolectric draws none)
 
         String text = page.vBinding.linkEdit.getText().toString();
         assertTrue(text, text.startsWith("竹炭除味冰箱除臭盒") && text.endsWith("下单链接：https://u.jd.com/zz3978?uid=1301"));
-        Screens.row(page.vBinding.linkUrlRecview, "竹炭除味冰箱除臭盒").performClick();
+        Screens.tapText(Screens.row(page.vBinding.linkUrlRecview, "竹炭除味冰箱除臭盒"), "竹炭除味冰箱除臭盒");
         Intent detail = Screens.lastStarted();
         assertEquals(JDShopInfoActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("100012043978", detail.getStringExtra("item_id"));

@@ -6,7 +6,6 @@ import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.business.jd.JDHotListActivity;
 import com.renralix.taobamboo.business.jd.JDShopInfoActivity;
-import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
 
 import org.junit.Before;
@@ -38,7 +37,7 @@ public class L5JDHotListTest {
         Lc.loadMore(hot.vBinding.refreshLayout, hot.vBinding.recyclerView);
         assertTrue(Lc.rows(hot.vBinding.recyclerView).contains("氨基酸洗发水500ml"));
 
-        Screens.row(hot.vBinding.recyclerView, "破壁料理机").findViewById(R.id.ll_item).performClick();
+        Screens.tapText(Screens.row(hot.vBinding.recyclerView, "破壁料理机"), "破壁料理机1.75L");
         Intent detail = Screens.lastStarted();
         assertEquals(JDShopInfoActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("100015253059", detail.getStringExtra("item_id"));

@@ -7,7 +7,6 @@ import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.business.jd.JDFragmentTable;
 import com.renralix.taobamboo.business.jd.JDShopInfoActivity;
 import com.renralix.taobamboo.business.jd.JDYouLikeActivity;
-import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
 
 import org.junit.Before;
@@ -37,14 +36,14 @@ public class L6JDCategoriesTest {
         String tabs = Screens.texts(screen.vBinding.tl9);
         assertTrue(tabs, tabs.contains("家用电器") && tabs.contains("食品生鲜") && tabs.contains("个护清洁"));
 
-        screen.vBinding.viewPager.setCurrentItem(2);
-        TestBackend.settle();
+        Screens.tapText(screen, "个护清洁");
+        screen.vBinding.viewPager.computeScroll(); // the frame that moves the pager to the chosen page (Robolectric draws none)
         JDFragmentTable care = (JDFragmentTable) ((FragmentPagerAdapter) screen.vBinding.viewPager.getAdapter()).getItem(2);
         String goods = Lc.rows(care.vBinding.recyclerView);
         assertTrue(goods, goods.contains("氨基酸洗发水500ml"));
         assertFalse(goods, goods.contains("破壁料理机1.75L"));
 
-        Screens.row(care.vBinding.recyclerView, "氨基酸洗发水").findViewById(R.id.ll_item).performClick();
+        Screens.tapText(Screens.row(care.vBinding.recyclerView, "氨基酸洗发水"), "氨基酸洗发水500ml");
         Intent detail = Screens.lastStarted();
         assertEquals(JDShopInfoActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("100014348492", detail.getStringExtra("item_id"));
