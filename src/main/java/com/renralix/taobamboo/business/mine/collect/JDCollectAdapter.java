@@ -75,14 +75,13 @@ public class JDCollectAdapter extends BaseAdapter<TbHomeHotEntity.InfoBean, JDCo
         }
 
 
-        // This uses the position captured at bind time, while delete reads the holder's position
-        // at click time. The two can differ once rows are removed before a rebind.
-        // mOnItemClickListener is called without a null check, so it must be set before any row is
-        // tapped.
+        // Like delete, this reads the holder's position at click time, so it stays right after
+        // rows above are removed. mOnItemClickListener is called without a null check, so it must
+        // be set before any row is tapped.
         holder.timesItemRl.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
-                mOnItemClickListener.onItemClick(pPosition);
+                mOnItemClickListener.onItemClick(holder.getAdapterPosition());
             }
         });
         holder.btnDelete.setOnClickListener(new CustomClickListener() {

@@ -99,10 +99,10 @@ public class PDDCollectAdapter1 extends BaseAdapter<PDDCollectEntity.InfoBean, P
         holder.timesItemRl.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
-                // Uses the position captured at bind time, unlike the delete button below, which
-                // reads the live adapter position. This requires setOnItemClickListener to have
-                // been called, because there is no null check here.
-                mOnItemClickListener.onItemClick(position);
+                // Reads the live adapter position, like the delete button below, so it stays right
+                // after rows above are removed. This requires setOnItemClickListener to have been
+                // called, because there is no null check here.
+                mOnItemClickListener.onItemClick(holder.getAdapterPosition());
             }
         });
 
