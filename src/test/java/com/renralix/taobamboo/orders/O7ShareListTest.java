@@ -60,7 +60,10 @@ public class O7ShareListTest {
         assertNull(server.find("o_share", "list_id", "o-s-3"));
 
         Screens.tapText(Screens.row(pdd.vBinding.recyclerView, "竹叶青茶叶礼盒"), "竹叶青茶叶礼盒");
-        String shown = Screens.texts(Screens.start(BBShopActivity.class, Screens.lastStarted()));
+        Intent goods = Screens.lastStarted();
+        assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("o-pdd-goods-4", goods.getStringExtra("goods_sign"));
+        String shown = Screens.texts(Screens.start(BBShopActivity.class, goods));
         assertTrue(shown, shown.contains("竹叶青茶叶礼盒") && shown.contains("128.00"));
     }
 
