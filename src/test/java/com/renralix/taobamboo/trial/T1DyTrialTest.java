@@ -47,7 +47,8 @@ public class T1DyTrialTest {
         // the caller's Douyin trial orders, counted by the stand-in
         assertEquals("5", ((android.widget.TextView) trial.findViewById(R.id.tv_num)).getText().toString());
 
-        Screens.tap(Screens.row(trial.findViewById(R.id.recyclerView), "每日坚果混合果仁30袋"));
+        // the title shows its first 15 characters on its first line
+        Screens.tapText(Screens.row(trial.findViewById(R.id.recyclerView), "每日坚果混合果仁30袋"), "每日坚果混合果仁30袋 0元试");
         DialogDyTry0Yuan apply = Screens.dialog(DialogDyTry0Yuan.class);
         assertNotNull("apply dialog after the check", apply);
         assertTrue(Screens.texts(trial).contains("￥29.90"));

@@ -39,7 +39,7 @@ public class T2DyLiangYuanTest {
         String texts = Screens.texts(list);
         assertTrue(texts, texts.contains("玻尿酸保湿补水面膜"));
 
-        Screens.tap(Screens.row(list.findViewById(R.id.recyclerView), "玻尿酸保湿补水面膜"));
+        Screens.tapText(Screens.row(list.findViewById(R.id.recyclerView), "玻尿酸保湿补水面膜"), "玻尿酸保湿补水面膜20片 两元");
         Intent goods = shadowOf(list).getNextStartedActivity();
         assertEquals(DyShopInfoActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("3601", goods.getStringExtra("item_id"));

@@ -47,7 +47,7 @@ public class T3DyTrialOrdersTest {
         Screens.tap(page.findViewById(R.id.tv_payment_has_been));
         assertEquals(2, list.getAdapter().getItemCount());
         View paid = Screens.row(list, "订单号：DY2405030001");
-        Screens.tap(paid.findViewById(R.id.tv_subsidy));
+        Screens.tapText(paid, "领取补贴");
         Screens.tap(Screens.dialog(TMSystemDialog.class).findViewById(R.id.yes));
         Screens.tapInDialog("领取成功，补贴￥29.90已发放至余额");
         Screens.tapInDialog("确定");
@@ -55,7 +55,7 @@ public class T3DyTrialOrdersTest {
         assertFalse(paid.findViewById(R.id.tv_subsidy).isShown());
         assertTrue(Screens.texts(paid).contains("补贴已领取"));
 
-        Screens.tap(paid.findViewById(R.id.tv_picture));
+        Screens.tapText(paid, "上传点评");
         Trials.uploadScreenshot(orders, DyUploadingImgActivity.class);
         paid = Screens.row(list, "订单号：DY2405030001");
         assertTrue(Screens.texts(paid).contains("点评截图已上传，等待审核"));

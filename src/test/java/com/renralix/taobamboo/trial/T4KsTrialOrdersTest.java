@@ -38,20 +38,21 @@ public class T4KsTrialOrdersTest {
     @Test
     public void claimSubsidyThenUploadScreenshotOfAPaidOrder() throws Exception {
         TryDYAndKSOrderActivity orders = Screens.start(TryDYAndKSOrderActivity.class, new Intent());
-        Screens.tap(orders.findViewById(R.id.tv_tb));
+        Screens.tapText(orders, "快手");
+        Trials.slide(orders.findViewById(R.id.view_pager));
         View page = Screens.fragment(orders, KsTryOrderFragment.class).getView();
         Screens.tap(page.findViewById(R.id.tv_payment_has_been));
         RecyclerView list = page.findViewById(R.id.recyclerView);
         View paid = Screens.row(list, "订单号：KS2404150002");
 
-        Screens.tap(paid.findViewById(R.id.tv_subsidy));
+        Screens.tapText(paid, "领取补贴");
         Screens.tapInDialog("领取成功，补贴￥25.80已发放至余额");
         Screens.tapInDialog("确定");
         paid = Screens.row(list, "订单号：KS2404150002");
         assertFalse(paid.findViewById(R.id.tv_subsidy).isShown());
         assertEquals("2", BackendServer.str(backend.find("t_ks_try_orders", "order_sn", "KS2404150002"), "new_user_re_money_status"));
 
-        Screens.tap(paid.findViewById(R.id.tv_picture));
+        Screens.tapText(paid, "上传体验 赢免单");
         Trials.uploadScreenshot(orders, KsUploadingImgActivity.class);
         paid = Screens.row(list, "订单号：KS2404150002");
         assertTrue(Screens.texts(paid).contains("点评截图已上传，等待审核"));

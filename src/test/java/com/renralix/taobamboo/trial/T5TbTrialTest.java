@@ -40,7 +40,7 @@ public class T5TbTrialTest {
         assertTrue(texts, texts.contains("保温不锈钢水杯500ml"));
         assertTrue(texts, texts.contains("劵后29.90返29.90"));
 
-        Screens.tap(Screens.row(trial.findViewById(R.id.recyclerView), "保温不锈钢水杯500ml").findViewById(R.id.ll_item));
+        Screens.tapText(Screens.row(trial.findViewById(R.id.recyclerView), "保温不锈钢水杯500ml"), "保温不锈钢水杯500ml");
         TryDialog apply = Screens.dialog(TryDialog.class);
         assertNotNull("apply dialog after the check", apply);
 

@@ -44,7 +44,7 @@ public class TrialRulesTest {
     public void checkTypeZeroAsksToVerifyFirst() {
         ShareUtils.putString("access_token", "token-t-rz");
         DyTryActivity trial = Screens.start(DyTryActivity.class, new Intent());
-        Screens.tap(Screens.row(trial.findViewById(R.id.recyclerView), "每日坚果混合果仁30袋"));
+        Screens.tapText(Screens.row(trial.findViewById(R.id.recyclerView), "每日坚果混合果仁30袋"), "每日坚果混合果仁30袋 0元试");
         assertTrue(Screens.texts(trial).contains("申请试用前请先完成实名认证"));
         Screens.tap(Screens.dialog(TMSystemDialog.class).findViewById(R.id.yes));
         Intent verify = shadowOf(trial).getNextStartedActivity();
@@ -56,7 +56,7 @@ public class TrialRulesTest {
     public void checkTypeSevenOnlyShowsItsNotice() {
         ShareUtils.putString("access_token", "token-t-full");
         DyTryActivity trial = Screens.start(DyTryActivity.class, new Intent());
-        Screens.tap(Screens.row(trial.findViewById(R.id.recyclerView), "每日坚果混合果仁30袋"));
+        Screens.tapText(Screens.row(trial.findViewById(R.id.recyclerView), "每日坚果混合果仁30袋"), "每日坚果混合果仁30袋 0元试");
         assertTrue(Screens.texts(trial).contains("今日试用名额已用完，明天再来吧"));
         assertNull(Screens.dialog(DialogDyTry0Yuan.class));
     }
@@ -65,7 +65,7 @@ public class TrialRulesTest {
     public void checkTypeTwoOnTheTaobaoTrialOffersTheWithdrawal() {
         ShareUtils.putString("access_token", "token-t-cash");
         TbTryActivity tb = Screens.start(TbTryActivity.class, new Intent());
-        Screens.tap(Screens.row(tb.findViewById(R.id.recyclerView), "保温不锈钢水杯500ml").findViewById(R.id.ll_item));
+        Screens.tapText(Screens.row(tb.findViewById(R.id.recyclerView), "保温不锈钢水杯500ml"), "保温不锈钢水杯500ml");
         Screens.tap(Screens.dialog(TMSystemDialog.class).findViewById(R.id.yes));
         assertEquals(BalanceWithdrawActivity.class.getName(), shadowOf(tb).getNextStartedActivity().getComponent().getClassName());
     }
