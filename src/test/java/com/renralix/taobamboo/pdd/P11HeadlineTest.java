@@ -30,7 +30,7 @@ public class P11HeadlineTest {
         assertTrue(texts, texts.contains("618拼多多补贴加码") && texts.contains("在品牌专场点击新人教程，三分钟学会推广。"));
 
         assertEquals(3, screen.vBinding.recyclerView.getAdapter().getItemCount());
-        Pdd.tap(screen.vBinding.recyclerView, 1);
+        Screens.tapText(screen, "新人教程上线");
         Intent detail = Screens.lastStarted();
         assertEquals(AgreementActivity.class.getName(), detail.getComponent().getClassName());
         String uri = detail.getStringExtra("uri");

@@ -10,7 +10,6 @@ import com.renralix.taobamboo.business.home.ui.PDDHUiChangActivity;
 import com.renralix.taobamboo.business.jd.JDHUiChangActivity;
 import com.renralix.taobamboo.business.jd.JDShopInfoActivity;
 import com.renralix.taobamboo.business.mine.agreement.OpenSdkActivity;
-import com.renralix.taobamboo.dy.R;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
 import org.junit.Before;
@@ -48,8 +47,7 @@ public class P13VenuesTest {
         assertEquals("pages/web/web?src=venue71", open.path);
 
         assertEquals(3, venue.vBinding.recyclerView.getAdapter().getItemCount());
-        Pdd.row(venue.vBinding.recyclerView, 2).findViewById(R.id.search_item_Rl).performClick();
-        com.renralix.taobamboo.TestBackend.settle();
+        Screens.tapText(Screens.row(venue.vBinding.recyclerView, "竹醋液足贴祛湿养生贴50贴装"), "竹醋液足贴祛湿养生贴50贴装");
         Intent subsidy = Screens.lastStarted();
         assertEquals(OpenSdkActivity.class.getName(), subsidy.getComponent().getClassName());
         assertEquals("千万补贴", subsidy.getStringExtra("title"));
@@ -68,7 +66,7 @@ public class P13VenuesTest {
         assertEquals(Intent.ACTION_VIEW, jd.getAction());
         assertEquals("https://pro.m.jd.com/mall/active/venue81/index.html", jd.getDataString());
 
-        Pdd.row(venue.vBinding.recyclerView, 0).findViewById(R.id.ll_item).performClick();
+        Screens.tapText(Screens.row(venue.vBinding.recyclerView, "竹木多功能家用电饭煲4L智能预约"), "竹木多功能家用电饭煲4L智能预约");
         Intent goods = Screens.lastStarted();
         assertEquals(JDShopInfoActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("100081", goods.getStringExtra("item_id"));

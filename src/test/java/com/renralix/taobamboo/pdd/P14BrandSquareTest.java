@@ -31,15 +31,15 @@ public class P14BrandSquareTest {
         BrandSquareActivity hub = Screens.start(BrandSquareActivity.class, new Intent());
         assertEquals(15, hub.vBinding.recyclerView.getAdapter().getItemCount());
 
-        Pdd.tap(hub.vBinding.recyclerView, 0);
+        Pdd.touch(Pdd.row(hub.vBinding.recyclerView, 0));
         Intent module = Screens.lastStarted();
         assertEquals(PDDSubsidyActivity.class.getName(), module.getComponent().getClassName());
         assertEquals("m20", module.getStringExtra("optid"));
 
-        Pdd.tap(hub.vBinding.recyclerView, 9);
+        Pdd.touch(Pdd.row(hub.vBinding.recyclerView, 9));
         assertEquals(SuperRedShopActivity.class.getName(), Screens.lastStarted().getComponent().getClassName());
 
-        Pdd.tap(hub.vBinding.recyclerView, 14);
+        Pdd.touch(Pdd.row(hub.vBinding.recyclerView, 14));
         Intent jinbao = Screens.lastStarted();
         assertEquals(OpenSdkActivity.class.getName(), jinbao.getComponent().getClassName());
         assertTrue(jinbao.getStringExtra("uri"), jinbao.getStringExtra("uri").endsWith("/pdd/jinbao"));

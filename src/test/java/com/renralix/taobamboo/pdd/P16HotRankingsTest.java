@@ -40,14 +40,12 @@ public class P16HotRankingsTest {
     public void timeSlotsListTheirGoodsAndOpenOne() {
         HotSellFragmentV2 hot = new HotSellFragmentV2();
         Pdd.host(hot);
-        hot.vBinding.tvTime4.performClick();
-        TestBackend.settle();
+        Screens.tapText(hot.getView(), "4小时");
+        Pdd.slide(hot.vBinding.viewPager);
         HotSellFragment2 slot = (HotSellFragment2) hot.getChildFragmentManager().getFragments().get(1);
         RecyclerView list = slot.getView().findViewById(R.id.recyclerView);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertTrue(Screens.texts(Pdd.row(list, 0)).contains("有机竹笋干农家特产500克礼袋"));
-
-        Pdd.tap(list, 0);
+        Screens.tapText(Screens.row(list, "有机竹笋干农家特产500克礼袋"), "有机竹笋干农家特产500克礼袋");
         Intent goods = Screens.lastStarted();
         assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("p-pdd-3", goods.getStringExtra("goods_sign"));
@@ -77,9 +75,7 @@ public class P16HotRankingsTest {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         // the tab header, then the three goods of the 2-hour slot
         assertEquals(4, list.getAdapter().getItemCount());
-        assertTrue(Screens.texts(Pdd.row(list, 3)).contains("竹纤维儿童毛巾柔软吸水6条装"));
-
-        Pdd.row(list, 3).findViewById(R.id.times_item_Rl).performClick();
+        Screens.tapText(Pdd.row(list, 3), "竹纤维儿童毛巾柔软吸水6条装");
         Intent goods = Screens.lastStarted();
         assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("p-pdd-7", goods.getStringExtra("goods_sign"));

@@ -34,9 +34,7 @@ public class P2SpecialModuleTest {
         assertTrue(texts, texts.contains("竹韵特惠专场") && texts.contains("有机竹笋干农家特产500克礼袋"));
         assertEquals(2, list.getAdapter().getItemCount());
 
-        String second = Screens.texts(Pdd.row(list, 1));
-        assertTrue(second, second.contains("竹叶青特级绿茶明前嫩芽礼盒装"));
-        Pdd.row(list, 1).findViewById(R.id.ll_item).performClick();
+        Screens.tapText(Screens.row(list, "竹叶青特级绿茶明前嫩芽礼盒装"), "竹叶青特级绿茶明前嫩芽礼盒装");
 
         Intent goods = Screens.lastStarted();
         assertEquals(PDDSubsidyShopActivity.class.getName(), goods.getComponent().getClassName());

@@ -5,7 +5,6 @@ import android.content.Intent;
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.business.home.activty.BrandSelectActivity;
 import com.renralix.taobamboo.business.home.activty.PDDSubsidyShopActivity;
-import com.renralix.taobamboo.dy.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,9 +33,7 @@ public class P3BrandSelectTest {
         Pdd.pull(screen.vBinding.refreshLayout, -800);
         assertEquals(3, screen.vBinding.recyclerView.getAdapter().getItemCount());
 
-        String third = Screens.texts(Pdd.row(screen.vBinding.recyclerView, 2));
-        assertTrue(third, third.contains("竹编收纳篮手工桌面杂物筐三件套"));
-        Pdd.row(screen.vBinding.recyclerView, 2).findViewById(R.id.ll_item).performClick();
+        Screens.tapText(Screens.row(screen.vBinding.recyclerView, "竹编收纳篮手工桌面杂物筐三件套"), "竹编收纳篮手工桌面杂物筐三件套");
         Intent goods = Screens.lastStarted();
         assertEquals(PDDSubsidyShopActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("p-pdd-6", goods.getStringExtra("goods_sign"));

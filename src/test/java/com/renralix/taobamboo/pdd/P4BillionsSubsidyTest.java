@@ -34,7 +34,7 @@ public class P4BillionsSubsidyTest {
         String cheapest = Screens.texts(Pdd.row(screen.vBinding.recyclerView, 0));
         assertTrue(cheapest, cheapest.contains("9.90") && cheapest.contains("竹纤维洗碗布"));
 
-        Pdd.tap(screen.vBinding.recyclerView, 0);
+        Screens.tapText(Pdd.row(screen.vBinding.recyclerView, 0), "竹子家居旗舰店");
         Intent goods = Screens.lastStarted();
         assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("p-pdd-2", goods.getStringExtra("goods_sign"));
@@ -48,7 +48,7 @@ public class P4BillionsSubsidyTest {
         String third = Screens.texts(Pdd.row(screen.vBinding.recyclerView, 2));
         assertTrue(third, third.contains("竹乡特产店"));
 
-        Pdd.tap(screen.vBinding.recyclerView, 1);
+        Screens.tapText(Screens.row(screen.vBinding.recyclerView, "竹纤维洗碗布"), "竹子家居旗舰店");
         Intent goods = Screens.lastStarted();
         assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("p-pdd-2", goods.getStringExtra("goods_sign"));

@@ -48,7 +48,7 @@ public class P6MenuCategoryTest {
         String dearest = Screens.texts(Pdd.row(screen.vBinding.recyclerView, 0));
         assertTrue(dearest, dearest.contains("51.00") && dearest.contains("已拼2.3万件"));
 
-        Pdd.tap(screen.vBinding.recyclerView, 0);
+        Screens.tapText(Pdd.row(screen.vBinding.recyclerView, 0), "竹子家居旗舰店");
         Intent goods = Screens.lastStarted();
         assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("p-pdd-5", goods.getStringExtra("goods_sign"));
@@ -68,7 +68,7 @@ public class P6MenuCategoryTest {
         assertEquals(2, tab.vBinding.recyclerView.getAdapter().getItemCount());
         assertTrue(Screens.texts(Pdd.row(tab.vBinding.recyclerView, 0)).contains("竹乡特产店"));
 
-        Pdd.tap(tab.vBinding.recyclerView1, 0);
+        Screens.tapText(tab.vBinding.recyclerView1, "茶饮特产");
         Intent sub = Screens.lastStarted();
         assertEquals(HomeMenuIconActivity.class.getName(), sub.getComponent().getClassName());
         assertEquals("8570", sub.getStringExtra("cat_id"));

@@ -29,7 +29,8 @@ public class P7NewPeopleTest {
         HomeNewPeopleActivity screen = Screens.start(HomeNewPeopleActivity.class, new Intent());
         assertEquals(3, screen.vBinding.recyclerView.getAdapter().getItemCount());
 
-        Pdd.tap(screen.vBinding.recyclerView, 1);
+        // a course is a picture: the finger taps it
+        Pdd.touch(Pdd.row(screen.vBinding.recyclerView, 1));
         Intent video = Screens.lastStarted();
         assertEquals(HomeNewPeopleVideoActivity.class.getName(), video.getComponent().getClassName());
         assertTrue(video.getStringExtra("video"), video.getStringExtra("video").endsWith("/video/course-2.mp4"));
