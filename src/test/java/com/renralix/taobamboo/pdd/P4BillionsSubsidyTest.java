@@ -38,6 +38,12 @@ public class P4BillionsSubsidyTest {
         Intent goods = Screens.lastStarted();
         assertEquals(BBShopActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("p-pdd-2", goods.getStringExtra("goods_sign"));
+
+        // then down: the dearest row shows its own short name, not the one the row showed before
+        screen.vBinding.lnProweroperatText4.performClick();
+        com.renralix.taobamboo.TestBackend.settle();
+        String dearest = Screens.texts(Pdd.row(screen.vBinding.recyclerView, 0));
+        assertTrue(dearest, dearest.contains("59.00") && dearest.contains("竹制砧板家用整竹防霉切菜板") && !dearest.contains("竹纤维洗碗布"));
     }
 
     @Test

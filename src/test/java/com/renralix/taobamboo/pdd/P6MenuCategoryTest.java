@@ -46,7 +46,7 @@ public class P6MenuCategoryTest {
         screen.vBinding.lnProweroperatText4.performClick();
         TestBackend.settle();
         String dearest = Screens.texts(Pdd.row(screen.vBinding.recyclerView, 0));
-        assertTrue(dearest, dearest.contains("51.00") && dearest.contains("已拼2.3万件"));
+        assertTrue(dearest, dearest.contains("51.00") && dearest.contains("已拼2.3万件") && dearest.contains("竹制砧板家用整竹防霉切菜板"));
 
         Screens.tapText(Pdd.row(screen.vBinding.recyclerView, 0), "竹子家居旗舰店");
         Intent goods = Screens.lastStarted();

@@ -30,11 +30,14 @@ public class BillionsSubsidyAdapter extends BaseQuickAdapter<BillionsSubsidyEnti
                 .into(ivImg);
 
         // A name longer than 13 chars is split across two text views: the first 13 chars go to
-        // tvName and the rest to tvNameEnd. A 20-char name gives 13 + 7.
+        // tvName and the rest to tvNameEnd. A 20-char name gives 13 + 7; a shorter one fills tvName.
         if (item.getGoods_name().length() > 13) {
             helper.setText(R.id.tvName, item.getGoods_name().substring(0, 13));
 
             helper.setText(R.id.tvNameEnd, item.getGoods_name().substring(13));
+        } else {
+            helper.setText(R.id.tvName, item.getGoods_name());
+            helper.setText(R.id.tvNameEnd, "");
         }
 
         helper.setText(R.id.tvStoreName, item.getMall_name());

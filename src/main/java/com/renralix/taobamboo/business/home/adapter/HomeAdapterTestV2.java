@@ -238,6 +238,9 @@ public class HomeAdapterTestV2 extends BaseQuickAdapter<HomeShopInfoEntity.InfoB
 
                 helper.setText(R.id.tv_hot_title_end, bean.getGoods_name().substring(13));
 
+            } else {
+                helper.setText(R.id.hot_title, bean.getGoods_name());
+                helper.setText(R.id.tv_hot_title_end, "");
             }
 
             helper.getView(R.id.hot_title).setVisibility(View.VISIBLE);
