@@ -48,7 +48,7 @@ public class P9StarPlanetTest {
         assertEquals("报名成功", shopkeeper.vBinding.tvConfirm.getText().toString());
         assertFalse(shopkeeper.vBinding.tvConfirm.isEnabled());
 
-        star.vBinding.ll2.performClick();
+        Screens.tapText(star, "9有效邀请");
         Intent invites = Screens.lastStarted();
         assertEquals(HomeStarMyInviteActivity.class.getName(), invites.getComponent().getClassName());
         HomeStarMyInviteActivity mine = Screens.start(HomeStarMyInviteActivity.class, invites);
