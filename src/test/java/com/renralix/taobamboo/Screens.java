@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,12 +17,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Collections;
 
@@ -141,12 +144,29 @@ public final class Screens {
     public static void tapText(View under, String text) {
         View v = onScreen(under, text);
         if (v == null) throw new AssertionError("the screen shows no " + text);
+        touch(v);
+    }
+
+    /** A finger taps the middle of a view where the screen shows it (a picture or icon too), and the network answers. */
+    public static void touch(View v) {
         Rect r = new Rect();
-        v.getGlobalVisibleRect(r);
+        if (!v.isShown() || !v.getGlobalVisibleRect(r) || r.isEmpty()) throw new AssertionError("the screen does not show the view");
         View root = v.getRootView();
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0));
+        TestBackend.settle();
+    }
+
+    /**
+     * The frames of a pager's slide to the page a tab chose run, as the screen draws them (the host
+     * draws no frames by itself), so that the page comes onto the screen.
+     */
+    public static void slide(ViewPager pager) {
+        for (int frame = 0; frame < 100 && pager.getScrollX() != pager.getCurrentItem() * pager.getWidth(); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            pager.computeScroll();
+        }
         TestBackend.settle();
     }
 

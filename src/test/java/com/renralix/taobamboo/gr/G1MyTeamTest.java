@@ -45,7 +45,7 @@ public class G1MyTeamTest {
         assertTrue(texts, texts.contains("竹林小鹅") && !texts.contains("竹林大东"));
         Screens.pullUp(direct.refreshLayout);
         View row = Gr.row(direct.recyclerView, "竹林大东");
-        Gr.touch(row.findViewById(R.id.ivLookStart));
+        Screens.touch(row.findViewById(R.id.ivLookStart));
         assertTrue(row.findViewById(R.id.recyclerView).isShown());
         assertTrue(Screens.texts(row).contains("1280.00"));
 

@@ -32,7 +32,7 @@ public class G2RecommendTest {
     public void inviteesOfTheMemberAreListed() {
         MineTeamActivity team = Screens.start(MineTeamActivity.class, new Intent());
         Screens.tap(team.findViewById(R.id.team_jjteam));
-        Gr.touch(Gr.row(Screens.fragment(team, TeamJieJianFragment.class).vBinding.recyclerView, "青竹一号").findViewById(R.id.ivLook));
+        Screens.touch(Gr.row(Screens.fragment(team, TeamJieJianFragment.class).vBinding.recyclerView, "青竹一号").findViewById(R.id.ivLook));
 
         String texts = Screens.texts(Gr.open(RecommendActivity.class));
         assertEquals("1867", server.received("home/indirect-xq").get("user_id"));

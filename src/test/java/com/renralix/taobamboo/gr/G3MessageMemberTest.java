@@ -29,7 +29,7 @@ public class G3MessageMemberTest {
     @Test
     public void sentMessageJoinsTheChat() {
         MineTeamActivity team = Screens.start(MineTeamActivity.class, new Intent());
-        Gr.touch(Gr.row(Screens.fragment(team, TeamZSFragment.class).vBinding.recyclerView, "竹林小鹅").findViewById(R.id.tvMessage));
+        Screens.touch(Gr.row(Screens.fragment(team, TeamZSFragment.class).vBinding.recyclerView, "竹林小鹅").findViewById(R.id.tvMessage));
         MinePersonMessageActivity chat = Gr.open(MinePersonMessageActivity.class);
 
         ActivityMineMessageInfoBinding v = chat.vBinding;

@@ -1,14 +1,9 @@
 package com.renralix.taobamboo.gr;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,13 +14,11 @@ import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
 
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 /** What the team and robot tests share: user 1850 of data-gr.json logged in, its My page, and following the app on. */
 final class Gr {
@@ -65,16 +58,6 @@ final class Gr {
     /** A finger taps the row's shown text. */
     static void tapRow(RecyclerView list, String text) {
         Screens.tapText(row(list, text), text);
-    }
-
-    /** A finger taps the middle of a shown view that has no text (an icon), and the network answers. */
-    static void touch(View v) {
-        Rect r = new Rect();
-        assertTrue("not on screen", v.isShown() && v.getGlobalVisibleRect(r) && !r.isEmpty());
-        long t = SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0));
-        TestBackend.settle();
     }
 
     /** A record the stand-in keeps. */

@@ -34,7 +34,7 @@ public class R2RobotGroupsTest {
         RobotGroupActivity groups = Screens.start(RobotGroupActivity.class, new Intent().putExtra("yfd_id", "y1851"));
         RecyclerView list = groups.findViewById(R.id.recyclerView);
         assertTrue(Screens.texts(Gr.row(list, "竹林福利1群")).contains("已开启"));
-        Gr.touch(Gr.row(list, "竹林福利2群").findViewById(R.id.tvQunStatus));
+        Screens.touch(Gr.row(list, "竹林福利2群").findViewById(R.id.tvQunStatus));
         assertTrue(Screens.texts(Gr.row(list, "竹林福利2群")).contains("已开启"));
         assertEquals("1", Gr.record("gr_groups", "group_id", "g2").get("is_fd").getAsString());
 

@@ -31,13 +31,13 @@ public class R5RobotPreviewTest {
     @Test
     public void recentPostsOfTheSourceAreShown() {
         RobotSelectStateActivity robot = Screens.start(RobotSelectStateActivity.class, new Intent().putExtra("yfd_id", "y1851"));
-        Gr.touch(Gr.row(robot.vBinding.rlRecyclerView, "抖音爆款").findViewById(R.id.iv_robot_preview));
+        Screens.touch(Gr.row(robot.vBinding.rlRecyclerView, "抖音爆款").findViewById(R.id.iv_robot_preview));
         String texts = Screens.texts(Gr.open(RobotPreviewActivity.class));
         assertEquals("y1851", server.received("robot/preview-fd").get("yfd_id"));
         assertTrue(texts, texts.contains("抖音爆款面膜 券后39.9") && texts.contains("2024-06-02 09:15") && !texts.contains("竹炭抽纸"));
 
         RobotSelectStateTeamActivity team = Screens.start(RobotSelectStateTeamActivity.class, new Intent());
-        Gr.touch(Gr.row(team.vBinding.rlRecyclerViewType, "团队朋友圈").findViewById(R.id.iv_robot_preview));
+        Screens.touch(Gr.row(team.vBinding.rlRecyclerViewType, "团队朋友圈").findViewById(R.id.iv_robot_preview));
         texts = Screens.texts(Gr.open(RobotPreviewActivity.class));
         assertTrue(texts, texts.contains("今日好物：竹编收纳篮") && !texts.contains("种草"));
     }

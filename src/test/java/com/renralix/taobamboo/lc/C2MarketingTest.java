@@ -48,7 +48,7 @@ public class C2MarketingTest {
         CircleFragment circle = Screens.fragment(home, CircleFragment.class);
         ((FragmentHomeBambooRingBinding) circle.vBinding).tvMarketing.performClick();
         TestBackend.settle();
-        ((FragmentHomeBambooRingBinding) circle.vBinding).viewPager.computeScroll(); // the frame that moves the pager to the chosen page (Robolectric draws none)
+        Screens.slide(((FragmentHomeBambooRingBinding) circle.vBinding).viewPager);
         SimpleCardFragment materials = Lc.page(circle, SimpleCardFragment.class);
         String all = Lc.rows(materials.vBinding.recyclerView);
         assertTrue(all, all.contains("早安文案：新的一天从竹子开始"));

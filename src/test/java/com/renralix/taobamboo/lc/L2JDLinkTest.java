@@ -38,7 +38,7 @@ public class L2JDLinkTest {
         page.vBinding.linkEdit.setText("https://item.jd.com/100012043978.html");
         page.vBinding.linkLink.performClick();
         TestBackend.settle();
-        hub.vBinding.viewPager.computeScroll(); // the frame that moves the pager to the chosen page (Robolectric draws none)
+        Screens.slide(hub.vBinding.viewPager);
 
         String text = page.vBinding.linkEdit.getText().toString();
         assertTrue(text, text.startsWith("竹炭除味冰箱除臭盒") && text.endsWith("下单链接：https://u.jd.com/zz3978?uid=1301"));

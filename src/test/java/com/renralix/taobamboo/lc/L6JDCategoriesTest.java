@@ -37,7 +37,7 @@ public class L6JDCategoriesTest {
         assertTrue(tabs, tabs.contains("家用电器") && tabs.contains("食品生鲜") && tabs.contains("个护清洁"));
 
         Screens.tapText(screen, "个护清洁");
-        screen.vBinding.viewPager.computeScroll(); // the frame that moves the pager to the chosen page (Robolectric draws none)
+        Screens.slide(screen.vBinding.viewPager);
         JDFragmentTable care = (JDFragmentTable) ((FragmentPagerAdapter) screen.vBinding.viewPager.getAdapter()).getItem(2);
         String goods = Lc.rows(care.vBinding.recyclerView);
         assertTrue(goods, goods.contains("氨基酸洗发水500ml"));

@@ -87,7 +87,7 @@ public class ORulesTest {
         PDDAndTBCollectActivity screen = Screens.start(PDDAndTBCollectActivity.class, new Intent());
         screen.vBinding.llJd.performClick();
         TestBackend.settle();
-        screen.vBinding.viewPager.computeScroll(); // the frame that moves the pager to the chosen page (Robolectric draws none)
+        Screens.slide(screen.vBinding.viewPager);
         JDCollectFragment jd = Screens.fragment(screen, JDCollectFragment.class);
         Screens.row(jd.vBinding.recyclerView, "竹制筷子10双").findViewById(R.id.btnDelete).performClick();
         TestBackend.settle();

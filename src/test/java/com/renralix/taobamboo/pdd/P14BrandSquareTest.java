@@ -32,17 +32,17 @@ public class P14BrandSquareTest {
         BrandSquareActivity hub = Screens.start(BrandSquareActivity.class, new Intent());
         assertEquals(15, hub.vBinding.recyclerView.getAdapter().getItemCount());
 
-        Pdd.touch(Pdd.row(hub.vBinding.recyclerView, 0));
+        Screens.touch(Pdd.row(hub.vBinding.recyclerView, 0));
         Intent module = Screens.lastStarted();
         assertEquals(PDDSubsidyActivity.class.getName(), module.getComponent().getClassName());
         assertEquals("m20", module.getStringExtra("optid"));
 
-        Pdd.touch(Pdd.row(hub.vBinding.recyclerView, 9));
+        Screens.touch(Pdd.row(hub.vBinding.recyclerView, 9));
         Intent superRed = Screens.lastStarted();
         assertEquals(SuperRedShopActivity.class.getName(), superRed.getComponent().getClassName());
         assertNotNull("registered", hub.getPackageManager().resolveActivity(superRed, 0));
 
-        Pdd.touch(Pdd.row(hub.vBinding.recyclerView, 14));
+        Screens.touch(Pdd.row(hub.vBinding.recyclerView, 14));
         Intent jinbao = Screens.lastStarted();
         assertEquals(OpenSdkActivity.class.getName(), jinbao.getComponent().getClassName());
         assertTrue(jinbao.getStringExtra("uri"), jinbao.getStringExtra("uri").endsWith("/pdd/jinbao"));

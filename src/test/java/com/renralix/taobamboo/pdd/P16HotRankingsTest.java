@@ -41,7 +41,7 @@ public class P16HotRankingsTest {
         HotSellFragmentV2 hot = new HotSellFragmentV2();
         Pdd.host(hot);
         Screens.tapText(hot.getView(), "4小时");
-        Pdd.slide(hot.vBinding.viewPager);
+        Screens.slide(hot.vBinding.viewPager);
         HotSellFragment2 slot = (HotSellFragment2) hot.getChildFragmentManager().getFragments().get(1);
         RecyclerView list = slot.getView().findViewById(R.id.recyclerView);
         assertEquals(3, list.getAdapter().getItemCount());

@@ -30,7 +30,7 @@ public class P7NewPeopleTest {
         assertEquals(3, screen.vBinding.recyclerView.getAdapter().getItemCount());
 
         // a course is a picture: the finger taps it
-        Pdd.touch(Pdd.row(screen.vBinding.recyclerView, 1));
+        Screens.touch(Pdd.row(screen.vBinding.recyclerView, 1));
         Intent video = Screens.lastStarted();
         assertEquals(HomeNewPeopleVideoActivity.class.getName(), video.getComponent().getClassName());
         assertTrue(video.getStringExtra("video"), video.getStringExtra("video").endsWith("/video/course-2.mp4"));

@@ -1,6 +1,5 @@
 package com.renralix.taobamboo.pdd;
 
-import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -9,18 +8,14 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.utils.ShareUtils;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the P job tests share: the group's user, the host's apps and the user's gestures. */
@@ -53,17 +48,6 @@ final class Pdd {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A finger taps a view that shows no text (a picture) where the screen shows it, and the network answers. */
-    static void touch(View view) {
-        Rect r = new Rect();
-        assertTrue("the screen does not show the view", view.isShown() && view.getGlobalVisibleRect(r));
-        View root = view.getRootView();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0));
-        TestBackend.settle();
-    }
-
     /** The row at this position of a list, scrolled into view. */
     static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
@@ -71,18 +55,6 @@ final class Pdd {
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /**
-     * The frames of a pager's slide to the page a tab chose run, as the screen draws them (the host
-     * draws no frames by itself), so that the page comes onto the screen.
-     */
-    static void slide(ViewPager pager) {
-        for (int frame = 0; frame < 100 && pager.getScrollX() != pager.getCurrentItem() * pager.getWidth(); frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            pager.computeScroll();
-        }
-        TestBackend.settle();
     }
 
     /** Drags a view down (dy > 0: pull to refresh) or up (dy < 0: pull to load more), then lets go. */

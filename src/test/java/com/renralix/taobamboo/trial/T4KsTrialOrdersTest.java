@@ -39,7 +39,7 @@ public class T4KsTrialOrdersTest {
     public void claimSubsidyThenUploadScreenshotOfAPaidOrder() throws Exception {
         TryDYAndKSOrderActivity orders = Screens.start(TryDYAndKSOrderActivity.class, new Intent());
         Screens.tapText(orders, "快手");
-        Trials.slide(orders.findViewById(R.id.view_pager));
+        Screens.slide(orders.findViewById(R.id.view_pager));
         View page = Screens.fragment(orders, KsTryOrderFragment.class).getView();
         Screens.tap(page.findViewById(R.id.tv_payment_has_been));
         RecyclerView list = page.findViewById(R.id.recyclerView);

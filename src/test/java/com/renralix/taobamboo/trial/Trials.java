@@ -2,18 +2,13 @@ package com.renralix.taobamboo.trial;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
 
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.TestBackend;
@@ -21,13 +16,11 @@ import com.renralix.taobamboo.dy.R;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
@@ -49,18 +42,6 @@ final class Trials {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(String.format(Locale.CHINA, "%d-%02d-%02d", year, month, day), ((TextView) field).getText().toString());
-    }
-
-    /**
-     * The frames of a pager's slide to the page a tab chose run, as the screen draws them (the host
-     * draws no frames by itself), so that the page comes onto the screen.
-     */
-    static void slide(ViewPager pager) {
-        for (int frame = 0; frame < 100 && pager.getScrollX() != pager.getCurrentItem() * pager.getWidth(); frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            pager.computeScroll();
-        }
-        TestBackend.settle();
     }
 
     /**
