@@ -84,7 +84,7 @@ import static org.robolectric.Shadows.shadowOf;
  * drawn, the top activity gets window focus). The user's steps act on what the screen shows, the top
  * window first: tap:&lt;id-name&gt;[#n], tap-text:&lt;text&gt; (a touch at the view's place),
  * type:&lt;id-name&gt;=&lt;text&gt; ({sms}: the SMS code the stand-in sent last), draw:&lt;id-name&gt;
- * (a stroke across it), back (the back key), clip:&lt;text&gt; (copied in another app, then back to
+ * (a stroke across it), scroll:&lt;id-name&gt; (a drag up across it), back (the back key), clip:&lt;text&gt; (copied in another app, then back to
  * this one). The host's: allow (grants the permissions just asked for), pick:&lt;file&gt; (the album or
  * camera answers with that picture), scan:&lt;text&gt; (the QR scanner reads that text). What the app
  * hands to WeChat or another app is printed as it happens; at the end the screen's texts go to
@@ -231,19 +231,20 @@ public class StartApp {
         String arg = s.substring(kind.length() + (s.contains(":") ? 1 : 0));
         switch (kind) {
             case "tap":
-            case "draw": {
+            case "draw":
+            case "scroll": {
                 String name = arg.matches(".*#\\d+") ? arg.substring(0, arg.lastIndexOf('#')) : arg;
                 int n = name.equals(arg) ? 1 : Integer.parseInt(arg.substring(name.length() + 1));
                 int id = id(name);
                 List<View> views = onScreen(v -> id != 0 && v.getId() == id);
                 if (views.size() < n) return "the screen shows " + views.size() + " views with id " + name;
-                touch(views.get(n - 1), kind.equals("draw"));
+                touch(views.get(n - 1), kind);
                 return null;
             }
             case "tap-text": {
                 List<View> views = onScreen(v -> v instanceof TextView && arg.contentEquals(((TextView) v).getText()));
                 if (views.isEmpty()) return "the screen shows no " + arg;
-                touch(views.get(0), false);
+                touch(views.get(0), "tap");
                 return null;
             }
             case "type": {
@@ -324,20 +325,22 @@ public class StartApp {
     }
 
     /**
-     * A finger touches the screen where the view shows: a tap at its middle, or a stroke across it;
-     * the touch goes to the window, to whatever view the user touches there.
+     * A finger touches the screen where the view shows: a tap at its middle, a stroke across it (draw),
+     * or a drag from its foot to its head (scroll, as a user scrolls on to see more); the touch goes
+     * to the window, to whatever view the user touches there.
      */
-    private static void touch(View v, boolean stroke) {
+    private static void touch(View v, String kind) {
         Rect r = new Rect();
         v.getGlobalVisibleRect(r);
-        float x0 = stroke ? r.left + r.width() / 8f : r.exactCenterX();
-        float x1 = stroke ? r.right - r.width() / 8f : x0;
-        float y0 = stroke ? r.top + r.height() * 0.4f : r.exactCenterY();
-        float y1 = stroke ? r.top + r.height() * 0.6f : y0;
+        boolean draw = kind.equals("draw"), scroll = kind.equals("scroll");
+        float x0 = draw ? r.left + r.width() / 8f : r.exactCenterX();
+        float x1 = draw ? r.right - r.width() / 8f : x0;
+        float y0 = draw ? r.top + r.height() * 0.4f : scroll ? r.bottom - r.height() / 8f : r.exactCenterY();
+        float y1 = draw ? r.top + r.height() * 0.6f : scroll ? r.top + r.height() / 8f : y0;
         View root = v.getRootView();
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
-        for (int k = 1; stroke && k <= 10; k++) {
+        for (int k = 1; (draw || scroll) && k <= 10; k++) {
             root.dispatchTouchEvent(MotionEvent.obtain(t, t + k * 10, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * k / 10, y0 + (y1 - y0) * k / 10, 0));
         }
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x1, y1, 0));
