@@ -88,7 +88,7 @@ public final class Screens {
         return null;
     }
 
-    /** The row of a list whose texts hold the given text, the list scrolled to it (rows below the fold too), or null. */
+    /** The row of a list whose texts hold the given text, scrolled onto the screen (rows below the fold too), or null. */
     public static View row(ViewGroup group, String text) {
         if (!(group instanceof RecyclerView)) {
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -103,7 +103,11 @@ public final class Screens {
                     View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
             list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(p);
-            if (row != null && texts(row.itemView).contains(text)) return row.itemView;
+            if (row != null && texts(row.itemView).contains(text)) {
+                // and the page around the list, where it scrolls too
+                row.itemView.requestRectangleOnScreen(new Rect(0, 0, row.itemView.getWidth(), row.itemView.getHeight()), true);
+                return row.itemView;
+            }
         }
         return null;
     }
@@ -155,6 +159,20 @@ public final class Screens {
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0));
+        TestBackend.settle();
+    }
+
+    /** A finger drags from the middle of the view's shown part by (dx, dy) pixels, and the network answers. */
+    public static void drag(View from, float dx, float dy) {
+        Rect r = new Rect();
+        from.getGlobalVisibleRect(r);
+        View root = from.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, r.exactCenterX() + dx * i / 10, r.exactCenterY() + dy * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, r.exactCenterX() + dx, r.exactCenterY() + dy, 0));
         TestBackend.settle();
     }
 

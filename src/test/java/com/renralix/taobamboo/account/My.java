@@ -2,7 +2,6 @@ package com.renralix.taobamboo.account;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -55,7 +54,6 @@ final class My {
     static void menu(HomeActivity home, String name) {
         View row = Screens.row((RecyclerView) home.findViewById(R.id.recyclerView), name);
         assertNotNull("menu entry " + name, row);
-        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
         Screens.tapText(row, name);
     }
 

@@ -1,10 +1,6 @@
 package com.renralix.taobamboo.d;
 
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -56,7 +52,7 @@ public class D2CategoryGoodsTest {
         assertEquals("149.00", rows.get(7).getQuanhoujia());
 
         // the finger pushes the header up over the goods, then taps the good where it shows
-        swipeUp(Screens.fragment(home, HomeDyFragment.class).vBinding.banner, 1200);
+        Screens.drag(Screens.fragment(home, HomeDyFragment.class).vBinding.banner, 0, -1200);
         Screens.tapText(Screens.row(goods.vBinding.recyclerView, "低糖即食燕麦片"), "低糖即食燕麦片1kg");
         Intent detail = Screens.lastStarted();
         assertEquals(DyRankingShopInfoActivity.class.getName(), detail.getComponent().getClassName());
@@ -67,19 +63,5 @@ public class D2CategoryGoodsTest {
         TestBackend.settle();
         assertEquals(6, rows.size());
         assertEquals("149.00", rows.get(0).getQuanhoujia());
-    }
-
-    /** A finger drags the screen up by px from the middle of this view. */
-    private static void swipeUp(View from, int px) {
-        Rect r = new Rect();
-        from.getGlobalVisibleRect(r);
-        View root = from.getRootView();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, r.exactCenterX(), r.exactCenterY() - px * i / 10f, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY() - px, 0));
-        TestBackend.settle();
     }
 }

@@ -1,9 +1,6 @@
 package com.renralix.taobamboo.d;
 
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.gson.JsonElement;
@@ -60,14 +57,7 @@ public class D5FavouritesTest {
 
         // the finger swipes the row left to show its 删除
         View row = Screens.row(favourites.vBinding.recyclerView, "低糖即食燕麦片");
-        Rect r = new Rect();
-        row.getGlobalVisibleRect(r);
-        long t = SystemClock.uptimeMillis();
-        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.right - 10, r.exactCenterY(), 0));
-        for (int i = 1; i <= 10; i++) {
-            row.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, r.right - 10 - 60 * i, r.exactCenterY(), 0));
-        }
-        row.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, r.right - 610, r.exactCenterY(), 0));
+        Screens.drag(row, -600, 0);
         Screens.tapText(row, "删除");
         assertEquals(0, favourites.vBinding.recyclerView.getAdapter().getItemCount());
         for (JsonElement e : server.table("dy_favorites")) {

@@ -2,7 +2,6 @@ package com.renralix.taobamboo.gr;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +12,6 @@ import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
-
 
 import backend.BackendServer;
 
@@ -51,7 +49,6 @@ final class Gr {
     static View row(RecyclerView list, String text) {
         View row = Screens.row(list, text);
         assertNotNull("no row " + text, row);
-        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
         return row;
     }
 

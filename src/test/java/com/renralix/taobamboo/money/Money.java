@@ -1,7 +1,6 @@
 package com.renralix.taobamboo.money;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -42,10 +41,7 @@ final class Money {
     static View row(PddAndTbBalanceActivity balance, String text) {
         for (Fragment page : balance.getSupportFragmentManager().getFragments()) {
             View row = page instanceof FragmentPDDBalanceV2 ? Screens.row(((FragmentPDDBalanceV2) page).vBinding.recyclerView, text) : null;
-            if (row != null) {
-                row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
-                return row;
-            }
+            if (row != null) return row;
         }
         throw new AssertionError("no row " + text);
     }

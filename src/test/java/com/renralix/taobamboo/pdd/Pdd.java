@@ -15,7 +15,6 @@ import com.renralix.taobamboo.utils.ShareUtils;
 
 import org.robolectric.Robolectric;
 
-
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the P job tests share: the group's user, the host's apps and the user's gestures. */
