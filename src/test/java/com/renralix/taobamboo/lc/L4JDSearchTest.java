@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** L4 JD search: a keyword, the price sort, the next page, a new search from page 1, and the kept history. */
+/** L4 JD search: a keyword, the price and sales sorts, the next page, a new search from page 1, and the kept history. */
 @RunWith(RobolectricTestRunner.class)
 public class L4JDSearchTest {
 
@@ -50,6 +50,13 @@ public class L4JDSearchTest {
         TestBackend.settle();
         Lc.loadMore(search.vBinding.refreshLayout, search.vBinding.recyclerView);
         assertEquals("2", TestBackend.start().received("jd/search").get("page"));
+
+        // sales, high to low: the 20000 coat hangers come on page 1, after the 41000 tissues
+        search.vBinding.searchEdit.setText("竹子");
+        search.vBinding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Screens.touch(search.vBinding.lnProweroperatText2);
+        String bySales = Lc.rows(search.vBinding.recyclerView);
+        assertTrue(bySales, bySales.indexOf("竹浆本色抽纸24包") < bySales.indexOf("竹木衣架20只装"));
 
         assertTrue(ShareUtils.getDataList("share").contains("自营"));
     }
