@@ -1,6 +1,7 @@
 package com.renralix.taobamboo.business.attract.ui;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -220,6 +221,16 @@ public class JDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentJdBbl
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        //扫描结果回调
+        if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_SCAN_START && data != null) {
+            vBinding.linkEdit.setText(data.getStringExtra("codedContent"));
+            onViewClicked(vBinding.linkLink);
+        }
     }
 
     @Override
