@@ -1,5 +1,6 @@
 package com.renralix.taobamboo.trial;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,7 +22,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** T1 Douyin trial: the guide once, the 0-yuan list, the check, applying, and buying in Douyin. */
+/** T1 Douyin trial: the guide once, its notice, the 0-yuan list, the check, applying, and buying in Douyin. */
 @RunWith(RobolectricTestRunner.class)
 public class T1DyTrialTest {
 
@@ -42,6 +43,10 @@ public class T1DyTrialTest {
         assertEquals(DyTryActivity.class.getName(), next.getComponent().getClassName());
 
         DyTryActivity trial = Screens.start(DyTryActivity.class, next);
+        // the trial notice pops up over the page; its picture closes it
+        Dialog notice = Screens.dialog(Dialog.class);
+        assertNotNull("the trial notice", notice);
+        Screens.touch(notice.findViewById(R.id.iv_background));
         String texts = Screens.texts(trial);
         assertTrue(texts, texts.contains("每日坚果混合果仁30袋 0元试"));
         // the caller's Douyin trial orders, counted by the stand-in

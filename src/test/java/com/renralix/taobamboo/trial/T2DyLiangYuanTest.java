@@ -1,5 +1,6 @@
 package com.renralix.taobamboo.trial;
 
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.renralix.taobamboo.Screens;
@@ -19,10 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** T2 Douyin two-yuan list: the goods, opening one, and the poster shared to a WeChat friend. */
+/** T2 Douyin two-yuan list: its notice, the goods, opening one, and the poster shared to a WeChat friend. */
 @RunWith(RobolectricTestRunner.class)
 public class T2DyLiangYuanTest {
 
@@ -36,6 +38,10 @@ public class T2DyLiangYuanTest {
     @Test
     public void listOpensGoodsAndSharesThePosterToWeChat() {
         DyLiangYuanActivity list = Screens.start(DyLiangYuanActivity.class, new Intent());
+        // the notice pops up over the list; its picture closes it
+        Dialog notice = Screens.dialog(Dialog.class);
+        assertNotNull("the notice", notice);
+        Screens.touch(notice.findViewById(R.id.iv_background));
         String texts = Screens.texts(list);
         assertTrue(texts, texts.contains("玻尿酸保湿补水面膜"));
 
