@@ -2,7 +2,6 @@ package com.renralix.taobamboo.account;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.widget.TextView;
 
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.TestBackend;
@@ -34,17 +33,18 @@ public class A16PlatformAuthTest {
     @Test
     public void pddAuthorizationGoesToThePddApp() {
         PddAndTbBeiAnActivity auth = Screens.start(PddAndTbBeiAnActivity.class, new Intent());
-        assertEquals("去授权", ((TextView) auth.findViewById(R.id.tvPDDBeiAn)).getText().toString());
-        assertEquals("已授权", ((TextView) auth.findViewById(R.id.tvTbBeiAn)).getText().toString());
+        // each row names its platform beside its state
+        assertEquals("拼多多\n去授权\n", Screens.texts(auth.findViewById(R.id.rlPddBeiAn)));
+        assertEquals("淘宝\n已授权\n", Screens.texts(auth.findViewById(R.id.rlTbBeiAn)));
 
-        My.tap(auth, R.id.rlPddBeiAn);
+        Screens.tapText(auth, "拼多多");
         assertEquals("没有安装拼多多", ShadowToast.getTextOfLatestToast());
 
         PackageInfo pdd = new PackageInfo();
         pdd.packageName = "com.xunmeng.pinduoduo";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pdd);
         TestBackend.settle();
-        My.tap(auth, R.id.rlPddBeiAn);
+        Screens.tapText(auth, "拼多多");
         My.tap(Screens.dialog(PddAuthorzationDialog.class).findViewById(R.id.yes));
 
         Intent toPdd = Screens.lastStarted();

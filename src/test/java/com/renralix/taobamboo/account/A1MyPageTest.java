@@ -1,5 +1,7 @@
 package com.renralix.taobamboo.account;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renralix.taobamboo.HomeActivity;
@@ -52,8 +54,10 @@ public class A1MyPageTest {
         assertTrue(texts, texts.contains("链接查询") && texts.contains("常见问题"));
         assertEquals("1400", ShareUtils.getString("user_id", ""));
 
-        // the card's tap, on its amount
-        Screens.tapText(Screens.row((RecyclerView) home.findViewById(R.id.rc_leve_recyclerView), "415.80"), "415.80");
+        // the card's tap, on its name; each amount above its name
+        View card = Screens.row((RecyclerView) home.findViewById(R.id.rc_leve_recyclerView), "415.80");
+        assertTrue(Screens.texts(card), Screens.texts(card).contains("6.20\n今日预估\n18.60\n本月预估\n230.40\n上月预估\n"));
+        Screens.tapText(card, "可提现");
         assertEquals(EarningsActivity.class.getName(), Screens.lastStarted().getComponent().getClassName());
 
         My.tap(home, R.id.iv_set);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.renralix.taobamboo.Screens;
-import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.business.mine.ui.BBPersonalDataActivity;
 import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
@@ -36,13 +35,14 @@ public class A9ProfileTest {
         String texts = Screens.texts(profile);
         assertTrue(texts, texts.contains("13800001409") && texts.contains("竹子资料") && texts.contains("竹子阿木")
                 && texts.contains("已绑定"));
+        // each value in its row, beside the row's name
+        assertEquals("绑定手机\n13800001409\n", Screens.texts(profile.findViewById(R.id.rly_phone_number)));
         TextView push = profile.findViewById(R.id.tv_push);
         assertEquals("开", push.getText().toString());
 
-        My.tap(profile, R.id.rl_push);
-        TestBackend.settle();
+        Screens.tapText(profile, "推送");
 
-        assertEquals("关", push.getText().toString());
+        assertEquals("推送\n关\n", Screens.texts(profile.findViewById(R.id.rl_push)));
         assertEquals("2", BackendServer.str(server.find("users", "user_id", "1409"), "is_msg"));
     }
 }

@@ -35,8 +35,10 @@ public class M7PromotionRewardsTest {
         // estimated: 2.00 + 5.00 + 3.00, settled: 5.00
         assertTrue(texts, texts.contains("10.00") && texts.contains(" ¥5.00"));
 
-        award.vBinding.rlOrders.performClick();
-        RewardOrdersActivity orders = Screens.start(RewardOrdersActivity.class, Money.started());
+        Screens.tapText(award, "奖励订单");
+        Intent toOrders = Money.started();
+        assertEquals(RewardOrdersActivity.class.getName(), toOrders.getComponent().getClassName());
+        RewardOrdersActivity orders = Screens.start(RewardOrdersActivity.class, toOrders);
         texts = Screens.texts(orders);
         assertTrue(texts, texts.contains("竹炭牙刷 10支") && texts.contains("竹纤维毛巾 4条") && texts.contains("竹编收纳篮"));
         orders.vBinding.ll3.performClick();
@@ -51,8 +53,10 @@ public class M7PromotionRewardsTest {
         texts = Screens.texts(Screens.start(BBShopActivity.class, goods));
         assertTrue(texts, texts.contains("竹纤维毛巾 4条") && texts.contains("17.90"));
 
-        award.vBinding.rlJLOrders.performClick();
-        JLOrderActivity rewardGoods = Screens.start(JLOrderActivity.class, Money.started());
+        Screens.tapText(award, "奖励商品");
+        Intent toGoods = Money.started();
+        assertEquals(JLOrderActivity.class.getName(), toGoods.getComponent().getClassName());
+        JLOrderActivity rewardGoods = Screens.start(JLOrderActivity.class, toGoods);
         Screens.tapText(Screens.row(rewardGoods.vBinding.recyclerView, "竹制餐具套装"), "竹制餐具套装");
         Intent subsidy = Money.started();
         assertEquals(OpenSdkActivity.class.getName(), subsidy.getComponent().getClassName());
