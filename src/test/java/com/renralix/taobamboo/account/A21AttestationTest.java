@@ -41,8 +41,7 @@ public class A21AttestationTest {
         type(rz, R.id.Number, "11010119900307123X");
         type(rz, R.id.Phone, PHONE);
         type(rz, R.id.ZFBBinding, "zhuzi@example.com");
-        My.tap(rz, R.id.rz_sendmessage);
-        TestBackend.settle();
+        Screens.touch(rz.findViewById(R.id.rz_sendmessage));
         type(rz, R.id.etYZM, server.smsCode(PHONE));
 
         My.tap(rz, R.id.confirm);
