@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** O2 Subsidy-violation appeal: from the order's appeal button, submit, then find it in the appeal list and detail. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class O2AppealTest {
 
     @Before
@@ -47,8 +49,7 @@ public class O2AppealTest {
         appeal.vBinding.etExplain.setText("在竹子群里分享给好友");
         appeal.vBinding.tvTGQD.setText("微信群");
         appeal.vBinding.tvGMNC.setText("小竹");
-        appeal.vBinding.tvCommit.performClick();
-        TestBackend.settle();
+        Screens.touch(appeal.vBinding.tvCommit);
         assertTrue(appeal.isFinishing());
 
         TuiHuoOrderSSJL list = Screens.start(TuiHuoOrderSSJL.class, new Intent());
