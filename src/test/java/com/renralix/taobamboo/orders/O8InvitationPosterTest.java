@@ -42,14 +42,12 @@ public class O8InvitationPosterTest {
         ShareTheInvitationActivity screen = Screens.start(ShareTheInvitationActivity.class, new Intent());
         assertEquals(2, ((ViewPager) screen.findViewById(R.id.share_viewpager)).getAdapter().getCount());
 
-        screen.findViewById(R.id.iv_wx).performClick();
-        TestBackend.settle();
+        Screens.tapText(screen, "微信");
         Screens.dialog(ShareDialog.class).findViewById(R.id.no).performClick();
         bottomSheet().findViewById(R.id.from_album_text).performClick();
         assertTrue(((SendMessageToWX.Req) ShadowWXApi.sent.get(0)).message.mediaObject instanceof WXImageObject);
 
-        screen.findViewById(R.id.iv_pyq).performClick();
-        TestBackend.settle();
+        Screens.tapText(screen, "朋友圈");
         bottomSheet().findViewById(R.id.from_system_text).performClick();
         SendMessageToWX.Req moments = (SendMessageToWX.Req) ShadowWXApi.sent.get(1);
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, moments.scene);
