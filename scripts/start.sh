@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Start (README): runs the app under Robolectric against the backend stand-in and shows the screen.
 #   bash scripts/start.sh [activity-class] [--es key value | --ei key n | --login phone | --installed package]... [step]...
-# The user's steps: tap:<id-name>[#n] | tap-text:<text> | type:<id-name>=<text> | draw:<id-name> | scroll:<id-name> | back | clip:<text>
+# The user's steps: tap:<id-name>[#n] | tap-text:<text> | type:<id-name>=<text> | draw:<id-name> | scroll:<id-name> | swipe:<id-name> | back | clip:<text>
 # the host's: allow | pick:<file> | scan:<text>
 # The steps run in order; what the app hands to WeChat or other apps and the screen's texts go to the
 # terminal (and target/start.txt), the screen's picture to target/start.png. The Maven log is in target/start.log.

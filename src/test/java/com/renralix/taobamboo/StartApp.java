@@ -84,8 +84,10 @@ import static org.robolectric.Shadows.shadowOf;
  * drawn, the top activity gets window focus). The user's steps act on what the screen shows, the top
  * window first: tap:&lt;id-name&gt;[#n], tap-text:&lt;text&gt; (a touch at the view's place),
  * type:&lt;id-name&gt;=&lt;text&gt; ({sms}: the SMS code the stand-in sent last), draw:&lt;id-name&gt;
- * (a stroke across it), scroll:&lt;id-name&gt; (a drag up across it), back (the back key), clip:&lt;text&gt; (copied in another app, then back to
- * this one). The host's: allow (grants the permissions just asked for), pick:&lt;file&gt; (the album or
+ * (a stroke across it), scroll:&lt;id-name&gt; (a drag up across it), swipe:&lt;id-name&gt;[#n] (a drag
+ * to the left across it), back (the back key), clip:&lt;text&gt; (copied in another app, then back to
+ * this one); a touch that a window above takes (a dialog, a modal popup) fails, naming that window.
+ * The host's: allow (grants the permissions just asked for), pick:&lt;file&gt; (the album or
  * camera answers with that picture), scan:&lt;text&gt; (the QR scanner reads that text). What the app
  * hands to WeChat or another app is printed as it happens; at the end the screen's texts go to
  * target/start.txt and its picture to target/start.png. Arguments come one a line from the file
@@ -187,6 +189,7 @@ public class StartApp {
         for (; i < args.size() && failed == null; i++) {
             System.out.println("[start] " + args.get(i));
             failed = stack.isEmpty() ? "the app has finished" : step(args.get(i));
+            if (failed != null) System.out.println("[start] not done: " + failed);
             settle();
         }
         report();
@@ -232,20 +235,19 @@ public class StartApp {
         switch (kind) {
             case "tap":
             case "draw":
-            case "scroll": {
+            case "scroll":
+            case "swipe": {
                 String name = arg.matches(".*#\\d+") ? arg.substring(0, arg.lastIndexOf('#')) : arg;
                 int n = name.equals(arg) ? 1 : Integer.parseInt(arg.substring(name.length() + 1));
                 int id = id(name);
                 List<View> views = onScreen(v -> id != 0 && v.getId() == id);
                 if (views.size() < n) return "the screen shows " + views.size() + " views with id " + name;
-                touch(views.get(n - 1), kind);
-                return null;
+                return touch(views.get(n - 1), kind);
             }
             case "tap-text": {
                 List<View> views = onScreen(v -> v instanceof TextView && arg.contentEquals(((TextView) v).getText()));
                 if (views.isEmpty()) return "the screen shows no " + arg;
-                touch(views.get(0), "tap");
-                return null;
+                return touch(views.get(0), "tap");
             }
             case "type": {
                 String name = arg.split("=", 2)[0];
@@ -253,6 +255,10 @@ public class StartApp {
                 List<View> views = onScreen(v -> id != 0 && v.getId() == id);
                 if (views.isEmpty()) return "the screen shows no view with id " + name;
                 if (!(views.get(0) instanceof TextView)) return name + " is no text field";
+                Rect r = new Rect();
+                views.get(0).getGlobalVisibleRect(r);
+                String covered = covered(views.get(0), r.exactCenterX(), r.exactCenterY());
+                if (covered != null) return covered;
                 String text = arg.contains("=") ? arg.split("=", 2)[1] : "";
                 if (text.contains("{sms}")) text = text.replace("{sms}", String.valueOf(server.lastSmsCode()));
                 views.get(0).requestFocus();
@@ -326,24 +332,53 @@ public class StartApp {
 
     /**
      * A finger touches the screen where the view shows: a tap at its middle, a stroke across it (draw),
-     * or a drag from its foot to its head (scroll, as a user scrolls on to see more); the touch goes
-     * to the window, to whatever view the user touches there.
+     * a drag from its foot to its head (scroll, as a user scrolls on to see more) or from its right
+     * to its left (swipe); the touch goes to the window, to whatever view the user touches there.
+     * Returns why it can't (a window above takes the touch), or null.
      */
-    private static void touch(View v, String kind) {
+    private String touch(View v, String kind) {
         Rect r = new Rect();
         v.getGlobalVisibleRect(r);
-        boolean draw = kind.equals("draw"), scroll = kind.equals("scroll");
-        float x0 = draw ? r.left + r.width() / 8f : r.exactCenterX();
-        float x1 = draw ? r.right - r.width() / 8f : x0;
+        boolean draw = kind.equals("draw"), scroll = kind.equals("scroll"), swipe = kind.equals("swipe");
+        float x0 = draw ? r.left + r.width() / 8f : swipe ? r.right - r.width() / 8f : r.exactCenterX();
+        float x1 = draw ? r.right - r.width() / 8f : swipe ? r.left + r.width() / 8f : x0;
         float y0 = draw ? r.top + r.height() * 0.4f : scroll ? r.bottom - r.height() / 8f : r.exactCenterY();
         float y1 = draw ? r.top + r.height() * 0.6f : scroll ? r.top + r.height() / 8f : y0;
+        String covered = covered(v, x0, y0);
+        if (covered != null) return covered;
         View root = v.getRootView();
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
-        for (int k = 1; (draw || scroll) && k <= 10; k++) {
+        for (int k = 1; (draw || scroll || swipe) && k <= 10; k++) {
             root.dispatchTouchEvent(MotionEvent.obtain(t, t + k * 10, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * k / 10, y0 + (y1 - y0) * k / 10, 0));
         }
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x1, y1, 0));
+        return null;
+    }
+
+    /**
+     * Why a finger can't reach the point (x, y) of the view's window: as Android does, the touch goes to
+     * the top touchable window that is modal (a dialog, a focusable popup; not one flagged
+     * FLAG_NOT_TOUCH_MODAL) or holds the point. Null if that is the view's own window.
+     */
+    private String covered(View v, float x, float y) {
+        int w = app.getResources().getDisplayMetrics().widthPixels;
+        int h = app.getResources().getDisplayMetrics().heightPixels;
+        View root = v.getRootView();
+        Rect at = place(root, w, h);
+        for (View window : windows()) {
+            if (window == root) return null;
+            int flags = ((WindowManager.LayoutParams) window.getLayoutParams()).flags;
+            if ((flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+            boolean modal = (flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0;
+            if (modal || place(window, w, h).contains(at.left + (int) x, at.top + (int) y)) {
+                List<View> texts = new ArrayList<>();
+                collect(window, t -> t instanceof TextView && ((TextView) t).getText().length() > 0, texts);
+                return "the " + windowName(window) + (texts.isEmpty() ? "" : " (" + ((TextView) texts.get(0)).getText() + ")")
+                        + " covers " + idName(v) + ": the touch goes to it, close it first";
+            }
+        }
+        return null;
     }
 
     /** The newest unanswered request to the host for the scanner, or for anything else (album, camera). */
@@ -565,9 +600,12 @@ public class StartApp {
     private List<View> windows() {
         List<View> out = new ArrayList<>();
         if (stack.isEmpty()) return out;
+        // as the window manager stacks them: the activity's own window under the others, which lie in the order they opened
+        View own = current().getWindow().peekDecorView();
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (root.isShown() && (root == current().getWindow().peekDecorView() || owner(root.getContext()) == current())) out.add(0, root);
+            if (root.isShown() && root != own && owner(root.getContext()) == current()) out.add(0, root);
         }
+        if (own != null && own.isShown()) out.add(own);
         return out;
     }
 
@@ -628,14 +666,20 @@ public class StartApp {
             root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
             root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
         }
-        WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
-        int gravity = lp.gravity == 0 ? Gravity.CENTER : Gravity.getAbsoluteGravity(lp.gravity, View.LAYOUT_DIRECTION_LTR);
-        Rect at = new Rect();
-        Gravity.apply(gravity, root.getWidth(), root.getHeight(), new Rect(0, 0, w, h), lp.x, lp.y, at);
+        Rect at = place(root, w, h);
         canvas.save();
         canvas.translate(at.left, at.top);
         root.draw(canvas);
         canvas.restore();
+    }
+
+    /** Where the window manager places a window on the w x h screen. */
+    private static Rect place(View root, int w, int h) {
+        WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
+        int gravity = lp.gravity == 0 ? Gravity.CENTER : Gravity.getAbsoluteGravity(lp.gravity, View.LAYOUT_DIRECTION_LTR);
+        Rect at = new Rect();
+        Gravity.apply(gravity, root.getWidth(), root.getHeight(), new Rect(0, 0, w, h), lp.x, lp.y, at);
+        return at;
     }
 
     private void texts(View v, StringBuilder out) {
