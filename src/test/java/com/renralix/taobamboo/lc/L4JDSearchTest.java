@@ -54,6 +54,7 @@ public class L4JDSearchTest {
         // sales, high to low: the 20000 coat hangers come on page 1, after the 41000 tissues
         search.vBinding.searchEdit.setText("竹子");
         search.vBinding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TestBackend.settle();
         Screens.touch(search.vBinding.lnProweroperatText2);
         String bySales = Lc.rows(search.vBinding.recyclerView);
         assertTrue(bySales, bySales.indexOf("竹浆本色抽纸24包") < bySales.indexOf("竹木衣架20只装"));
