@@ -48,13 +48,13 @@ public final class ActivityTuiHuoOrderBinding implements ViewBinding {
   public final ImageView iv3;
 
   @NonNull
-  public final TextView ivDelete1;
+  public final ImageView ivDelete1;
 
   @NonNull
-  public final TextView ivDelete2;
+  public final ImageView ivDelete2;
 
   @NonNull
-  public final TextView ivDelete3;
+  public final ImageView ivDelete3;
 
   @NonNull
   public final RelativeLayout rlRule;
@@ -83,8 +83,8 @@ public final class ActivityTuiHuoOrderBinding implements ViewBinding {
   private ActivityTuiHuoOrderBinding(@NonNull LinearLayout rootView,
       @NonNull WYTitleView classDetailTitleView, @NonNull EditText etExplain,
       @NonNull FrameLayout flImg1, @NonNull FrameLayout flImg2, @NonNull ImageView iv1,
-      @NonNull ImageView iv2, @NonNull ImageView iv3, @NonNull TextView ivDelete1,
-      @NonNull TextView ivDelete2, @NonNull TextView ivDelete3, @NonNull RelativeLayout rlRule,
+      @NonNull ImageView iv2, @NonNull ImageView iv3, @NonNull ImageView ivDelete1,
+      @NonNull ImageView ivDelete2, @NonNull ImageView ivDelete3, @NonNull RelativeLayout rlRule,
       @NonNull BLTextView tvCommit, @NonNull EditText tvGMNC, @NonNull TextView tvOrderCode,
       @NonNull TextView tvQD, @NonNull EditText tvSM, @NonNull TextView tvSSSM,
       @NonNull EditText tvTGQD) {
@@ -192,21 +192,21 @@ public final class ActivityTuiHuoOrderBinding implements ViewBinding {
 
       id = R.id.ivDelete1;
       missingId = "ivDelete1";
-      TextView ivDelete1 = rootView.findViewById(id);
+      ImageView ivDelete1 = rootView.findViewById(id);
       if (ivDelete1 == null) {
         break missingId;
       }
 
       id = R.id.ivDelete2;
       missingId = "ivDelete2";
-      TextView ivDelete2 = rootView.findViewById(id);
+      ImageView ivDelete2 = rootView.findViewById(id);
       if (ivDelete2 == null) {
         break missingId;
       }
 
       id = R.id.ivDelete3;
       missingId = "ivDelete3";
-      TextView ivDelete3 = rootView.findViewById(id);
+      ImageView ivDelete3 = rootView.findViewById(id);
       if (ivDelete3 == null) {
         break missingId;
       }
