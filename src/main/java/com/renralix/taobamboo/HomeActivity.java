@@ -110,10 +110,10 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
     private String type = "2";
     private Context mContext = this;
     /**
-     * Starts at 5 so that the first showFragment(1) in initView is not swallowed by the same-index
-     * guard in showFragment.
+     * Starts at 0, which matches no tab, so that the first showFragment call in initView is not
+     * swallowed by the same-index guard in showFragment.
      */
-    private int currentIndex = 5;
+    private int currentIndex = 0;
     /**
      * Consent gate. "YSZC" defaults to true, so the dialog appears until the user confirms once.
      * Confirming stores false and starts the SDKs. Closing stores true again and finishes the
