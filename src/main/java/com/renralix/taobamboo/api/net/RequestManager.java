@@ -84,6 +84,8 @@ public class RequestManager {
                         IOException e = new IOException("HTTP " + response.code());
                         okHttpHandler.post(() -> callBack.onReqFailed(e));
                     }
+                } catch (IOException e) {
+                    okHttpHandler.post(() -> callBack.onReqFailed(e));
                 } finally {
                     response.close();
                 }
