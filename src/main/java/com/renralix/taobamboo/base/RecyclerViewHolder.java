@@ -84,11 +84,11 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView = getView(viewId);
         ImageLoader imageLoader = null;
         if (value instanceof String) {
-            imageLoader = ImageLoader.with(UIUtil.getContext()).circle().load((String) value);
+            imageLoader = ImageLoader.with(UIUtil.getContext()).load((String) value);
         } else if (value instanceof Integer) {
-            imageLoader = ImageLoader.with(UIUtil.getContext()).circle().load(((Integer) value).intValue());
+            imageLoader = ImageLoader.with(UIUtil.getContext()).load(((Integer) value).intValue());
         } else if (value instanceof File) {
-            imageLoader = ImageLoader.with(UIUtil.getContext()).circle().load((File) value);
+            imageLoader = ImageLoader.with(UIUtil.getContext()).load((File) value);
         }
         if (isCircle && imageLoader != null) {
             imageLoader.circle();
