@@ -82,6 +82,7 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
 
     private int REQUEST_CODE_SCAN_START = 0;
     Bitmap bitmap;
+    private String bitmapUrl;
 
     ArrayList<HomeLinkUrlEntity.InfoBeanX.InfoBean> mList = new ArrayList<>();
     private LinkUrlAdapter masterAdapter;
@@ -172,8 +173,11 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
                 return;
             }
             List<HomeLinkUrlEntity.InfoBeanX.InfoBean> info = entity.getInfo().getInfo();
-            // Element 0 is read before the emptiness check below, so this path needs at least one
-            // item in info.
+            // Element 0 is read before the emptiness check below, so a null or empty info returns
+            // here first.
+            if (info == null || info.isEmpty()) {
+                return;
+            }
             goodsUrl = info.get(0).getGoods_image_url();
             shareUrl = entity.getInfo().getXcx_share_url();
             XCXId = entity.getInfo().getXcx_id();
@@ -292,17 +296,23 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
 
     /**
      * Starts a background load into the bitmap field and returns the field's current value at
-     * once. That value is the image from an earlier call, or null, so the share action asks the
-     * user to wait and tap again.
+     * once. That value is the image from an earlier call for the same url, or null, so the share
+     * action asks the user to wait and tap again.
      */
     public Bitmap returnBitMap(final String url) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                bitmap = TMNetUrlToBitmapHelper.getBitmap(url, getContext());
+                Bitmap loaded = TMNetUrlToBitmapHelper.getBitmap(url, getContext());
+                synchronized (AttractFragment.this) {
+                    bitmap = loaded;
+                    bitmapUrl = url;
+                }
             }
         }).start();
-        return bitmap;
+        synchronized (this) {
+            return url.equals(bitmapUrl) ? bitmap : null;
+        }
     }
 
     @Override
