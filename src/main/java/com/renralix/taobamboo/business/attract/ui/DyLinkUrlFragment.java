@@ -146,7 +146,8 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
                     } else
                         ToastUtils.showShort(model.getMsg());
                 } catch (Exception e) {
-                    Log.e("转链", e.getMessage());
+                    Log.e("转链", "转链失败", e);
+                    ToastUtils.showShort("转链失败");
                 }
                 break;
             case 70001:
@@ -161,7 +162,8 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
                     } else
                         ToastUtils.showShort(model.getMsg());
                 } catch (Exception e) {
-                    Log.e("转链", e.getMessage());
+                    Log.e("转链", "转链失败", e);
+                    ToastUtils.showShort("转链失败");
                 }
                 break;
         }
@@ -184,8 +186,8 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
                     map.put("keyword", s);
                     mModel.postRequest(70000, this, getContext(), "douyin/turn-chain-new", map, 10086);
                 } else {
-                    // Confirming the empty-input dialog closes the host activity, not just this
-                    // fragment.
+                    // Confirming the empty-input dialog dismisses it. closeToBottom only sets a
+                    // transition; it closes nothing.
                     new TMSystemDialog(getContext(), getResources().getString(R.string.system_dialog_title), " 请输入链接、或者商品ID", "确定", null).setCancleBtnInVisible().setAffirmClickListener(
                             () ->
                                     TMPageAnimUtils.closeToBottom(requireActivity())
@@ -206,10 +208,9 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
                     // tapped.
                     boolean permission = ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(),
                             Manifest.permission.CAMERA);
-                    // When no rationale is due (first request or "don't ask again"), the camera is
-                    // also requested directly before going through RxPermissions.
+                    // Whether or not a rationale is due, the permissions are requested through
+                    // RxPermissions.
                     if (!permission) {
-                        ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA}, 0);
                         requestPermissions();
                     } else {
                         requestPermissions();
