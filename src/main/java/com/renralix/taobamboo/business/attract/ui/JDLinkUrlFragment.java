@@ -326,13 +326,20 @@ public class JDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentJdBbl
                     // 获取图片地址
                     URL netFile = new URL(url);
                     HttpURLConnection conn = (HttpURLConnection) netFile.openConnection();
-                    conn.setDoInput(true);
-                    conn.connect();// 连接
-                    InputStream is = conn.getInputStream();// 得到网络返回的输入流
-                    // BitmapFactory.decodeStream returns null when the data cannot be decoded.
-                    bitmap = BitmapFactory.decodeStream(is);
-                    WeChatShare.shareWXBitmap(BaseMvpFragment2.getmApi(), bitmap, 0);
-                    is.close();
+                    try {
+                        conn.setDoInput(true);
+                        conn.connect();// 连接
+                        InputStream is = conn.getInputStream();// 得到网络返回的输入流
+                        try {
+                            // BitmapFactory.decodeStream returns null when the data cannot be decoded.
+                            bitmap = BitmapFactory.decodeStream(is);
+                            WeChatShare.shareWXBitmap(BaseMvpFragment2.getmApi(), bitmap, 0);
+                        } finally {
+                            is.close();
+                        }
+                    } finally {
+                        conn.disconnect();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.e("IoBitmap", e.getMessage());
