@@ -10,6 +10,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -221,7 +223,9 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
                 }
                 vBinding.tvChange.setText("转链成功");
                 mList.clear();
-                mList.addAll(urlLinkBeans);
+                if (!UtilWant.isNull(urlLinkBeans)) {
+                  mList.addAll(urlLinkBeans);
+                }
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                 linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 vBinding.linkUrlRecview.setLayoutManager(linearLayoutManager);
@@ -292,8 +296,13 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
           conn.setDoInput(true);
           conn.connect();
           InputStream is = conn.getInputStream();
-          bitmap = BitmapFactory.decodeStream(is);
+          Bitmap loaded = BitmapFactory.decodeStream(is);
           is.close();
+          new Handler(Looper.getMainLooper()).post(() -> {
+            if (url.equals(goodsUrl)) {
+              bitmap = loaded;
+            }
+          });
         } catch (IOException e) {
           e.printStackTrace();
           Log.e("IoBitmap", e.getMessage());
