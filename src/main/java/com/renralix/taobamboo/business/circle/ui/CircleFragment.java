@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class CircleFragment extends BaseMvpFragment2<CircleModel, FragmentHomeBambooRingBinding> {
     /**
-     * Kept static, so every newInstance call after the first returns the same fragment.
+     * Kept static, so newInstance returns the same fragment until that fragment is destroyed.
      */
     static CircleFragment fragment = null;
     /**
@@ -134,6 +134,14 @@ public class CircleFragment extends BaseMvpFragment2<CircleModel, FragmentHomeBa
 
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
+    }
 
     @Override
     public CircleModel getModel() {
