@@ -127,6 +127,9 @@ public class FragmentHandpick extends BaseMvpFragment2<CircleModel, FragmentMark
     @Override
     public void onError(int what, Throwable error) {
         hideLoadingDialog();
+        if (page > 1) {
+            page--;
+        }
         vBinding.refreshLayout.finishRefresh();
         vBinding.refreshLayout.finishLoadMore();
     }
