@@ -104,6 +104,9 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                synchronized (uriList) {
+                    mSaveDone++;
+                }
                 // Sent whether the save succeeded or failed.
                 messageHandler.sendMessage(messageHandler.obtainMessage());
             }
@@ -120,9 +123,13 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
     /**
      * Shared by all instances. Each successful save appends one file URI. The share methods send
      * this whole list and then clear it. The saving threads add under its lock, and the waiting
-     * loops read it fresh (volatile), so they see every save.
+     * loops read it under the same lock, so they see every save.
      */
     static volatile ArrayList<Uri> uriList = new ArrayList<Uri>();
+    /**
+     * Save attempts finished since the last reset, successful or not. Guarded by uriList.
+     */
+    private static int mSaveDone = 0;
 
     /**
      * Writes the bitmap as a JPEG at quality 80 under a random name such as "<uuid>.jpg", then
@@ -175,9 +182,17 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
         // If opening or writing fails, the IOException reaches the caller before the URI is
         // recorded, so uriList only holds files that were written.
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
-        bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);//压缩图片
-        bos.flush();
-        bos.close();
+        boolean written = false;
+        try {
+            bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);//压缩图片
+            bos.flush();
+            written = true;
+        } finally {
+            bos.close();
+            if (!written) {
+                myCaptureFile.delete();
+            }
+        }
         //保存图片后发送广播通知更新数据库
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.fromFile(myCaptureFile);
@@ -196,7 +211,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Stores the context in the shared static field used by saveFile and the share methods.
-        mContext=requireContext();
+        mContext=requireContext().getApplicationContext();
         if (getArguments() != null) {
             type = getArguments().getString(FRAGMENT_ID);
         }
@@ -238,7 +253,10 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
                     return;
                 } else {
                     // Cleared first so the URI count covers only this item's images.
-                    uriList.clear();
+                    synchronized (uriList) {
+                        uriList.clear();
+                        mSaveDone = 0;
+                    }
                     switch (type) {
                         case 1:
                             for (String item : info.getShare_imgs()) {
@@ -246,10 +264,12 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
                             }
                             boolean b = true;
                             while (b) {
-                                // Stops once one URI per share image has been recorded.
-                                if (uriList.size() == info.getShare_imgs().size()) {
-                                    ToastUtils.showShort("保存成功");
-                                    b = false;
+                                // Stops once every share image has been attempted.
+                                synchronized (uriList) {
+                                    if (mSaveDone == info.getShare_imgs().size()) {
+                                        ToastUtils.showShort(uriList.size() == mSaveDone ? "保存成功" : "保存失败");
+                                        b = false;
+                                    }
                                 }
                             }
                             break;
@@ -271,9 +291,11 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
                                     }
                                     boolean b = true;
                                     while (b) {
-                                        if (uriList.size() == info.getShare_imgs().size()) {
-                                            shareWx();
-                                            b = false;
+                                        synchronized (uriList) {
+                                            if (mSaveDone == info.getShare_imgs().size()) {
+                                                shareWx();
+                                                b = false;
+                                            }
                                         }
                                     }
                                 }
@@ -285,9 +307,11 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
                                     }
                                     boolean b = true;
                                     while (b) {
-                                        if (uriList.size() == info.getShare_imgs().size()) {
-                                            shareWxPYQ();
-                                            b = false;
+                                        synchronized (uriList) {
+                                            if (mSaveDone == info.getShare_imgs().size()) {
+                                                shareWxPYQ();
+                                                b = false;
+                                            }
                                         }
                                     }
                                 }
@@ -313,6 +337,12 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
     @Override
     public void onError(int what, Throwable error) {
         hideLoadingDialog();
+        ((FragmentItemMarketingBinding) vBinding).refreshLayout.finishRefresh();
+        ((FragmentItemMarketingBinding) vBinding).refreshLayout.finishLoadMore();
+        // Only a load more leaves page above 1, so step back to the page last loaded.
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 
     @Override
@@ -392,7 +422,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uriList);
             try {
-                mContext.startActivity(Intent.createChooser(intent, "竹子圈分享"));
+                requireContext().startActivity(Intent.createChooser(intent, "竹子圈分享"));
             } catch (Exception e) {
                 ToastUtils.showShort("请检测您是否安装微信");
             }
@@ -433,7 +463,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
                 intent.putExtra(Intent.EXTRA_STREAM, uriList.get(0));
             }
             try {
-                mContext.startActivity(intent);
+                requireContext().startActivity(intent);
             } catch (Exception e) {
                 ToastUtils.showShort("请检测您是否安装微信");
             }
