@@ -31,10 +31,12 @@ public class DyLiveTableBaseAdapter extends BaseAdapter<DyLiveTableEntity.InfoBe
 
     public DyLiveTableBaseAdapter(Context context, List schools) {
         super(context, schools);
+        this.mList = schools;
+        this.mContext = context;
     }
 
     /**
-     * Only this constructor sets mList and mContext, which onCreateViewHolder and bindView read.
+     * Both constructors set mList and mContext, which onCreateViewHolder and bindView read.
      */
     public DyLiveTableBaseAdapter(List<DyLiveTableEntity.InfoBean> list, Context context) {
         super(context, list);
