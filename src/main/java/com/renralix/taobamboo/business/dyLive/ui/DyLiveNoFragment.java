@@ -33,6 +33,7 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
      * Next page to request; refresh resets it to 1.
      */
     int page = 1;
+    private boolean loadingMore;
 
     @Override
     public void initView() {
@@ -67,6 +68,7 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
         super.loadMore();
         // page is increased before the request, so the first load-more asks for page 2.
         page++;
+        loadingMore = true;
         mPresenter.getData(80002,page+"",2+"",10088);
 
     }
@@ -79,6 +81,12 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
     @Override
     public void onError(int beanId, Throwable tr) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (loadingMore) {
+            loadingMore = false;
+            page--;
+        }
 
     }
 
@@ -92,6 +100,7 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
         }else if (id == 10088){
+            loadingMore = false;
             vBinding.refreshLayout.finishLoadMore();
         }else {
             modelList.clear();
@@ -100,11 +109,12 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
 
             case 80002:
                 DyLiveYesEntity livingEntity = (DyLiveYesEntity) objects[0];
-                // Only NetConfig.SUCCESS adds rows; any other code just shows msg.
+                // Only NetConfig.SUCCESS adds rows; any other code shows msg and redraws the list.
                 if (livingEntity.getCode() == NetConfig.SUCCESS) {
                     initPage(livingEntity.getInfo(), id);
                 } else {
                     ToastUtils.showShort(livingEntity.getMsg());
+                    dyLiveNoAdapter.notifyDataSetChanged();
                 }
 
                 break;
@@ -117,8 +127,8 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
         // Empty or null info leaves the list as it is, including already cleared.
         if (!UtilWant.isNull(info)) {
             modelList.addAll(info);
-            dyLiveNoAdapter.notifyDataSetChanged();
         }
+        dyLiveNoAdapter.notifyDataSetChanged();
 
     }
 
