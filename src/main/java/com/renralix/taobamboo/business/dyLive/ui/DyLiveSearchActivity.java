@@ -127,6 +127,11 @@ public class DyLiveSearchActivity extends BaseMvpActivity2<CircleModel, Activity
     @Override
     public void onError(int requestCode, Throwable e) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
