@@ -103,6 +103,13 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
     @Override
     public void onError(int requestCode, Throwable e) {
         hideLoadingDialog();
+        if (requestCode == 80002) {
+            if (page > 1) {
+                page--;
+            }
+            vBinding.refreshLayout.finishRefresh();
+            vBinding.refreshLayout.finishLoadMore();
+        }
     }
 
     @Override
