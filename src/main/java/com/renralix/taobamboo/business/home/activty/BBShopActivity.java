@@ -240,7 +240,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
     public void onError(int what, Throwable throwable) {
         // Every failed request, whatever its code, ends in this same retry dialog.
         hideLoadingDialog();
-        Log.e("商品查询", throwable.getMessage());
+        Log.e("商品查询", String.valueOf(throwable.getMessage()));
         DialogUtils.centerDialog(this, "查看商品详情失败，请重试", () -> {
         });
 
@@ -445,9 +445,8 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
         shopStoreName.setText(info.getMall_name());
 
         hotFeeText.setText(DataUtils.getDecimalPlaces2(info.getQuanhoujia()));
-        // Strikes through the original price. setFlags replaces every paint flag rather than
-        // adding this one.
-        kaquanDetailBeforeFeeText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strikes through the original price, keeping the other paint flags.
+        kaquanDetailBeforeFeeText.getPaint().setFlags(kaquanDetailBeforeFeeText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         kaquanDetailBeforeFeeText.setText(DataUtils.getDecimalPlaces2(info.getMin_group_price()));
         shopSaleNum.setText("已售" + sales_tip + "件");
 
@@ -615,6 +614,9 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
 
                 break;
             case R.id.gvShareList: { //点击区域 领取跳转
+                if (list == null) {
+                    break;
+                }
                 ShopDestailEntity.InfoBean info = list.getInfo();
                 // Sends the goods fields with request 60061. The sales tip goes as "1" when
                 // isMoney holds for it, and the reply is only shown as a toast.
@@ -663,6 +665,9 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
 
 
             case R.id.shop_shart: //文案
+                if (info == null || UtilWant.isNull(goods_gallery_urls)) {
+                    break;
+                }
                 showHaiBaoDialog();
                 mPresenter.getData(10, info.getGoods_name(), goods_gallery_urls.get(0),
                         String.valueOf(info.getQuanhoujia()), String.valueOf(info.getMin_group_price()),
@@ -724,9 +729,13 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                 // shared while the value is null.
                 Bitmap bitmap = returnBitMap(goods_gallery_urls.get(0));
                 String coupon_remain_quantity1 = this.coupon_remain_quantity;
-                // coupon_remain_quantity must hold a decimal integer string, as Integer.valueOf
-                // throws NumberFormatException for null or any other text.
-                int coupon_remain_quantity = Integer.valueOf(coupon_remain_quantity1);
+                // A null or non-integer coupon_remain_quantity counts as 0.
+                int coupon_remain_quantity = 0;
+                try {
+                    coupon_remain_quantity = Integer.valueOf(coupon_remain_quantity1);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
                 if (null != bitmap) {
                     if (coupon_remain_quantity > 0) {
                         // Overwrites the goods_name field, so later shares also use the title
