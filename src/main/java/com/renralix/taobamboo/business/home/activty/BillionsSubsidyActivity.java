@@ -42,6 +42,12 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
      * it, so paging keeps the current sort. "100" is the first tab's default.
      */
     private String shot ="100";
+    /**
+     * Bumped on each sort change. A load-more records the value it was sent under, so a page that
+     * arrives after the sort changed is dropped.
+     */
+    private int sortVersion = 0;
+    private int loadMoreVersion = 0;
 
     @Override
     public void initView() {
@@ -167,12 +173,19 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
         super.loadMore();
         // Incremented before the request. Tag 10088 makes onResponse append without clearing.
         page++;
+        loadMoreVersion = sortVersion;
         mPresenter.getData(4102, page,shot, 10088);
     }
 
     @Override
     public void onError(int what, Throwable e) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        // Only a load-more leaves page above 1, so step back to retry the same page.
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
@@ -185,9 +198,13 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
         if (widWhat==10087){
             page =1;
             mBeanList.clear();
+            mBillionsSubsidyAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
         } else if (widWhat==10088){
             vBinding.refreshLayout.finishLoadMore();
+            if (loadMoreVersion != sortVersion) {
+                return;
+            }
         }
         // Only responses to request 4102 are parsed, but the tag handling above runs for any
         // request.
@@ -209,8 +226,10 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
         // The list is cleared before the request so rows of the old sort never mix with the new
         // one. Tag 10086 then makes onResponse only append.
         page =1;
+        sortVersion++;
         showLoadingDialog();
         mBeanList.clear();
+        mBillionsSubsidyAdapter.notifyDataSetChanged();
         mPresenter.getData(4102, page,s, 10086);
     }
 
