@@ -85,7 +85,11 @@ public class BrandSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHom
     @Override
     public void onError(int what, Throwable e) {
         hideLoadingDialog();
-
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
@@ -96,9 +100,11 @@ public class BrandSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHom
         // appends to it.
         if (widWhat == 10086) {
             list.clear();
+            mBrandSelectAdapter.notifyDataSetChanged();
         }
         if (widWhat == 10087) {
             list.clear();
+            mBrandSelectAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
         } else if (widWhat == 10088) {
             vBinding.refreshLayout.finishLoadMore();
