@@ -166,7 +166,12 @@ public class HeartSelectSearchActivity extends BaseMvpActivity2<HomeModel, Activ
 
     @Override
     public void onError(int requestCode, Throwable throwable) {
-
+        hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (requestCode == 10144 && page > 1) {
+            page--;
+        }
     }
 
     @Override
