@@ -143,6 +143,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
         page = 1;
         showLoadingDialog();
         modelList.clear();
+        shopInfoAdapter.notifyDataSetChanged();
         // Tag 10087 also makes onResponse clear the list and end the refresh animation.
         mPresenter.getData(1006, cat_id, sortType, String.valueOf(page), 10087);
     }
@@ -182,9 +183,16 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
 
     @Override
     public void onError(int requestCode, Throwable throwable) {
-        // Only the loading dialog is closed. The list, the page number and the refresh layout are
-        // left as they are.
+        // The loading dialog is closed. A failed list request ends the refresh and load-more
+        // animations and steps the page number back after a failed load more.
         hideLoadingDialog();
+        if (requestCode == 1006) {
+            if (page > 1) {
+                page--;
+            }
+            vBinding.refreshLayout.finishRefresh();
+            vBinding.refreshLayout.finishLoadMore();
+        }
     }
 
     @Override
