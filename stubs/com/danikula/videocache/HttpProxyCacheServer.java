@@ -26,4 +26,10 @@ public class HttpProxyCacheServer {
     public void registerCacheListener(CacheListener listener, String url) {
         listeners.computeIfAbsent(url, k -> new ArrayList<>()).add(listener);
     }
+
+    public void unregisterCacheListener(CacheListener listener) {
+        for (List<CacheListener> list : listeners.values()) {
+            list.remove(listener);
+        }
+    }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
+import com.danikula.videocache.CacheListener;
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -21,6 +22,8 @@ import org.xutils.common.util.LogUtil;
  */
 public class HomeNewPeopleVideoActivity extends BaseMvpActivity2<HomeModel, ActivityHomeNewPeopleVideoBinding> {
 
+    private CacheListener cacheListener;
+
 
     @Override
     public void initView() {
@@ -30,6 +33,15 @@ public class HomeNewPeopleVideoActivity extends BaseMvpActivity2<HomeModel, Acti
 
     @Override
     public void initData() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cacheListener != null) {
+            MainApplication.getProxy(this).unregisterCacheListener(cacheListener);
+            cacheListener = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -43,8 +55,9 @@ public class HomeNewPeopleVideoActivity extends BaseMvpActivity2<HomeModel, Acti
     private void startVideo(VideoView video, String url) {
         HttpProxyCacheServer proxy = MainApplication.getProxy(this);
         // The listener does nothing; isCached below only changes which log line is written.
-        proxy.registerCacheListener((file, url1, percentsAvailable) -> {
-        }, url);//监听缓存
+        cacheListener = (file, url1, percentsAvailable) -> {
+        };
+        proxy.registerCacheListener(cacheListener, url);//监听缓存
         // The player is given the proxy's URL, not the original one, so playback goes through the
         // cache server.
         String proxyUrl = proxy.getProxyUrl(url);//得到代理缓存的地址
