@@ -77,6 +77,11 @@ public class SuperRedShopActivity  extends BaseMvpActivity2<HomeModel, ActivityH
     @Override
     public void onError(int api, Throwable throwable) {
         hideLoadingDialog();
+        if (page > 1) {
+            page--;
+        }
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
     }
 
     @Override
