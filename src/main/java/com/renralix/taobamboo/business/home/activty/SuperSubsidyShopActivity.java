@@ -154,7 +154,8 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
      * Written by the download thread in returnBitMap and read on the main thread by the share
      * actions.
      */
-    Bitmap bitmap;
+    volatile Bitmap bitmap;
+    private String bitmapUrl;
     @BindView(R.id.image_scale_text)
     TextView imageScaleText;
     @BindView(R.id.shop_sale_num)
@@ -232,7 +233,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
     @Override
     public void onError(int requestCode, Throwable t) {
         hideLoadingDialog();
-        Log.e("商品查询", t.getMessage());
+        Log.e("商品查询", String.valueOf(t.getMessage()));
 
         DialogUtils.centerDialog(this, "查看商品详情失败，请重试", () -> {
         });
@@ -262,10 +263,10 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                 ShopShareEntity entity = (ShopShareEntity) response[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     shareImageUrl = entity.getInfo();
-                    // bitmap ends up holding the last download to finish, possibly an earlier
-                    // gallery image. The cancel callback reads the field when tapped, so it shares
-                    // whatever is there at that moment.
-                    bitmap = returnBitMap(shareImageUrl);
+                    // bitmap ends up holding the poster once its download finishes. The cancel
+                    // callback reads the field when tapped, so it shares whatever is there at that
+                    // moment.
+                    returnBitMap(shareImageUrl);
                     ShopLargeIconDialog jiBaoDialog = new ShopLargeIconDialog(SuperSubsidyShopActivity.this, shareImageUrl);
                     jiBaoDialog.setAffirmClickListener(() -> {
 
@@ -317,7 +318,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                     // view backed by the gallery list. When the response succeeds but has no info,
                     // the earlier title and images are kept.
                     title = title1;
-                    share_imgs = goods_gallery_urls;
+                    share_imgs = goods_gallery_urls != null ? goods_gallery_urls : new ArrayList<>();
                     if (share_imgs.size() > 6) {
                         share_imgs = goods_gallery_urls.subList(0, 6);
                     }
@@ -557,7 +558,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
         switch (view.getId()) {
             case R.id.ll_yhj:
                 if (pdd) {
-                    if (!UtilWant.isNull(info.getSchema_url())) {
+                    if (info != null && !UtilWant.isNull(info.getSchema_url())) {
                         llYhj.setVisibility(View.VISIBLE);
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.getSchema_url())));
 
@@ -616,10 +617,16 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
 
                 break;
             case R.id.shop_official_url:
+                if (info == null) {
+                    break;
+                }
                 ma.setText(info.getTuiguang_url());
                 ToastUtils.showShort("复制成功");
                 break;
             case R.id.shop_official:
+                if (info == null) {
+                    break;
+                }
                 ma.setText(shopOfficialTitle.getText().toString()
                         + shopOfficialNeigou.getText().toString()
                         + shopOfficialYuan.getText().toString()
@@ -642,9 +649,12 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                 finish();
                 break;
             case R.id.shop_shart:
+                if (info == null || goods_gallery_urls == null || goods_gallery_urls.isEmpty()) {
+                    ToastUtils.showLong("未获取到图片");
+                    break;
+                }
                 showHaiBaoDialog();
-                // get(0) throws when the gallery list is null or empty. The poster URL comes back
-                // as code 10.
+                // The poster URL comes back as code 10.
                 mPresenter.getData(10, info.getGoods_name(), goods_gallery_urls.get(0), String.valueOf(info.getQuanhoujia()), String.valueOf(info.getMin_group_price()), info.getSales_tip(), 10086);
                 break;
         }
@@ -674,6 +684,9 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
      * 立即返回当前已有的 bitmap
      */
     public Bitmap returnBitMap(final String url) {
+        synchronized (this) {
+            bitmapUrl = url;
+        }
 
         new Thread(new Runnable() {
             @Override
@@ -691,8 +704,13 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                     conn.connect();
                     InputStream is = conn.getInputStream();
                     // decodeStream returns null for data it cannot decode, which also clears any
-                    // bitmap stored earlier.
-                    bitmap = BitmapFactory.decodeStream(is);
+                    // bitmap stored earlier when this is the latest request.
+                    Bitmap decoded = BitmapFactory.decodeStream(is);
+                    synchronized (SuperSubsidyShopActivity.this) {
+                        if (Objects.equals(url, bitmapUrl)) {
+                            bitmap = decoded;
+                        }
+                    }
                     is.close();
                 } catch (IOException e) {
                     e.printStackTrace();
