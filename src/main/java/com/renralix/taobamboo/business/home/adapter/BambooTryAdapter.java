@@ -70,6 +70,8 @@ public class BambooTryAdapter extends BaseQuickAdapter<TryEntity.InfoBeanX.InfoB
 
         if (UtilWant.isMoney(item.getCoupon_discount())) {
             ll_juan.setVisibility(View.INVISIBLE);
+        } else {
+            ll_juan.setVisibility(View.VISIBLE);
         }
 
         helper.setText(R.id.tv_sum, item.getShengyu_num());
