@@ -63,12 +63,14 @@ public class HomeAdapterTestV2 extends BaseQuickAdapter<HomeShopInfoEntity.InfoB
         helper.setText(R.id.hot_coupon, new Double(coupon).intValue() + "元");
 
         helper.setText(R.id.hot_ping, "销量：" + bean.getInOrderCount30Days());
+        helper.getView(R.id.hot_ping).setVisibility(View.VISIBLE);
 
         helper.setText(R.id.hot_fee_text, bean.getLowestCouponPrice());
 
         helper.setText(R.id.kaquan_detail_before_fee_text, "￥" + bean.getPrice());
 
         helper.getView(R.id.ll_commission_subsidy).setVisibility(View.GONE);
+        helper.getView(R.id.ll_gift).setVisibility(View.GONE);
 
         // A JD title longer than 11 chars is split: the first 11 chars go to hot_title_jd and the
         // rest to tv_hot_title_end.
@@ -76,6 +78,9 @@ public class HomeAdapterTestV2 extends BaseQuickAdapter<HomeShopInfoEntity.InfoB
             helper.setText(R.id.hot_title_jd, bean.getSkuName().substring(0, 11));
 
             helper.setText(R.id.tv_hot_title_end, bean.getSkuName().substring(11));
+        } else {
+            helper.setText(R.id.hot_title_jd, bean.getSkuName());
+            helper.setText(R.id.tv_hot_title_end, "");
         }
         helper.setText(R.id.hot_yongjin, String.valueOf(bean.getYongjin()));
 
@@ -116,17 +121,22 @@ public class HomeAdapterTestV2 extends BaseQuickAdapter<HomeShopInfoEntity.InfoB
         helper.setText(R.id.hot_coupon, new Double(coupon).intValue() + "元");
 
         helper.setText(R.id.hot_ping, "销量：" + bean.getVolume());
+        helper.getView(R.id.hot_ping).setVisibility(View.VISIBLE);
 
         helper.setText(R.id.hot_fee_text, bean.getQuanhoujia());
 
         helper.setText(R.id.kaquan_detail_before_fee_text, "￥" + bean.getZk_final_price());
 
         helper.getView(R.id.ll_commission_subsidy).setVisibility(View.GONE);
+        helper.getView(R.id.ll_gift).setVisibility(View.GONE);
 
         if (bean.getTitle().length() > 11) {
             helper.setText(R.id.hot_title_tb, bean.getTitle().substring(0, 11));
 
             helper.setText(R.id.tv_hot_title_end, bean.getTitle().substring(11));
+        } else {
+            helper.setText(R.id.hot_title_tb, bean.getTitle());
+            helper.setText(R.id.tv_hot_title_end, "");
         }
         helper.setText(R.id.hot_yongjin, String.valueOf(bean.getYjz()));
 
@@ -219,6 +229,9 @@ public class HomeAdapterTestV2 extends BaseQuickAdapter<HomeShopInfoEntity.InfoB
 
                 helper.setText(R.id.tv_hot_title_end, bean.getGoods_name().substring(11));
 
+            } else {
+                helper.setText(R.id.hot_title_two, bean.getGoods_name());
+                helper.setText(R.id.tv_hot_title_end, "");
             }
             helper.getView(R.id.hot_title).setVisibility(View.GONE);
             helper.getView(R.id.hot_title_two).setVisibility(View.VISIBLE);
