@@ -234,7 +234,7 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return mListData != null ? mListData.size() : 0;
+        return mListData != null && mListData.size() > 0 ? mListData.size() + 1 : 0;
     }
 
     public interface OnItemClickListener {
