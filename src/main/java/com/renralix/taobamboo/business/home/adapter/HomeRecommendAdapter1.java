@@ -85,6 +85,8 @@ public class HomeRecommendAdapter1 extends RecyclerView.Adapter {
         if (imgPage!= null) {
             listHolder.advertisingImage.setVisibility(View.VISIBLE);
             Glide.with(mContext).load(imgPage).into(listHolder.advertisingImage);  //广告图
+        } else {
+            listHolder.advertisingImage.setVisibility(View.GONE);
         }
 
         Glide.with(mContext).load(mList1.get(position).getGoods_image_url()).into(listHolder.hotImage); //主图
@@ -97,9 +99,6 @@ public class HomeRecommendAdapter1 extends RecyclerView.Adapter {
         listHolder.hotFeeText.setText(""+mList1.get(position).getQuanhoujia());         //券后价格
         listHolder.kaquanDetailBeforeFeeText.setText("原价：￥"+mList1.get(position).getMin_group_price());  //原价
         String extra_coupon_amount = mList1.get(position).getExtra_coupon_amount(); //额外赠送
-        // The coupon amount is parsed and truncated, so "5.9" shows as 5. This runs before the
-        // branch, so a null value throws even when the gift row is what gets shown.
-        int i = new Double(couponDisCount).intValue();
         // The gift row and the coupon badge are exclusive. When extra_coupon_amount passes
         // isMoney, the gift row is hidden and the coupon depends on couponDisCount. Otherwise the
         // gift shows and the coupon is GONE.
@@ -112,6 +111,9 @@ public class HomeRecommendAdapter1 extends RecyclerView.Adapter {
                 listHolder.coupon_Rl.setVisibility(View.INVISIBLE);
             } else {
                 listHolder.coupon_Rl.setVisibility(View.VISIBLE);
+                // The coupon amount is parsed and truncated, so "5.9" shows as 5. It is parsed
+                // only when the coupon badge is shown.
+                int i = new Double(couponDisCount).intValue();
                 listHolder.hotCoupon.setText(i + "元");
             }
         }else {
