@@ -82,9 +82,14 @@ public class HomeSearchAdapter extends BaseAdapter<HomeSearchEntity.InfoBean, Ho
         //划线价
         holder.kaquanDetailBeforeFeeText.setText(min_group_price);
         String extra_coupon_amount = mListData.get(pPosition).getExtra_coupon_amount(); //额外赠送
-        // The discount is parsed and truncated, so "3.5" shows as "3元". A null value throws
-        // NullPointerException and non-numeric text throws NumberFormatException.
-        int i = new Double(coupon_discount).intValue();
+        // The discount is parsed and truncated, so "3.5" shows as "3元". A null, empty or
+        // non-numeric value is treated as 0.
+        int i = 0;
+        try {
+            i = new Double(coupon_discount).intValue();
+        } catch (NumberFormatException | NullPointerException e) {
+            i = 0;
+        }
         // The gift row and the discount badge are exclusive. When the extra amount passes isMoney,
         // the badge depends on the discount; otherwise the gift shows and the badge is GONE.
         if (UtilWant.isMoney(extra_coupon_amount)) {
