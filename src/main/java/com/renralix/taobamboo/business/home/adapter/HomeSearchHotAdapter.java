@@ -29,6 +29,7 @@ public class HomeSearchHotAdapter extends BaseQuickAdapter<HomeSearchTuiJianEnti
 
         // Only the first three layout positions get a rank badge; every later position hides the
         // image view instead.
+        ivImg.setVisibility(View.VISIBLE);
         if (helper.getLayoutPosition() == 0) {
             ivImg.setImageResource(R.mipmap.icon_search_one);
         } else if (helper.getLayoutPosition() == 1) {
