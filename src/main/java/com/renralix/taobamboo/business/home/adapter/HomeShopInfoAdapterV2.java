@@ -59,9 +59,14 @@ public class HomeShopInfoAdapterV2 extends BaseAdapter<HomeShopInfoEntity.InfoBe
         } else {
             pViewHolder.couponRl.setVisibility(View.VISIBLE);
         }
-        // new Double throws NumberFormatException on non-numeric text and NullPointerException on
-        // null. intValue truncates toward zero, e.g. "5.9" shows as "5元".
-        int coupon = new Double(coupon_discount).intValue();
+        // Non-numeric or null text leaves coupon at 0. intValue truncates toward zero, e.g. "5.9"
+        // shows as "5元".
+        int coupon = 0;
+        try {
+            coupon = new Double(coupon_discount).intValue();
+        } catch (NumberFormatException | NullPointerException e) {
+            coupon = 0;
+        }
         pViewHolder.hotCoupon.setText(coupon + "元");
         //销量
         pViewHolder.hotPing.setText("已拼" + mListData.get(pPosition).getSales_tip() + "件");
