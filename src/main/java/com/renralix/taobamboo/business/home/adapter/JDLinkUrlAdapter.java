@@ -26,8 +26,8 @@ public class JDLinkUrlAdapter extends BaseQuickAdapter<JDShopInfoEntity.InfoBean
 
         ImageView img_back = holder.getView(R.id.img_back);
 
-        // A null or empty image list throws here. The error is only logged, and the row binds its
-        // text anyway.
+        // A null or empty image list throws here. The error is logged and the image is cleared,
+        // and the row binds its text anyway.
         try {
             // Only the first image of the list is shown.
             JDShopInfoEntity.InfoBean.ImageListBean s = (JDShopInfoEntity.InfoBean.ImageListBean) item.getImageList().get(0);
@@ -37,6 +37,7 @@ public class JDLinkUrlAdapter extends BaseQuickAdapter<JDShopInfoEntity.InfoBean
         } catch (Exception e) {
 
             Log.e("JDLinkUrlAdapter", e.toString());
+            Glide.with(mContext).load((String) null).into(img_back);
         }
 
         holder.setText(R.id.tv_shop_info, item.getSkuName());
