@@ -44,7 +44,7 @@ public class LinkUrlAdapter extends BaseAdapter<HomeLinkUrlEntity.InfoBeanX.Info
 
     @Override
     public LinkUrlAdapter.ViewHolder onCreateViewHolder(ViewGroup pViewGroup, int pI) {
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.activity_linkurl_item_v2, null));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.activity_linkurl_item_v2, pViewGroup, false));
     }
 
     @Override
