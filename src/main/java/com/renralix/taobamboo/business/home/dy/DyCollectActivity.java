@@ -82,11 +82,14 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
         mPresenter.getData(700071,vBinding.etSearch.getText().toString(),10087, String.valueOf(page));
     }
 
+    boolean loadingMore = false;
+
     @Override
     public void loadMore() {
         super.loadMore();
         // Incremented before the request. The first load more after a refresh asks for page "2".
         page++;
+        loadingMore = true;
         mPresenter.getData(700071,vBinding.etSearch.getText().toString(),10088, String.valueOf(page));
     }
 
@@ -97,6 +100,14 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
     @Override
     public void onError(int tag, Throwable e) {
         hideLoadingDialog();
+        if (tag == 700071) {
+            vBinding.refreshLayout.finishRefresh();
+            vBinding.refreshLayout.finishLoadMore();
+            if (loadingMore) {
+                page--;
+                loadingMore = false;
+            }
+        }
     }
 
     @Override
@@ -112,6 +123,7 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
                 vBinding.refreshLayout.finishRefresh();
                 timesAdapter.notifyDataSetChanged();
             } else if (from == 10088) {
+                loadingMore = false;
                 vBinding.refreshLayout.finishLoadMore();
             }else {
 
@@ -179,10 +191,11 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
     @Override
     public void onClick(View v) {
                 if (v.getId() == R.id.search_commit) {
-                    modelList.clear();
                     // The keyword is trimmed. Blank input shows a toast and sends no request.
                     String searchStr = vBinding.etSearch.getText().toString().trim();
                     if (!UtilWant.isNull(searchStr)) {
+                        modelList.clear();
+                        timesAdapter.notifyDataSetChanged();
                         searchNetWork(searchStr);
                     }else{
                         ToastUtils.showShort("请输入关键字~");
