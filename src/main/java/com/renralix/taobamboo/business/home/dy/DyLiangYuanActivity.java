@@ -225,6 +225,8 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
                     modelList.addAll(entity.getInfo().getInfo());
                     dyTryAdapter.notifyDataSetChanged();
                 } else {
+                    vBinding.refreshLayout.finishRefresh();
+                    vBinding.refreshLayout.finishLoadMore();
                     ToastUtils.showShort(entity.getMsg());
                 }
                 break;
