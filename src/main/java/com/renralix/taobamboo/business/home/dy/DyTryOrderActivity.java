@@ -287,7 +287,6 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
      * @param reqCode 请求码
      */
     public void requestData(Map map, int reqCode) {
-        hideLoadingDialog();
         new RequestManager(this).requestAsyn(NetUrl.getNetUrl("dyzero/order-new"),
                 0, (HashMap) map, new ReqCallBack<Object>() {
                     @Override
@@ -300,6 +299,15 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
                     @Override
                     public void onReqFailed(Exception ex) {
                         hideLoadingDialog();
+                        if (reqCode == 10087) {
+                            vBinding.refreshLayout.finishRefresh();
+                        }
+                        if (reqCode == 10088) {
+                            vBinding.refreshLayout.finishLoadMore();
+                            if (page > 1) {
+                                page -= 1;
+                            }
+                        }
                     }
                 });
     }
@@ -395,6 +403,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
         if (resultCode == RESULT_OK && requestCode == ACTIVITY_CODE) {
             showLoadingDialog();
             //下拉刷新
+            page = 1;
             map.put("page", "1");
             requestData(map, 10087);
         }
