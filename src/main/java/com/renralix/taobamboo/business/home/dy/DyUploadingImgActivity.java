@@ -31,6 +31,7 @@ import com.renralix.taobamboo.utils.ToastUtils;
 import com.renralix.taobamboo.utils.UtilWant;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -133,7 +134,7 @@ public class DyUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
                 }
             } catch (Exception e) {
                 // Parse failures are only logged; the loading dialog is already hidden above.
-                Log.e("UploadingImgActivity==接口返回打印", Objects.requireNonNull(e.getMessage()));
+                Log.e("UploadingImgActivity==接口返回打印", String.valueOf(e.getMessage()));
             }
         }
     }
@@ -180,7 +181,9 @@ public class DyUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
                         // imageUri is set only by takePhoto or an earlier album pick, so a camera
                         // result without it is ignored.
                         if (imageUri != null) {
-                            bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                            try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                                bitmap = BitmapFactory.decodeStream(in);
+                            }
                             LogUtil.e(String.valueOf(bitmap));
                             imgBase64 = ImageUtil.imageToBase64(bitmap);
                             vBinding.ivImg.setImageBitmap(bitmap);
@@ -196,7 +199,9 @@ public class DyUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
                         // 获取图片的Uri
                         imageUri = data.getData();
                         // 将Uri解析成bitmap对象
-                        bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                        try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                            bitmap = BitmapFactory.decodeStream(in);
+                        }
                         // The uploaded Base64 comes from the same bitmap shown as the preview.
                         imgBase64 = ImageUtil.imageToBase64(bitmap);
                         // 将图片显示在imageView
