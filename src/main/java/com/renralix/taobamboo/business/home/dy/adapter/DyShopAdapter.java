@@ -35,6 +35,7 @@ public class DyShopAdapter extends BaseQuickAdapter<DyHomeTableShopEntity.InfoBe
             helper.setText(R.id.tv_shop_info_end, item.getTitle().substring(12));  //切割字符串
         } else {
             helper.setText(R.id.tv_shop_info, item.getTitle());
+            helper.setText(R.id.tv_shop_info_end, "");
         }
 
         helper.setText(R.id.tv_original_price, item.getPrice());
