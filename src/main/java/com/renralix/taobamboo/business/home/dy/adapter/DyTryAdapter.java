@@ -42,12 +42,15 @@ public class DyTryAdapter extends BaseQuickAdapter<TryEntity.InfoBeanX.InfoBean,
             helper.setText(R.id.tv_hot_title_end, item.getGoods_name().substring(15));
         } else {
             helper.setText(R.id.hot_title, item.getGoods_name());
+            helper.setText(R.id.tv_hot_title_end, "");
         }
         // 无类型时按抖音处理
         if (!UtilWant.isNull(item.getList_type()) && !item.getList_type().equals("dy")) {
             // Of the types other than dy, only "ks" sets a logo here.
             if (item.getList_type().equals("ks")) {
                 textView.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_ks_logo, 0, 0, 0);
+            } else {
+                textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             }
         } else {
             textView.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_dy, 0, 0, 0);
