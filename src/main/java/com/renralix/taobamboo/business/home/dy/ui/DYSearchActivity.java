@@ -138,11 +138,12 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
                 // Only the Done action starts a search; other editor actions fall through.
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     mList.clear();
+                    timesAdapter.notifyDataSetChanged();
                     inputText = vBinding.searchEdit.getText().toString().trim();
                     if (!UtilWant.isNull(inputText)) {
                         searchNetWork();
                         if (set.size() == 50) {
-                            if (set.remove(0)) {
+                            if (set.contains(inputText) || set.remove(set.iterator().next())) {
                                 set.add(inputText);
                                 ShareUtils.putList("share", set);
                             }
@@ -190,7 +191,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
             public void onClick(String s, TextView textView) {
                 // The tapped text goes into the search box before searchNetWork runs, because that
                 // method reads its keyword from the box.
-                textView.setTextColor(R.color.color_red);
+                textView.setTextColor(getResources().getColor(R.color.color_red));
                 vBinding.searchEdit.setText(s);
                 searchNetWork();
             }
@@ -257,7 +258,9 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
 
     @Override
     public void onError(int requestCode, Throwable ex) {
-
+        hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
     }
 
     @Override
