@@ -1,6 +1,7 @@
 package com.renralix.taobamboo.business.home.dy.ui;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -48,12 +49,18 @@ public class DyTableFragment extends BaseMvpFragment2<CircleModel, FrSimpleCardB
     public static DyTableFragment getInstance(String title, String optId) {
         DyTableFragment sf = new DyTableFragment();
         sf.optId = optId;
+        Bundle args = new Bundle();
+        args.putString("optId", optId);
+        sf.setArguments(args);
         return sf;
     }
 
 
     @Override
     public void initView() {
+        if (getArguments() != null) {
+            optId = getArguments().getString("optId");
+        }
         // Two-column grid.
         GridLayoutManager mLayoutManager = new GridLayoutManager(getContext(), 2);
         initRecycleView(vBinding.recyclerView, vBinding.refreshLayout, mLayoutManager);
@@ -225,6 +232,7 @@ public class DyTableFragment extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         page = 1;
         showLoadingDialog();
         daysBeans.clear();
+        dyShopAdapter.notifyDataSetChanged();
         mPresenter.getData(700033, optId, sortType, String.valueOf(page), 10088);
     }
 
@@ -241,5 +249,11 @@ public class DyTableFragment extends BaseMvpFragment2<CircleModel, FrSimpleCardB
 
     @Override
     public void onError(int source, Throwable e) {
+        hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
     }
 }
