@@ -1,6 +1,7 @@
 package com.renralix.taobamboo.business.home.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -40,11 +41,21 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
         heartSelectFragmentTable.name = name;
         heartSelectFragmentTable.optId = opt_id;
         heartSelectFragmentTable.type = type;
+        Bundle args = new Bundle();
+        args.putString("name", name);
+        args.putString("opt_id", opt_id);
+        args.putString("type", type);
+        heartSelectFragmentTable.setArguments(args);
         return heartSelectFragmentTable;
     }
 
     @Override
     public void initView() {
+        if (getArguments() != null) {
+            name = getArguments().getString("name");
+            optId = getArguments().getString("opt_id");
+            type = getArguments().getString("type");
+        }
         initRecycleView(vBinding.recyclerView, vBinding.refreshLayout);
         vBinding.refreshLayout.setEnableLoadMore(true);
         vBinding.refreshLayout.setEnableRefresh(false);
@@ -149,7 +160,8 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
 
     @Override
     public void onError(int what, Throwable e) {
-
+        hideLoadingDialog();
+        vBinding.refreshLayout.finishLoadMore();
     }
 
     private void initTableData(HeartSelectKindShopEntity entity) {
