@@ -45,6 +45,7 @@ public class HomeStarActivity extends BaseMvpActivity2<HomeModel, ActivityHomeSt
         vBinding.ll3.setOnClickListener(this);
         vBinding.ivTitle.setOnClickListener(this);
         vBinding.flTask.setOnClickListener(this);
+        vBinding.flPartner.setOnClickListener(this);
         // 等级 3 显示 去查看，并隐藏任务
 
         if (level.equals("3")) {
@@ -208,7 +209,7 @@ public class HomeStarActivity extends BaseMvpActivity2<HomeModel, ActivityHomeSt
             case R.id.ivRule:
 
                 // 弹框  查看规则
-                if (!UtilWant.isNull(entity.getInfo().getLx_arr().getRule_img())) {
+                if (entity != null && entity.getInfo() != null && !UtilWant.isNull(entity.getInfo().getLx_arr().getRule_img())) {
 
                     DialogUtils.centerDialogPullStar(this, entity.getInfo().getLx_arr().getRule_img());
                 }
@@ -249,7 +250,8 @@ public class HomeStarActivity extends BaseMvpActivity2<HomeModel, ActivityHomeSt
             case R.id.ll3:
                 // Passes the personal and team estimated rewards from the last response to the
                 // popup anchored on tvShow.
-                PopWindowUnit.initPopWindowStarInviter(vBinding.tvShow, this, entity.getInfo().getLx_arr().getGeren_yugu_jiangli(), entity.getInfo().getLx_arr().getTuandui_yugu_jiiangli());
+                if (entity != null && entity.getInfo() != null)
+                    PopWindowUnit.initPopWindowStarInviter(vBinding.tvShow, this, entity.getInfo().getLx_arr().getGeren_yugu_jiangli(), entity.getInfo().getLx_arr().getTuandui_yugu_jiiangli());
                 break;
 
 
