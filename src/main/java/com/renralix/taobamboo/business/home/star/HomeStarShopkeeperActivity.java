@@ -101,13 +101,13 @@ public class HomeStarShopkeeperActivity extends BaseMvpActivity2<HomeModel, Acti
             ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setEnabled(false);
             ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setText("报名成功");
             ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setBackgroundResource(R.mipmap.icon_pull_star_enabled_false);
-        }else {
+        }else if (entity.getInfo().getStatus() == 1){
             ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setEnabled(true);
             ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setBackgroundResource(R.mipmap.btn_star_rule);
         }
         Glide.with(this).load(entity.getInfo().getRule_img()).into(((ActivityHomeStarShopkeeperBinding)vBinding).ivRule);
         // Scales the ratio to the bar width, for example 30 / 120 * 536 = 134 px.
-        int i = (int) Math.round((Double.parseDouble(leiji_amount) / Double.parseDouble(zong_amount)) * indexMax);
+        int i = (int) Math.round(Math.min((Double.parseDouble(leiji_amount) / Double.parseDouble(zong_amount)) * indexMax, indexMax));
 
         ViewGroup.LayoutParams mLayoutParams = ((ActivityHomeStarShopkeeperBinding)vBinding).tvProgress.getLayoutParams();
         // Caps the width at indexMax when the accumulated amount exceeds the total.
