@@ -24,7 +24,9 @@ public class HomePullStarInviteFragment extends BaseMvpFragment2<HomeModel, Frag
 
     @Override
     public void onError(int requestCode, Throwable throwable) {
-
+        hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -69,6 +71,7 @@ public class HomePullStarInviteFragment extends BaseMvpFragment2<HomeModel, Frag
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
         } else if (masInt == 10088) {
+            page++;
             vBinding.refreshLayout.finishLoadMore();
         }
         // Rows are appended only for request 1012 with code 100. Any other reply leaves the list
@@ -135,7 +138,7 @@ public class HomePullStarInviteFragment extends BaseMvpFragment2<HomeModel, Frag
     @Override
     public void loadMore() {
         super.loadMore();
-        // Pre-increment keeps page equal to the last page requested.
-        request(pageId, 10088, ++page);
+        // page advances only once the next page has loaded.
+        request(pageId, 10088, page + 1);
     }
 }
