@@ -89,7 +89,7 @@ public class PDDSuperSubsidyRulesActivity extends BaseMvpActivity2<HomeModel, Ac
         // the one that stays.
         vBinding.ivEnd.getLayoutParams().width = indexMax - progress;
         ViewGroup.LayoutParams layoutParams = vBinding.ivEnd.getLayoutParams();
-        layoutParams.width = Math.min(indexMax - progress, indexMax);
+        layoutParams.width = Math.max(0, Math.min(indexMax - progress, indexMax));
         // New params replace whatever tvIndex had, so only this left margin and vertical centering
         // apply.
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -103,7 +103,7 @@ public class PDDSuperSubsidyRulesActivity extends BaseMvpActivity2<HomeModel, Ac
 
         int marginLeftTwo = Math.min(progressTwo, indexMax - indexWidth);
         ViewGroup.LayoutParams layoutParamsTwo = vBinding.ivEndTwo.getLayoutParams();
-        layoutParamsTwo.width = Math.min(indexMax - progressTwo, indexMax);
+        layoutParamsTwo.width = Math.max(0, Math.min(indexMax - progressTwo, indexMax));
         FrameLayout.LayoutParams lpTwo = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lpTwo.setMargins(marginLeftTwo, 0, 0, 0);
         lpTwo.gravity = Gravity.CENTER_VERTICAL;
