@@ -92,6 +92,7 @@ public class BrandSquareActivity extends BaseMvpActivity2<HomeModel, ActivityHom
     @Override
     public void onError(int what, Throwable e) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
     }
 
     @Override
@@ -104,12 +105,13 @@ public class BrandSquareActivity extends BaseMvpActivity2<HomeModel, ActivityHom
                 // refresh stops the refresh spinner.
                 if ((int) objects[1] == 10087) {
                     mList.clear();
+                    adapter.notifyDataSetChanged();
                     vBinding.refreshLayout.finishRefresh();
                 }
                 BrandSquareEntity entity = (BrandSquareEntity) objects[0];
                 if (UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) {
                     // An empty or null info leaves the list as it is. After a refresh, the cleared
-                    // list is then not redrawn here.
+                    // list has already been redrawn above.
                     if (!UtilWant.isNull(entity.getInfo())) {
                         mList.addAll(entity.getInfo());
                         adapter.notifyDataSetChanged();
