@@ -176,6 +176,7 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
         page = 1;
         showLoadingDialog();;
         modelList.clear();
+        shopInfoAdapter.notifyDataSetChanged();
         mPresenter.getData(1006,
                 menuBean.getCat_id(), typeCate, page + "",
                 10087);
@@ -226,6 +227,11 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
     @Override
     public void onError(int requestId, Throwable error) {
         hideLoadingDialog();;
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (requestId == 1006 && page > 1) {
+            page = page - 1;
+        }
     }
 
     @Override
