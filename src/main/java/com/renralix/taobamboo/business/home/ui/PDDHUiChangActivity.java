@@ -102,9 +102,8 @@ public class PDDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityT
             case 600033:
                 TbHuiChangEntity entityHuichang = (TbHuiChangEntity) obj[0];
                 if (UtilWant.interCodeAndMsg(this, entityHuichang.getCode(), entityHuichang.getMsg())) {
-                    // These fields stay null until this response arrives. Copying earlier puts the
-                    // text "null" into the clipboard, since Java string concatenation writes null
-                    // that way.
+                    // These fields stay null until this response arrives. Copying is skipped
+                    // until copyStr has been filled here.
                     copyStr = entityHuichang.getInfo().getUrl();
                     url = entityHuichang.getInfo().getApp_page_url();
                     // wxId takes the cat_id value and is later passed with url to open the mini
@@ -133,8 +132,10 @@ public class PDDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityT
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ivCopy://复制链接
-                UtilWant.stringCopy(this, title + ":" + copyStr);
-                ToastUtils.showShort("复制成功");
+                if (!UtilWant.isNull(copyStr)) {
+                    UtilWant.stringCopy(this, title + ":" + copyStr);
+                    ToastUtils.showShort("复制成功");
+                }
                 break;
             case R.id.ivRuKou://一键入口
                 // The jump is skipped until 600033 has filled url.
