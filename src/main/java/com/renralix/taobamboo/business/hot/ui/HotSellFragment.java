@@ -107,7 +107,7 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
     @Override
     public void loadMore() {
         super.loadMore();
-        // page is advanced before the request goes out, and onError does not roll it back.
+        // page is advanced before the request goes out, and onError rolls it back.
         page++;
         if (selectPage == 1) {
             request(31, 10088, page);
@@ -126,6 +126,13 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
     @Override
     public void onError(int whichAPI, Throwable throwable) {
         hideLoadingDialog();
+        if (whichAPI == 31) {
+            if (page > 1) {
+                page--;
+            }
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
+        }
     }
 
     @Override
@@ -137,10 +144,12 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
         int actionId = whichAPI == 31 ? (int) t[1] : 0;
         if (actionId == 10086) {
             modelList.clear();
+            timesAdapter.notifyDataSetChanged();
         }
 
         if (actionId == 10087) {
             modelList.clear();
+            timesAdapter.notifyDataSetChanged();
             refreshLayout.finishRefresh();
         } else if (actionId == 10088) {
             refreshLayout.finishLoadMore();
