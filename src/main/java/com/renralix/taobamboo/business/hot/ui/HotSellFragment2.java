@@ -80,6 +80,13 @@ public class HotSellFragment2 extends BaseMvpFragment2<HotModel, FragmentHotTime
     @Override
     public void onError(int whichAPI, Throwable throwable) {
         hideLoadingDialog();
+        if (whichAPI == 31) {
+            vBinding.refreshLayout.finishRefresh();
+            vBinding.refreshLayout.finishLoadMore();
+            if (page > 1) {
+                page--;
+            }
+        }
     }
 
     @Override
@@ -105,11 +112,13 @@ public class HotSellFragment2 extends BaseMvpFragment2<HotModel, FragmentHotTime
         if (actionId == 10086)
         {
             modelList.clear();
+            timesAdapter.notifyDataSetChanged();
         }
 
         if (actionId == 10087)
         {
             modelList.clear();
+            timesAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
         }
         else if (actionId == 10088)
