@@ -130,6 +130,13 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
     @Override
     public void onError(int code, Throwable e) {
         hideLoadingDialog();
+        if (code == 35) {
+            vBinding.refreshLayout.finishRefresh();
+            vBinding.refreshLayout.finishLoadMore();
+            if (page > 1) {
+                page--;
+            }
+        }
     }
 
     @Override
