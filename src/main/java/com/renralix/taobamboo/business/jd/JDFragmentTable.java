@@ -1,6 +1,7 @@
 package com.renralix.taobamboo.business.jd;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -32,12 +33,23 @@ public class JDFragmentTable extends BaseMvpFragment2<CircleModel, FrSimpleCardB
 
 
     /**
-     * catId is set only here and is sent with every page request.
+     * catId is set here, kept in the arguments for recreation, and is sent with every page request.
      */
     public static JDFragmentTable getInstance(String type) {
         JDFragmentTable tbFragment = new JDFragmentTable();
         tbFragment.catId = type;
+        Bundle args = new Bundle();
+        args.putString("catId", type);
+        tbFragment.setArguments(args);
         return tbFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            catId = getArguments().getString("catId");
+        }
     }
 
     @Override
@@ -129,6 +141,12 @@ public class JDFragmentTable extends BaseMvpFragment2<CircleModel, FrSimpleCardB
 
     @Override
     public void onError(int code, Throwable errorMsg) {
+        hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
     }
 
     private void initYouLike(TbHomeHotEntity entity) {
