@@ -108,7 +108,7 @@ public class JDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityTb
 
         List<TbHomeHotEntity.InfoBean> info = entity.getInfo();
         // Items are only appended, since this list is requested once from initData.
-        mList.addAll(info);
+        if (info != null) mList.addAll(info);
         timesAdapter.notifyDataSetChanged();
 
     }
@@ -118,8 +118,9 @@ public class JDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityTb
 
         int id = v.getId();
         if (id == R.id.ivCopy) {
-            // The copied text is "title:link". Before the 600032 reply arrives, both fields are
-            // null, and Java string concatenation then copies "null:null".
+            // The copied text is "title:link". Ignored until the 600032 reply has supplied a
+            // link.
+            if (UtilWant.isNull(copyStr)) return;
             UtilWant.stringCopy(this, title+":"+ copyStr);
             ToastUtils.showShort("复制成功");
         } else if (id == R.id.ivRuKou) {
@@ -156,7 +157,7 @@ public class JDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityTb
                 ToastUtils.showShort("请安装京东后重试");
             }
         } catch (Exception ek) {
-            Log.e("goShop", Objects.requireNonNull(ek.getMessage()));
+            Log.e("goShop", String.valueOf(ek.getMessage()));
         }
     }
 }
