@@ -73,9 +73,12 @@ public class JDHotListActivity extends BaseMvpActivity2<CircleModel, ActivityJdH
             TbHomeHotEntity entity = (TbHomeHotEntity) object[0];
             if (!UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) return;
             List<TbHomeHotEntity.InfoBean> list = entity.getInfo();
-            // An empty list returns before setHotData, so the refresh and load-more indicators are
-            // finished only by replies that contain items.
+            // An empty list still goes through setHotData so the refresh and load-more indicators
+            // are finished; an empty load-more page steps the page counter back.
             if (UtilWant.isNull(list)) {
+                int tag = (Integer) object[1];
+                if (tag == 10088) page--;
+                setHotData(list, tag);
                 return;
             } else {
                 setHotData(list, (Integer) object[1]);
