@@ -100,6 +100,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                     jdOrderAdapter = new JDOrderAdapter(modelList, 2);
                 }
                 vBinding.recyclerView.setAdapter(jdOrderAdapter);
+                jdOrderAdapter.setOnItemClickListener(FragmentJDOrder.this);
                 jdOrderAdapter.notifyDataSetChanged();
             }
         });
@@ -188,7 +189,8 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                 map.put("end_time", endTime.equals("") ? "100" : endTime);
                 map.put("order_status", order_status);
                 map.put("order_type", String.valueOf(type));
-                map.put("subsidy_type", "100");
+                subsidy_type = "100";
+                map.put("subsidy_type", subsidy_type);
                 map.put("page", String.valueOf(page));
                 modelList.clear();
                 jdOrderAdapter.notifyDataSetChanged();
@@ -240,9 +242,10 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
         // map entry, so the switch must stay after this shared fill.
         map.put("order_status", order_status);
         map.put("order_type", String.valueOf(type));
-        // This sends subsidy_type 100 but leaves the field as it was, so a later refresh or
-        // load-more sends the filter last picked in the popup again.
-        map.put("subsidy_type", "100");
+        // The tabs show all subsidy types and reset the popup's filter, so a later refresh or
+        // load-more sends the same value.
+        subsidy_type = "100";
+        map.put("subsidy_type", subsidy_type);
         map.put("page", String.valueOf(page));
         modelList.clear();
         jdOrderAdapter.notifyDataSetChanged();
@@ -374,6 +377,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                 } catch (Exception e) {
 
                     Log.e("FragmentJDOrder", e.toString());
+                    finishLoading(requestCode);
 
                 }
             }
@@ -381,12 +385,25 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
             @Override
             public void onReqFailed(Exception e) {
 
-                // On failure only the dialog is hidden; the list stays as cleared before the
-                // request.
+                // On failure the dialog is hidden and any refresh or load-more is finished; the
+                // list stays as cleared before the request.
                 hideLoadingDialog();
+                finishLoading(requestCode);
             }
         });
 
+    }
+
+    private void finishLoading(int requestCode) {
+        if (requestCode == 10087) {
+            vBinding.refreshLayout.finishRefresh();
+        }
+        if (requestCode == 10088) {
+            if (page > 1) {
+                page--;
+            }
+            vBinding.refreshLayout.finishLoadMore();
+        }
     }
 
 
@@ -437,9 +454,8 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                 if (!UtilWant.isNull(jdOrderEntity.getInfo())) {
                     modelList.addAll(jdOrderEntity.getInfo());
                 }
-                jdOrderAdapter.notifyDataSetChanged();
-
             }
+            jdOrderAdapter.notifyDataSetChanged();
 
         } catch (Exception e) {
 
