@@ -93,6 +93,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                     jdOrderAdapter=new JDOrderAdapter(modelList,2);
                 }
                 vBinding.recyclerView.setAdapter(jdOrderAdapter);
+                jdOrderAdapter.setOnItemClickListener(FragmentJDTeamOrder.this);
                 jdOrderAdapter.notifyDataSetChanged();
             }
         });
@@ -342,20 +343,34 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
             public void onReqSuccess(String result) {
                 try {
                     // The dialog is hidden before parsing, so a parse failure below still clears
-                    // it. That failure is only logged.
+                    // it. That failure is logged and ends any refresh or load-more.
                     hideLoadingDialog();
                     JDOrderEntity orderEntity = GsonUnit.fromJson(result, JDOrderEntity.class);
                     initForm(orderEntity, requestCode);
                 } catch (Exception e) {
                     Log.e("京东团队订单", e.toString());
+                    finishLoading(requestCode);
                 }
             }
 
             @Override
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
+                finishLoading(requestCode);
             }
         });
+    }
+
+    private void finishLoading(int requestCode) {
+        if (requestCode == 10087) {
+            vBinding.refreshLayout.finishRefresh();
+        }
+        if (requestCode == 10088) {
+            if (page > 1) {
+                page--;
+            }
+            vBinding.refreshLayout.finishLoadMore();
+        }
     }
 
     @Override
@@ -437,7 +452,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     public void loadMore() {
         super.loadMore();
         // The page is advanced before the request, so after the first page the next call asks for
-        // page 2. The page is not stepped back if the request fails.
+        // page 2. The page is stepped back if the request fails.
         page++;
         String start_time = vBinding.startDate.getText().toString();
         String end_time = vBinding.endDate.getText().toString();
