@@ -133,7 +133,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
                             searchNetWork();
                             // keep the search history capped at 50 entries
                             if (set.size() == 50) {
-                                if (set.remove(0)) {
+                                if (set.contains(inputText) || set.remove(set.iterator().next())) {
                                     set.add(inputText);
                                     ShareUtils.putList("share", set);
                                 }
@@ -182,7 +182,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
                 .setOnItemClickListener(new ItemOnclickListener() {
                     @Override
                     public void onClick(String item, TextView v) {
-                        v.setTextColor(R.color.color_red);
+                        v.setTextColor(getResources().getColor(R.color.color_red));
                         vBinding.searchEdit.setText(item);
                         searchNetWork();
                     }
@@ -260,7 +260,9 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
 
     @Override
     public void onError(int method, Throwable ex) {
-
+        hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
     }
 
     @Override
