@@ -46,7 +46,7 @@ public class KsTryOrderAdapter extends BaseAdapter<DyTryOrderEntity.InfoBean, Ks
 
     @Override
     public KsTryOrderAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_dy_try_order, null));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_dy_try_order, parent, false));
     }
 
     @Override
