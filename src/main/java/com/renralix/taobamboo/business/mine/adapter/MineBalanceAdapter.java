@@ -57,8 +57,8 @@ public class MineBalanceAdapter extends BaseQuickAdapter<BalanceMxEntity.InfoBea
         helper.setText(R.id.tv_Submitted, item.getDesc());
         helper.setText(R.id.tv_Remark, "备注: " + item.getBeizhu());
 
-        // desc doubles as the order code. "0", null or empty hide it, and "0" also stops both
-        // appeal buttons from opening anything.
+        // desc doubles as the order code. "0", null or empty hide it, and "0" or null also stops
+        // both appeal buttons from opening anything.
         String tv_Submitted = item.getDesc();
         TextView txt = helper.getView(R.id.tv_Submitted);
 
@@ -155,7 +155,7 @@ public class MineBalanceAdapter extends BaseQuickAdapter<BalanceMxEntity.InfoBea
             @Override
             public void click(View view) {
                 // mContext must be an Activity, since it is cast for the transition.
-                if (!tv_Submitted.equals("0"))
+                if (tv_Submitted != null && !tv_Submitted.equals("0"))
                     StartActivityUtils.closeTranslateLeft((Activity) mContext
                             , new Intent(mContext, AppealActivity.class)
                                     .putExtra("orderCode", tv_Submitted)
@@ -167,7 +167,7 @@ public class MineBalanceAdapter extends BaseQuickAdapter<BalanceMxEntity.InfoBea
         helper.getView(R.id.tvAppealInfo).setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View view) {
-                if (!tv_Submitted.equals("0"))
+                if (tv_Submitted != null && !tv_Submitted.equals("0"))
                     StartActivityUtils.closeTranslateLeft((Activity) mContext
                             , new Intent(mContext, AppealInfoActivity.class)
                                     .putExtra("orderCode", tv_Submitted)
