@@ -25,13 +25,15 @@ public class MineMessageInfoAdapter extends BaseQuickAdapter<MineEarningsHistory
     protected void convert(BaseViewHolder helper, MineEarningsHistoryEntity.InfoBean item) {
         if (!UtilWant.isNull(item.getDay_date())) {
             helper.setText(R.id.tvDateTime, item.getDay_date());
+            helper.getView(R.id.tvDateTime).setVisibility(View.VISIBLE);
         } else {
             helper.getView(R.id.tvDateTime).setVisibility(View.GONE);
         }
-        // Day text is written only when non-empty. Otherwise the view keeps whatever text it
-        // already had.
+        // Day text is written only when non-empty. Otherwise the view is cleared.
         if (item.getDay_ss() != null && !item.getDay_ss().equals("")) {
             helper.setText(R.id.tvMy, item.getDay_ss());
+        } else {
+            helper.setText(R.id.tvMy, "");
         }
         // The comparison is a string match, so only exactly "0" selects the own-summary block. The
         // order count must be non-null.
