@@ -163,11 +163,12 @@ public class MineOrderAdapter extends BaseAdapter<MineOrderEntity.InfoBean, Mine
         String order_status = mListData.get(pPosition).getOrder_status();
         holder.tvFail.setText(mListData.get(pPosition).getFail_reason());
         // Precedence is price_compare_status "1", then order_status "4", then no_subsidy_reason.
-        // The first branch leaves tvFail's and tvExamineTime's visibility as the recycled row had
-        // them.
+        // The first branch shows tvFail and tvExamineTime.
         if (price_compare_status.equals("1")) {
             holder.tvFail.setText("此商品判定为比价订单");
             holder.tvFail.setTextColor(Color.parseColor("#f90808"));
+            holder.tvFail.setVisibility(View.VISIBLE);
+            holder.tvExamineTime.setVisibility(View.VISIBLE);
         } else if (order_status.equals("4")) {
             holder.tvFail.setText("" + mListData.get(pPosition).getFail_reason());
             holder.tvFail.setTextColor(Color.parseColor("#000000"));
