@@ -88,8 +88,9 @@ public class OpenSdkActivity extends BaseMvpActivity2<HomeModel, ActivityAgreeme
     private void fourMataString(String url) {
         if (url.startsWith("pinduoduo://com.xunmeng.pinduoduo/duo_coupon_landing.html")) {
             Map<String, String> mapRequest = new HashMap<String, String>();
-            // The landing link must contain "?". Otherwise index 1 is out of range.
-            String str = url.split("\\?")[1];
+            // A landing link without "?" has no query part and is treated as an empty one.
+            String[] urlParts = url.split("\\?", 2);
+            String str = urlParts.length > 1 ? urlParts[1] : "";
             Log.e("fourMataString-str", str);
             String[] arrSplit_conf_data = str.split("&");
             for (int index = 0; index < arrSplit_conf_data.length; index++) {
@@ -127,7 +128,7 @@ public class OpenSdkActivity extends BaseMvpActivity2<HomeModel, ActivityAgreeme
         hideLoadingDialog();
         if (tag == 12) {
             HomeSearchEntity mData = (HomeSearchEntity) objects[0];
-            if (mData.getCode() == NetConfig.SUCCESS) {
+            if (mData.getCode() == NetConfig.SUCCESS && !mData.getInfo().isEmpty()) {
                 // Takes the first info entry, so the list must not be empty.
                 String zsId = String.valueOf(mData.getInfo().get(0).getZs_duo_id());
                 startActivity(new Intent(this, PDDSubsidyShopActivity.class)
