@@ -66,6 +66,7 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
     @Override
     public void onError(int requestCode, Throwable e) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
     }
 
 
@@ -161,11 +162,12 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.search_commit:
-                // Items are dropped before the keyword is checked. The search request uses tag
+                // Items are dropped once the keyword is valid. The search request uses tag
                 // 10088, which appends, so the list must already be empty.
-                modelList.clear();
                 String url = vBinding.etSearch.getText().toString().trim();
                 if (!UtilWant.isNull(url)) {
+                    modelList.clear();
+                    timesAdapter.notifyDataSetChanged();
                     searchNetWork(url);
                 } else {
                     ToastUtils.showShort("请输入关键字~");
