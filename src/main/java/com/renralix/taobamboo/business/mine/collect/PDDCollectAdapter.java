@@ -61,9 +61,10 @@ public class PDDCollectAdapter extends BaseQuickAdapter<HotTimesEntity.InfoBean,
         } else {
             helper.getView(R.id.coupon_rl).setVisibility(View.VISIBLE);
         }
-        // The discount string is parsed and truncated toward zero, so "3.9" shows as "3元". A null
-        // value or text that is not a number throws here.
-        int couponPrice = new Double(coupon_discount).intValue();
+        // The discount string is parsed and truncated toward zero, so "3.9" shows as "3元". A
+        // null or empty value is taken as 0; other text that is not a number throws here.
+        int couponPrice = (coupon_discount == null || coupon_discount.trim().isEmpty())
+                ? 0 : new Double(coupon_discount).intValue();
         helper.setText(R.id.hot_coupon, couponPrice+"元");
         helper.setText(R.id.hot_ping, "已拼" + item.getSales_tip() + "件");
         helper.setText(R.id.hot_fee_text, item.getQuanhoujia());
