@@ -33,6 +33,10 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
      * Pages are 1-based. refresh resets to 1 and loadMore advances by one.
      */
     int page = 1;
+    /**
+     * Keyword of the current search, empty for the unfiltered list. loadMore pages with it.
+     */
+    String keyword = "";
 
     @Override
     public void initView() {
@@ -75,6 +79,7 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
     public void refresh() {
         super.refresh();
         page = 1;
+        keyword = "";
         mPresenter.getData(43, "",
                 10087, String.valueOf(page));
     }
@@ -83,7 +88,7 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
     public void loadMore() {
         super.loadMore();
         page ++;
-        mPresenter.getData(43, "", 10088, String.valueOf(page));
+        mPresenter.getData(43, keyword, 10088, String.valueOf(page));
     }
 
     @Override
@@ -94,6 +99,11 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
     @Override
     public void onError(int requestId, Throwable t) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (requestId == 43 && page > 1) {
+            page--;
+        }
     }
 
     @Override
@@ -156,6 +166,7 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
                 // Cleared first, so the search result, which arrives tagged 10088 and is appended,
                 // ends up as the whole list.
                 modelList.clear();
+                timesAdapter.notifyDataSetChanged();
                 String key = vBinding.etSearch.getText().toString().trim();
                 if (!UtilWant.isNull(key)) {
                     searchNetWork(key);
@@ -173,8 +184,10 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
      */
     public void searchNetWork(String key) {
         showLoadingDialog();
-        // Always asks for page 1 and leaves the page field unchanged, so a later loadMore
-        // continues from the current page value.
+        // Always asks for page 1 and resets the page field and keyword, so a later loadMore
+        // continues this search from page 2.
+        keyword = key;
+        page = 1;
         mPresenter.getData(43, key,
                 10088, "1");
     }
