@@ -80,12 +80,15 @@ public class TBCollectAdapter extends BaseAdapter<TBEnshrineEntity.InfoBean, TBC
             holder.qianGou.setVisibility(View.GONE);
             holder.hotYongjinRl.setVisibility(View.VISIBLE);
         }
-        // pPosition is fixed at bind time. mOnItemClickListener is called without a null check, so
+        // The position is read at click time. mOnItemClickListener is called without a null check, so
         // setOnItemClickListener must run before any row can be clicked.
         holder.timesItemRl.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View view) {
-                mOnItemClickListener.onItemClick(pPosition);
+                int position = holder.getAdapterPosition();
+                if (position >= 0) {
+                    mOnItemClickListener.onItemClick(position);
+                }
             }
         });
 
