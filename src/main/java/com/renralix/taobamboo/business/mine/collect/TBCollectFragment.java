@@ -30,6 +30,7 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
 
     private TBCollectAdapter timesAdapter;
     int page = 1;
+    private String searchKeyword = "";
     private List<TBEnshrineEntity.InfoBean> tbInfo;
 
     @Override
@@ -66,15 +67,16 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
     @Override
     public void refresh() {
         super.refresh();
-        // Reset so the next loadMore asks for page 2.
+        // Reset so the next loadMore asks for page 2 of the whole list.
         page = 1;
-        mPresenter.getData(5017,"",10087, String.valueOf(page));
+        searchKeyword = "";
+        mPresenter.getData(5017,searchKeyword,10087, String.valueOf(page));
     }
     @Override
     public void loadMore() {
         super.loadMore();
         page++;
-        mPresenter.getData(5017,"",10088, String.valueOf(page));
+        mPresenter.getData(5017,searchKeyword,10088, String.valueOf(page));
     }
     @Override
     public MineModel getModel() {
@@ -85,6 +87,11 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
     @Override
     public void onError(int what, Throwable error) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (what == 5017 && page > 1) {
+            page--;
+        }
     }
 
     @Override
@@ -95,11 +102,13 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         int code = (int) data[1];
         if (code == 10087) {
             modelList.clear();
+            timesAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
         } else if (code == 10088) {
             vBinding.refreshLayout.finishLoadMore();
         } else if (what == 5017) {
             modelList.clear();
+            timesAdapter.notifyDataSetChanged();
         }
         if (what == 5017) {
             // data[0] is cast only for what == 5017.
@@ -132,6 +141,7 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         switch (view.getId()) {
             case R.id.search_commit:
                 modelList.clear();
+                timesAdapter.notifyDataSetChanged();
                 String trim = vBinding.etSearch.getText().toString().trim();
                 if (!UtilWant.isNull(trim)) {
                     searchNetWork(trim);
@@ -143,6 +153,8 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
     }
     public void searchNetWork(String keyword) {
         showLoadingDialog();
+        page = 1;
+        searchKeyword = keyword;
         // Uses tag 10088, so results are appended to the list cleared in onViewClicked and
         // finishLoadMore is called.
         mPresenter.getData(5017, keyword, 10088, String.valueOf(1));
