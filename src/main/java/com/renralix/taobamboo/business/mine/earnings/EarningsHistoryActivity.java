@@ -108,6 +108,7 @@ public class EarningsHistoryActivity extends BaseMvpActivity2<EarningsModel, Act
                         @Override
                         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                             mlist.clear();
+                            adapter.notifyDataSetChanged();
                             // DatePicker months are zero-based, so one is added. Month index 2 is
                             // sent as year + "-3", with no zero padding.
                             mPresenter.getData(49172, type, year + "-" + (month + 1));
@@ -126,6 +127,7 @@ public class EarningsHistoryActivity extends BaseMvpActivity2<EarningsModel, Act
                         @Override
                         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                             mlist.clear();
+                            adapter.notifyDataSetChanged();
                             // Day mode sends year-month-day, with the same +1 on the month and no
                             // padding.
                             mPresenter.getData(49172, type, year + "-" + (month + 1) + "-" + dayOfMonth);
