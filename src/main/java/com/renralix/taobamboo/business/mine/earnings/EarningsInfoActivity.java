@@ -151,7 +151,7 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
                         }
                     };
                     // The day column must be hidden before show() so it never appears.
-                    hide(dialog.getDatePicker(), false);
+                    hide(dialog.getDatePicker(), true);
                     dialog.show();
                 }
                 break;
@@ -265,8 +265,8 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
                         View dayView = (View) dayPickerObj;
                         dayView.setVisibility(View.GONE);
                     }
-                    // Called with false from the month picker, so on these older versions the
-                    // month column is hidden too, as well as the day.
+                    // The month picker passes true, so on these older versions only the day
+                    // column is hidden there; false would hide the month column as well.
                     if (!isshowDay) {
                         if ("mMonthSpinner".equals(datePickerField.getName())
                                 || "mMonthPicker".equals(datePickerField.getName())) {
