@@ -207,7 +207,11 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
                 if (threeMonthBeans != null && !threeMonthBeans.isEmpty()) {
                     tvMonthEstimate.setText(threeMonthBeans.get(2).getTitle()+"预估收益");
                     tvSettlement.setText(threeMonthBeans.get(2).getTitle()+"结算收益");
-                    getTvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(2).getYugu());
+                    if (UtilWant.isMoney(threeMonthBeans.get(2).getYugu())) {
+                        getTvMonthEstimateMoney.setText("￥0");
+                    } else {
+                        getTvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(2).getYugu());
+                    }
                     tvSettlementMoney.setText("￥"+threeMonthBeans.get(2).getJiesuan());
 
                 }
