@@ -117,7 +117,7 @@ public class TbEarningsFragment extends BaseMvpFragment<EarningsModel> {
                     days = infoBean.getThirdy_days();
                     // Entries 0, 1 and 2 fill the three tabs in order, and the third is shown as
                     // the default month.
-                    if (!threeMonthBeans.isEmpty()) {
+                    if (threeMonthBeans != null && threeMonthBeans.size() > 2) {
                         tvMonth1.setText(infoBean.getThree_month().get(0).getTitle());
                         tvMonth2.setText(infoBean.getThree_month().get(1).getTitle());
                         tvMonth3.setText(infoBean.getThree_month().get(2).getTitle());
