@@ -73,6 +73,13 @@ public class FragmentPDDBalanceV2 extends BaseMvpFragment2<MineModel, FragmentBa
     @Override
     public void onError(int request, Throwable e) {
         hideLoadingDialog();
+        if (request == 40962) {
+            vBinding.refreshLayout.finishRefresh();
+            vBinding.refreshLayout.finishLoadMore();
+            if (page > 1) {
+                --page;
+            }
+        }
 
     }
 
@@ -99,11 +106,13 @@ public class FragmentPDDBalanceV2 extends BaseMvpFragment2<MineModel, FragmentBa
         // Refresh replaces rows; load more keeps them and appends the next page.
         if (type == 10087) {
             modelList.clear();
+            timesAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
         } else if (type == 10088) {
             vBinding.refreshLayout.finishLoadMore();
         } else if (type == 10086) {
             modelList.clear();
+            timesAdapter.notifyDataSetChanged();
         }
 
         if (request == 40962) {
