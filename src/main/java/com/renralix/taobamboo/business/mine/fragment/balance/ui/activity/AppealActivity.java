@@ -25,6 +25,8 @@ import com.renralix.taobamboo.utils.ToastUtils;
 import com.renralix.taobamboo.utils.UtilWant;
 import com.renralix.taobamboo.widget.CustomClickListener;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -237,7 +239,7 @@ public class AppealActivity extends BaseMvpActivity2<MineModel, ActivityAppealBi
                         imageUri = data.getData();
                         // If an exception is thrown before the list update, baseList and this slot
                         // keep their previous state. The trace is only printed.
-                        Bitmap bitmap1 = BitmapFactory.decodeStream(this.getContentResolver().openInputStream(imageUri));
+                        Bitmap bitmap1 = decodeUri(imageUri);
                         imgBase64 = ImageUtil.imageToBase64(bitmap1);
                         // An empty slot index is appended and a filled one is replaced. For
                         // example, picking for iv1 with an empty list adds at index 0, and picking
@@ -257,7 +259,7 @@ public class AppealActivity extends BaseMvpActivity2<MineModel, ActivityAppealBi
                 case CAMERA_REQUEST_CODE_2:
                     try {
                         imageUri2 = data.getData();
-                        Bitmap bitmap2 = BitmapFactory.decodeStream(this.getContentResolver().openInputStream(imageUri2));
+                        Bitmap bitmap2 = decodeUri(imageUri2);
                         imgBase642 = ImageUtil.imageToBase64(bitmap2);
                         // With one image already held, this appends at index 1. With two or more,
                         // it replaces index 1.
@@ -276,7 +278,7 @@ public class AppealActivity extends BaseMvpActivity2<MineModel, ActivityAppealBi
                 case CAMERA_REQUEST_CODE_3:
                     try {
                         imageUri3 = data.getData();
-                        Bitmap bitmap3 = BitmapFactory.decodeStream(this.getContentResolver().openInputStream(imageUri3));
+                        Bitmap bitmap3 = decodeUri(imageUri3);
                         imgBase643 = ImageUtil.imageToBase64(bitmap3);
                         if (baseList.size() < 3) {
                             baseList.add(imgBase643);
@@ -290,6 +292,12 @@ public class AppealActivity extends BaseMvpActivity2<MineModel, ActivityAppealBi
                     }
                     break;
             }
+        }
+    }
+
+    private Bitmap decodeUri(Uri uri) throws IOException {
+        try (InputStream in = this.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
         }
     }
 
