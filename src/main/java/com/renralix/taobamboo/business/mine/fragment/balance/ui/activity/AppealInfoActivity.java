@@ -1,6 +1,7 @@
 package com.renralix.taobamboo.business.mine.fragment.balance.ui.activity;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -52,6 +53,8 @@ public class AppealInfoActivity extends BaseMvpActivity2<MineModel, ActivityAppe
 
     @Override
     public void onError(int requestCode, Throwable e) {
+        hideLoadingDialog();
+        Toast.makeText(AppealInfoActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
