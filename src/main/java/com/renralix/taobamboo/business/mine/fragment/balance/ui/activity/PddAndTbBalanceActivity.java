@@ -179,7 +179,7 @@ public class PddAndTbBalanceActivity extends BaseMvpActivity2<WithdrawalModel, A
                 try {
                     setDataCarTable(list);
                 } catch (Exception e) {
-                    Log.e("JDYouLikeActivityEX", e.getMessage());
+                    Log.e("JDYouLikeActivityEX", String.valueOf(e.getMessage()));
                 }
             }
         }
