@@ -93,6 +93,7 @@ public class SalesReturnActivity extends BaseMvpActivity2<MineModel, ActivitySal
     @Override
     public void onError(int requestType, Throwable e) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
     }
 
     @Override
@@ -102,6 +103,7 @@ public class SalesReturnActivity extends BaseMvpActivity2<MineModel, ActivitySal
         // matching refresh or load-more indicator before the response body is checked.
         if ((int)response[1] ==10087) {
             mlist.clear();
+            adapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
         } else {
             vBinding.refreshLayout.finishLoadMore();
@@ -111,7 +113,7 @@ public class SalesReturnActivity extends BaseMvpActivity2<MineModel, ActivitySal
                 SalesReturnEntity mSalesReturnEntity = (SalesReturnEntity) response[0];
                 if (UtilWant.interCodeAndMsg(this, mSalesReturnEntity.getCode(),
                         mSalesReturnEntity.getMsg())) {
-                    // An empty or null info list adds nothing, and the adapter is not notified.
+                    // An empty or null info list adds nothing.
                     if (!UtilWant.isNull(mSalesReturnEntity.getInfo())) {
                         mlist.addAll(mSalesReturnEntity.getInfo());
                         adapter.notifyDataSetChanged();
