@@ -95,9 +95,9 @@ public class InvitationCodeActivity extends BaseMvpActivity<InvitationCodeModel>
                 inputText1 = etCode.getText().toString().trim();
                 if (!UtilWant.isNull(inputText1)) {
                     if (!UtilWant.isNull(inviterName)) {
-                        // Sends the current text of etCode, which can differ from the code
-                        // returned by the last lookup.
-                        searchNetWork1(inputText1);
+                        // Sends the code of the inviter shown, returned by the last lookup or
+                        // recommendation, not the current text of etCode.
+                        searchNetWork1(code);
                     } else {
                         ToastUtils.showShort("请点击确认按钮");
                     }
@@ -152,8 +152,8 @@ public class InvitationCodeActivity extends BaseMvpActivity<InvitationCodeModel>
             case 49083:
                 InvitationEntity mInvitationReEntity = (InvitationEntity) response[0];
                 if (mInvitationReEntity.getCode() == NetConfig.SUCCESS) {
-                    // Same view updates as the 49081 lookup, but the code field is not stored in
-                    // code.
+                    // Same view updates as the 49081 lookup, and the code is stored in code.
+                    code = mInvitationReEntity.getInfo().getCode();
                     etCode.setText(mInvitationReEntity.getInfo().getCode());
                     tvName.setText(mInvitationReEntity.getInfo().getParent_nickname());
                     Glide.with(InvitationCodeActivity.this).load(mInvitationReEntity.getInfo().getParent_avatar_url())
