@@ -357,6 +357,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
     public void refresh() {
         super.refresh();
         modelList.clear();
+        mMineTbOrderAdapter.notifyDataSetChanged();
         page = 1;
 //                搜索
         String start_time = vBinding.startDate.getText().toString();
@@ -377,7 +378,6 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
     @Override
     public void loadMore() {
         super.loadMore();
-        page += 1;
 //                搜索
         String start_time = vBinding.startDate.getText().toString();
         String end_time = vBinding.endDate.getText().toString();
@@ -387,15 +387,15 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         map.put("start_time", start_time.equals("") ? "100" : start_time);
         map.put("end_time", end_time.equals("") ? "100" : end_time);
         map.put("order_status", order_status);
-        map.put("page", String.valueOf(page));
+        map.put("page", String.valueOf(page + 1));
         requestData(map, 10088);
     }
 
 
     /**
      * Always adds order_type "1" to the map passed in, so the shared map keeps that key for every
-     * later request. The reply is parsed and handed to initForm with the same tag. Parse or
-     * request failures only close the loading dialog and leave the list as it is.
+     * later request. The reply is parsed and handed to initForm with the same tag. A parse
+     * failure only closes the loading dialog; a request failure also ends the spinner of its tag.
      */
     public void requestData(Map map, final int tag) {
         map.put("order_type", "1");
@@ -417,6 +417,11 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                     @Override
                     public void onReqFailed(Exception e) {
                         hideLoadingDialog();
+                        if (tag == 10087) {
+                            vBinding.refreshLayout.finishRefresh();
+                        } else if (tag == 10088) {
+                            vBinding.refreshLayout.finishLoadMore();
+                        }
                     }
                 });
 
@@ -440,6 +445,9 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         // Only code 100 adds rows. A null info still notifies the adapter and ends the load-more
         // spinner.
         if (data.getCode() == 100) {
+            if (tag == 10088) {
+                page += 1;
+            }
             if (!UtilWant.isNull(data.getInfo())) {
                 modelList.addAll(data.getInfo());
                 mMineTbOrderAdapter.notifyDataSetChanged();
