@@ -45,6 +45,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
      */
     Map<String, String> map = new HashMap<>();
     int isVis = 1;
+    private int queryVersion = 0;
 
    @Override
     public void onItemClick(int position) {
@@ -346,6 +347,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     public void refresh() {
         super.refresh();
         modelList.clear();
+        mMineTbOrderAdapter.notifyDataSetChanged();
         // Pull refresh resets to page 1 and replaces the list, keeping the current tab and
         // filters.
         page = 1;
@@ -389,29 +391,47 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
 
     /**
      * Adds order_type "2" to the caller's map, so the shared field map carries that key from then
-     * on. A reply that fails to parse is dropped after the loading dialog closes.
+     * on. A reply that fails to parse ends the indicators after the loading dialog closes.
      */
     public void requestData(Map map, int requestLoad) {
         RequestManager mRequestManager = new RequestManager(getContext());
         map.put("order_type", "2");
+        if (requestLoad != 10088) {
+            queryVersion++;
+        }
+        final int version = queryVersion;
         mRequestManager.requestAsyn(NetUrl.getNetUrl("douyin/order-new"), 0, (HashMap) map, new ReqCallBack<Object>() {
             @Override
             public void onReqSuccess(Object result) {
                 hideLoadingDialog();
+                if (requestLoad == 10088 && version != queryVersion) {
+                    vBinding.refreshLayout.finishLoadMore();
+                    return;
+                }
                 try {
                     DyTryOrderEntity dataEntity = GsonUnit.fromJson(result, DyTryOrderEntity.class);
 
                     initForm(dataEntity, requestLoad);
                 } catch (Exception e) {
                     hideLoadingDialog();
+                    onRequestFailed(requestLoad, version);
                 }
             }
 
             @Override
             public void onReqFailed(Exception errorMsg) {
                 hideLoadingDialog();
+                onRequestFailed(requestLoad, version);
             }
         });
+    }
+
+    private void onRequestFailed(int requestLoad, int version) {
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (requestLoad == 10088 && version == queryVersion && page > 1) {
+            page--;
+        }
     }
 
     /**
