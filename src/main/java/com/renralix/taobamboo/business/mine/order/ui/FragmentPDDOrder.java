@@ -188,7 +188,8 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
                 map.put("end_time", end_time.equals("") ? "100" : end_time);
                 map.put("order_status", order_status);
                 map.put("order_type", String.valueOf(type));
-                map.put("subsidy_type", "100");
+                subsidy_type = "100";
+                map.put("subsidy_type", subsidy_type);
                 map.put("page", String.valueOf(page));
                 modelList.clear();
                 mineOrderAdapter.notifyDataSetChanged();
@@ -219,7 +220,8 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
         map.put("order_status", order_status);
         map.put("order_type", String.valueOf(type));
         map.put("page", String.valueOf(page));
-        map.put("subsidy_type", "100");
+        subsidy_type = "100";
+        map.put("subsidy_type", subsidy_type);
         requestData(map, 10086);
 
     }
@@ -249,7 +251,8 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
         map.put("end_time", end_time.equals("") ? "100" : end_time);
         map.put("order_status", order_status);
         map.put("order_type", String.valueOf(type));
-        map.put("subsidy_type", "100");
+        subsidy_type = "100";
+        map.put("subsidy_type", subsidy_type);
         map.put("page", String.valueOf(page));
         modelList.clear();
         mineOrderAdapter.notifyDataSetChanged();
@@ -360,13 +363,15 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
                     MineOrderEntity orderEntity = GsonUnit.fromJson(result, MineOrderEntity.class);
                     initForm(orderEntity, type);
                 } catch (Exception e) {
-
+                    LogUtils.e("拼多多订单" + e.getMessage());
+                    finishFailedRequest(type);
                 }
             }
 
             @Override
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
+                finishFailedRequest(type);
 
 
             }
@@ -431,13 +436,25 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
                 if (!UtilWant.isNull(orderEntity.getInfo())) {
                     modelList.addAll(orderEntity.getInfo());
                 }
-
-                mineOrderAdapter.notifyDataSetChanged();
             }
+            mineOrderAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             LogUtils.e("拼多多订单" + e.getMessage());
         }
 
+    }
+
+    private void finishFailedRequest(int type) {
+        if (type == 10087) {
+            vBinding.refreshLayout.finishRefresh();
+        }
+        if (type == 10088) {
+            if (page > 1) {
+                page--;
+            }
+            vBinding.refreshLayout.finishLoadMore();
+        }
+        mineOrderAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -461,8 +478,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
         map.put("order_status", order_status);
         map.put("order_type", String.valueOf(type));
         // Refresh and load more send the subsidy_type field, so a choice from the screen popup
-        // survives them. The tab, search and resume paths send "100" in the map without changing
-        // the field.
+        // survives them. The tab, search and resume paths reset the field to "100".
         map.put("subsidy_type", subsidy_type);
         map.put("page", String.valueOf(page));
         requestData(map, 10087);
