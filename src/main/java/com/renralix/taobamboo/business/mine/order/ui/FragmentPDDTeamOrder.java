@@ -319,6 +319,15 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
             @Override
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
+                if (code == 10087) {
+                    vBinding.refreshLayout.finishRefresh();
+                }
+                if (code == 10088) {
+                    if (page > 1) {
+                        page--;
+                    }
+                    vBinding.refreshLayout.finishLoadMore();
+                }
             }
 
         });
