@@ -42,6 +42,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
      */
     String order_status = "100";
     int page = 1;
+    int reqSeq = 0;
     Map<String,String> map = new HashMap<>();
 
     /**
@@ -322,6 +323,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         // is cleared and page 1 is requested.
         super.refresh();
         modelList.clear();
+        mMineTbOrderAdapter.notifyDataSetChanged();
         page = 1;
         String str_s = vBinding.startDate.getText().toString();
         String str_end = vBinding.endDate.getText().toString();
@@ -359,12 +361,17 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
      * because it is only ever assigned new HashMap instances.
      */
     public void requestData(Map map ,int requestCode) {
+        final int seq = requestCode == 10088 ? reqSeq : ++reqSeq;
         new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("taobao/my-order-new"), 0, (HashMap<String, String>) map, new ReqCallBack<Object>() {
             @Override
             public void onReqSuccess(Object result) {
                 // The loading dialog is hidden on both success and failure, so every
                 // showLoadingDialog before a request is matched.
                 hideLoadingDialog();
+                if (seq != reqSeq) {
+                    finishIndicator(requestCode);
+                    return;
+                }
                 TbOrderEntity entity = GsonUnit.fromJson(result, TbOrderEntity.class);
                 initForm(entity,requestCode);
             }
@@ -372,9 +379,21 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
             @Override
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
+                finishIndicator(requestCode);
+                if (requestCode == 10088 && seq == reqSeq && page > 1) {
+                    page--;
+                }
             }
         });
 
+    }
+
+    private void finishIndicator(int requestCode) {
+        if (requestCode == 10087) {
+            vBinding.refreshLayout.finishRefresh();
+        } else if (requestCode == 10088) {
+            vBinding.refreshLayout.finishLoadMore();
+        }
     }
     /**
      * requestCode picks the list handling. 10086 is a new query and clears the list. 10087 is a
