@@ -341,6 +341,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         super.refresh();
         //刷新
         modelList.clear();
+        mMineTbOrderAdapter.notifyDataSetChanged();
         // Refresh resets paging and keeps the current filters and tab.
         page = 1;
         String start_time = vBinding.startDate.getText().toString();
@@ -385,19 +386,32 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
             @Override
             public void onReqSuccess(Object result) {
                 try {
-                    // The dialog is hidden before parsing, so it closes even when parsing throws
-                    // and the exception is ignored.
+                    // The dialog is hidden before parsing, so it closes even when parsing throws.
                     hideLoadingDialog();
                     TbOrderEntity entity = GsonUnit.fromJson(result, TbOrderEntity.class);
                     initForm(entity, requestCode);
                 } catch (Exception ignored) {
+                    onRequestFailed(requestCode);
                 }
             }
             @Override
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
+                onRequestFailed(requestCode);
             }
         });
+    }
+
+    private void onRequestFailed(int requestCode) {
+        if (requestCode == 10087) {
+            vBinding.refreshLayout.finishRefresh();
+        } else if (requestCode == 10088) {
+            if (page > 1) {
+                page--;
+            }
+            vBinding.refreshLayout.finishLoadMore();
+        }
+        mMineTbOrderAdapter.notifyDataSetChanged();
     }
 
     private void initForm(TbOrderEntity entity, int requestCode) {
