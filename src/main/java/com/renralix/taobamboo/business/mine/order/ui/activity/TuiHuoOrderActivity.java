@@ -29,6 +29,7 @@ import com.renralix.taobamboo.utils.UtilWant;
 import com.renralix.taobamboo.widget.CustomClickListener;
 import com.renralix.taobamboo.widget.StartActivityUtils;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -262,7 +263,10 @@ public class TuiHuoOrderActivity extends BaseMvpActivity2<MineModel, ActivityTui
                         // The image is fully decoded and then encoded to Base64. Any failure, such
                         // as null data or an unreadable stream, is caught and the slot is left as
                         // it was.
-                        Bitmap bit = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                        Bitmap bit;
+                        try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                            bit = BitmapFactory.decodeStream(in);
+                        }
                         imgBase64 = ImageUtil.imageToBase64(bit);
                         // A slot that is already filled is replaced, not appended. For example,
                         // with two images, picking again for slot 2 sets index 1 and the list size
@@ -282,7 +286,10 @@ public class TuiHuoOrderActivity extends BaseMvpActivity2<MineModel, ActivityTui
                 case CAMERA_REQUEST_CODE_2:
                     try {
                         imageUri2 = data.getData();//得到图片的uri
-                        Bitmap bit = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri2));
+                        Bitmap bit;
+                        try (InputStream in = getContentResolver().openInputStream(imageUri2)) {
+                            bit = BitmapFactory.decodeStream(in);
+                        }
                         imgBase642 = ImageUtil.imageToBase64(bit);
                         // Slot 2 is shown only after slot 1 is filled, so when the list is short,
                         // add lands at index 1.
@@ -301,7 +308,10 @@ public class TuiHuoOrderActivity extends BaseMvpActivity2<MineModel, ActivityTui
                 case CAMERA_REQUEST_CODE_3:
                     try {
                         imageUri3 = data.getData();//得到图片的uri
-                        Bitmap bit = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri3));
+                        Bitmap bit;
+                        try (InputStream in = getContentResolver().openInputStream(imageUri3)) {
+                            bit = BitmapFactory.decodeStream(in);
+                        }
                         imgBase643 = ImageUtil.imageToBase64(bit);
                         if (baseList.size() < 3) {
                             baseList.add(imgBase643);
