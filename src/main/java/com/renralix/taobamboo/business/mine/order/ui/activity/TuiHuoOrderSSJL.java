@@ -25,8 +25,8 @@ import java.util.List;
 public class TuiHuoOrderSSJL extends BaseMvpActivity2<MineModel, ActivityTuiHuoOrderSsjlBinding> {
 
     /**
-     * Page sent with each request. The first load and pull-to-refresh send 1, and load-more adds
-     * one first, e.g. 1 then 2 then 3.
+     * Page last loaded. The first load and pull-to-refresh send 1, and load-more sends the next
+     * page and advances the counter once that page arrives, e.g. 1 then 2 then 3.
      */
     private Integer page = 1;
     private List<MineOrderSSListEntity.InfoBean> list = new ArrayList<>();
@@ -61,9 +61,8 @@ public class TuiHuoOrderSSJL extends BaseMvpActivity2<MineModel, ActivityTuiHuoO
     @Override
     public void loadMore() {
         super.loadMore();
-        page += 1;
         // Tag 10088 appends rows and stops the load-more animation.
-        mPresenter.getData(49204, String.valueOf(page), 10088);
+        mPresenter.getData(49204, String.valueOf(page + 1), 10088);
     }
 
     @Override
@@ -74,19 +73,17 @@ public class TuiHuoOrderSSJL extends BaseMvpActivity2<MineModel, ActivityTuiHuoO
     @Override
     public void onError(int requestCode, Throwable throwable) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
     }
 
     @Override
     public void onResponse(int requestCode, Object[] responseResults) {
         hideLoadingDialog();
         int tag = (int) responseResults[1];
-        // The list is cleared before the server code is checked, so a replacing load that fails
-        // leaves the list empty once it is next redrawn.
-        if (tag == 10086) {
-            list.clear();
-        }
+        // The list is cleared only once the server accepts a replacing load, so a load that fails
+        // keeps the rows already shown.
         if (tag == 10087) {
-            list.clear();
             // Animations stop before the code check, so they end even when the server rejects the
             // request.
             vBinding.refreshLayout.finishRefresh();
@@ -96,6 +93,11 @@ public class TuiHuoOrderSSJL extends BaseMvpActivity2<MineModel, ActivityTuiHuoO
         if (requestCode == 49204) {
             MineOrderSSListEntity entity = (MineOrderSSListEntity) responseResults[0];
             if (UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) {
+                if (tag == 10086 || tag == 10087) {
+                    list.clear();
+                } else if (tag == 10088) {
+                    page += 1;
+                }
                 list.addAll(entity.getInfo());
                 adapter.notifyDataSetChanged();
             }
