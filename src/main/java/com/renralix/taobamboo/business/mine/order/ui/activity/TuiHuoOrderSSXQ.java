@@ -113,7 +113,7 @@ public class TuiHuoOrderSSXQ extends BaseMvpActivity2<MineModel, ActivityTuiHuoO
             } else if (imgJsons.size() < 3) {
                 Glide.with(this).load(imgJsons.get(0)).into(vBinding.iv4);
                 Glide.with(this).load(imgJsons.get(1)).into(vBinding.iv5);
-            } else if (imgJsons.size() < 4) {
+            } else {
                 Glide.with(this).load(imgJsons.get(0)).into(vBinding.iv4);
                 Glide.with(this).load(imgJsons.get(1)).into(vBinding.iv5);
                 Glide.with(this).load(imgJsons.get(2)).into(vBinding.iv6);
