@@ -63,6 +63,11 @@ public class JLOrderActivity extends BaseMvpActivity2<MineModel, ActivityPartner
     @Override
     public void onError(int what, Throwable e) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (what == 49103 && page > 1) {
+            page--;
+        }
     }
 
     @Override
