@@ -109,6 +109,11 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
     @Override
     public void onError(int what, Throwable e) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (what == 49102 && page > 1) {
+            page--;
+        }
     }
 
     @Override
