@@ -158,6 +158,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
         // Any failed request hides the shared loading dialog.
         super.onError(calssID, ex);
         hideLoadingDialog();
+        if (calssID == 49116 && mDialog != null) mDialog.dismiss();
     }
 
     @Override
@@ -352,16 +353,19 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
             // The three boxes act as one radio group by unchecking the other two by hand before
             // sending the chosen code.
             case R.id.cb_1:
+                cb1.setChecked(true);
                 cb2.setChecked(false);
                 cb3.setChecked(false);
                 mPresenter.getData(491112, yfd_id, "2");
                 break;
             case R.id.cb_2:
+                cb2.setChecked(true);
                 cb1.setChecked(false);
                 cb3.setChecked(false);
                 mPresenter.getData(491112, yfd_id, "1");
                 break;
             case R.id.cb_3:
+                cb3.setChecked(true);
                 cb1.setChecked(false);
                 cb2.setChecked(false);
                 mPresenter.getData(491112, yfd_id, "0");
@@ -401,7 +405,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 break;
             case R.id.tv_exit:
                 if (UtilWant.isNull(device_id))
-                    robotEntity.setDevice_id("");
+                    device_id = "";
                 // The request sends the device_id field, which 49116 or 491117 may have replaced,
                 // not the value stored on robotEntity.
                 mPresenter.getData(491115, device_id, yfd_id);
@@ -412,6 +416,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     robotEntity.setDevice_id("");
                     Log.e("device_id", robotEntity.getDevice_id());
                 }
+                if (UtilWant.isNull(device_id)) device_id = "";
                 if (!UtilWant.isNull(ip)) {
                     // Push needs the ip from 49112; without it only a toast is shown.
                     mPresenter.getData(49115, device_id, ip, robotEntity.getYfd_id());
@@ -422,6 +427,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
             case R.id.tv_login:
                 //登录扫码
                 if (UtilWant.isNull(robotEntity.getDevice_id())) robotEntity.setDevice_id("");
+                if (UtilWant.isNull(device_id)) device_id = "";
                 Log.e("device_id", robotEntity.getDevice_id());
                 if (!UtilWant.isNull(ip)) {
                     mDialog = new LoadingDialogWithContent(this, "二维码生成中，请稍侯！");
@@ -435,7 +441,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
     }
 
     public void initShape(String url) {
-        // Below API 23 this method does nothing, so no image is saved there.
+        // Below API 23 the permission is granted at install, so the image is saved directly.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             int permission = ContextCompat.checkSelfPermission(MainApplication.getInstance(),
                     "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -447,6 +453,8 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
             } else {
                 SaveNetPhotoUtils.savePhoto(RobotLoginActivity.this, url);
             }
+        } else {
+            SaveNetPhotoUtils.savePhoto(RobotLoginActivity.this, url);
         }
     }
 
@@ -478,9 +486,12 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 break;
         }
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(path));
-        bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
-        bos.close();
+        try {
+            bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+            bos.flush();
+        } finally {
+            bos.close();
+        }
         //刷新图库
         Intent updateIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.fromFile(path);
@@ -499,9 +510,12 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
         }
         File path = new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + picName);
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(path));
-        bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
-        bos.close();
+        try {
+            bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+            bos.flush();
+        } finally {
+            bos.close();
+        }
         //刷新图库
         Intent updateIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.fromFile(path);
