@@ -80,7 +80,7 @@ public class RobotSelectStateTeamActivity extends BaseMvpActivity2<MineModel, Ac
         robotFQAdapter.setBlTextClick(new RobotMessageTeamAdapter.onItemTextOnClick() {
             @Override
             public void onItemClick(int position) {
-                showHaiBaoDialog();
+                showLoadingDialog();
                 mPresenter.getData(491125, FQList.get(position).getId(),
                         FQList.get(position).getYipingbi().equals("1") ? "2" : "1");
             }
