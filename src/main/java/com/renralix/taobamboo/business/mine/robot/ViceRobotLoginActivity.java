@@ -411,6 +411,8 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     SaveNetPhotoUtils.savePhoto(this, url);
                 }
             }
+        } else {
+            SaveNetPhotoUtils.savePhoto(this, url);
         }
     }
 
@@ -445,9 +447,12 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 break;
         }
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
-        bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
-        bos.close();
+        try {
+            bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+            bos.flush();
+        } finally {
+            bos.close();
+        }
         // The scan broadcast makes the new file appear in the gallery without waiting for a full
         // media rescan.
         final Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -466,9 +471,12 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
         }
         File myCaptureFile = new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + fileName);
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
-        bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
-        bos.close();
+        try {
+            bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+            bos.flush();
+        } finally {
+            bos.close();
+        }
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(myCaptureFile)));
     }
 }
