@@ -117,12 +117,18 @@ public class ShareTheInvitationActivity extends BaseMvpActivity<MineModel> {
     Bitmap bitmap;
 
     public Bitmap returnBitMap(final String url) {
-        new Thread(new Runnable() {
+        Thread loader = new Thread(new Runnable() {
             @Override
             public void run() {
                 bitmap = TMNetUrlToBitmapHelper.getBitmap(url, UIUtil.getContext());
             }
-        }).start();
+        });
+        loader.start();
+        try {
+            loader.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return bitmap;
     }
 
