@@ -34,6 +34,11 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
     @Override
     public void onError(int requestCode, Throwable error) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (requestCode == 60064 && page > 1) {
+            page--;
+        }
     }
 
 
@@ -105,6 +110,7 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
             vBinding.refreshLayout.finishLoadMore();
         }else if (requestCode == 60064) {
             modelList.clear();
+            jdShareListAdapter.clearSelectList();
         }
         switch (requestCode) {
             case 60064:
