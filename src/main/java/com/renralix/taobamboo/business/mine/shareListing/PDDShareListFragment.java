@@ -75,6 +75,7 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
         super.onResume();
         // Every resume clears the list and reloads page 1.
         modelList.clear();
+        pddShareListAdapter.clearSelectList();
         pddShareListAdapter.notifyDataSetChanged();
         page= 1;
         mPresenter.getData(60064, String.valueOf(page),"1", 10086);
@@ -96,6 +97,14 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
     @Override
     public void onError(int requestId, Throwable error) {
         hideLoadingDialog();
+        if (requestId == 60064) {
+            ((FragmentShareListJdBinding) vBinding).refreshLayout.finishRefresh();
+            ((FragmentShareListJdBinding) vBinding).refreshLayout.finishLoadMore();
+            if (page > 1) {
+                page--;
+            }
+        }
+        ToastUtils.showShort("网络异常，请稍后重试~");
     }
 
     @Override
