@@ -53,7 +53,9 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
 
     @Override
     public void initData() {
+        page = 1;
         modelList.clear();
+        tbShareListAdapter.notifyDataSetChanged();
         // Tag 10086 means a full reload: onResponse clears the list but keeps the current
         // selection.
         mPresenter.getData(60064, String.valueOf(1), "2", 10086);
@@ -71,15 +73,15 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
     @Override
     public void loadMore() {
         super.loadMore();
-        page++;
         // Tag 10088 makes onResponse append to the list instead of clearing it.
-        mPresenter.getData(60064, String.valueOf(page), "2", 10088);
+        mPresenter.getData(60064, String.valueOf(page + 1), "2", 10088);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         page = 1;
+        tbShareListAdapter.clearSelectList();
         // Page 1 is reloaded each time the fragment resumes, including on return from another
         // screen.
         mPresenter.getData(60064, String.valueOf(1), "2", 10086);
@@ -94,6 +96,10 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
     @Override
     public void onError(int requestCode, Throwable error) {
         hideLoadingDialog();
+        if (requestCode == 60064) {
+            vBinding.refreshLayout.finishRefresh();
+            vBinding.refreshLayout.finishLoadMore();
+        }
     }
 
     @Override
@@ -115,6 +121,9 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
                 ShareListingEntity listingEntity = (ShareListingEntity) response[0];
                 if (listingEntity.getCode() == NetConfig.SUCCESS) {
                     tbInfo = listingEntity.getInfo();
+                    if (type == 10088) {
+                        page++;
+                    }
                     // A null or empty page adds nothing. After a refresh the list stays empty, and
                     // after a load-more it is unchanged.
                     if (!UtilWant.isNull(tbInfo)) {
