@@ -150,19 +150,17 @@ public class TeacherWXActivity extends BaseMvpActivity<MineModel> {
             case R.id.rl_zs:
                 // Tapping the choice that is already active sends nothing.
                 if (!"0".equals(wxNo)) {
-                    wxNo = "0"; // 显示粉丝
                     map = new HashMap<>();
                     map.put("wx_no", tvMyWXCode.getText().toString());
-                    map.put("wx_no_show", wxNo);
+                    map.put("wx_no_show", "0"); // 显示粉丝
                     mModel.postRequest(49062, this, this, "home/set-wxno", map, 0);
                 }
                 break;
             case R.id.rl_dl:
                 if (!"1".equals(wxNo)) {
-                    wxNo = "1"; // 显示店主
                     map = new HashMap<>();
                     map.put("wx_no", tvMyWXCode.getText().toString());
-                    map.put("wx_no_show", wxNo);
+                    map.put("wx_no_show", "1"); // 显示店主
                     mModel.postRequest(49062, this, this, "home/set-wxno", map, 1);
                 }
                 break;
@@ -203,13 +201,15 @@ public class TeacherWXActivity extends BaseMvpActivity<MineModel> {
                 // For a failure code on 49062 nothing is shown and the markers stay as they were.
                 PlacardEntity entity1=GsonUnit.fromJson(results[0],PlacardEntity.class);
                 if (entity1.getCode() == NetConfig.SUCCESS) {
-                    // This local shadows the field. It is the tag passed to postRequest, not the
-                    // stored setting, which was already changed when the request went out.
+                    // This local shadows the field. It is the tag passed to postRequest; the
+                    // stored setting changes here, once the server accepts it.
                     int wxNo= (int) results[1];
                     if (wxNo==0){
+                        this.wxNo = "0";
                         ivFs.setVisibility(View.VISIBLE);
                         ivDl.setVisibility(View.GONE);
                     }else if (wxNo==1){
+                        this.wxNo = "1";
                         ivFs.setVisibility(View.GONE);
                         ivDl.setVisibility(View.VISIBLE);
                     }else {
