@@ -292,7 +292,8 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.search_commit:
-                // Always asks for page "1" directly and leaves the page field as it is.
+                // Always asks for page "1" and resets the page field to match.
+                page = 1;
                 requestDataPage(vBinding.searchEdit.getText().toString(), px, levelzt, "1");
                 break;
         }
@@ -307,6 +308,10 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
     @Override
     public void onError(int tag, Throwable e) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (page > 1)
+            page--;
     }
 
     /**
