@@ -19,13 +19,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shared by every newInstance caller. Holds the sort code (px), the level filter (levelzt) and a
+ * Created fresh by every newInstance call. Holds the sort code (px), the level filter (levelzt) and a
  * two-state toggle per sort header. The initial px "7" matches the descending state of header 5,
  * whose first click switches to "6".
  */
 public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeachBinding> {
     /**
-     * One static instance is reused, so list, page and sort state carry over between callers.
+     * Not filled by newInstance; each caller gets its own instance with its own list, page and sort state.
      */
     static TeamZSFragment fragment;
     private TeamAdapter timesAdapter;
@@ -34,13 +34,10 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
     private String type = "1", px = "7", levelzt = "1", checkBox = "3",checkBox2 = "2",checkBox3 = "5",checkBox4 = "1";
 
     /**
-     * Returns the cached fragment if one exists; a new one is created only on the first call.
+     * Returns a new fragment on every call.
      */
     public static TeamZSFragment newInstance() {
-        if (fragment == null) {
-            fragment = new TeamZSFragment();
-        }
-        return fragment;
+        return new TeamZSFragment();
     }
 
 
@@ -174,6 +171,7 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
                 vBinding.lnProweroperatText5.setBackgroundResource(R.drawable.home_sort_pitch_for_bg);
                 vBinding.lnProweroperatText2.setTextColor(getResources().getColor(R.color.black));
                 vBinding.lnProweroperatText.setTextColor(getResources().getColor(R.color.black));
+                vBinding.lnProweroperatText5.setTextColor(getResources().getColor(R.color.black));
                 vBinding.lnProweroperatText.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.icon_out_select), null);
                 vBinding.lnProweroperatText2.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.icon_out_select), null);
                 vBinding.lnProweroperatText5.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.icon_out_select), null);
@@ -252,6 +250,7 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
         switch (view.getId()) {
             case R.id.search_commit:
                 //搜索
+                page = 1;
                 requestDataPage(vBinding.searchEdit.getText().toString(), px, levelzt, "1");
                 break;
         }
@@ -264,8 +263,12 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
 
     @Override
     public void onError(int whatApi, Throwable e) {
-        // Only the dialog is hidden; refresh and load-more indicators are not finished here.
+        // The dialog is hidden and the load-more indicator is finished; a failed load-more gives its page back.
         hideLoadingDialog();
+        vBinding.refreshLayout.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
 
     }
 
