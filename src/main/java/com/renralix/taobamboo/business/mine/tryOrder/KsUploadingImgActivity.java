@@ -31,6 +31,7 @@ import com.renralix.taobamboo.utils.ToastUtils;
 import com.renralix.taobamboo.utils.UtilWant;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -128,7 +129,7 @@ public class KsUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
                     }
 
                 } catch (Exception e) {
-                    Log.e("UploadingImgActivity==接口返回打印",Objects.requireNonNull(e.getMessage()));
+                    Log.e("UploadingImgActivity==接口返回打印",String.valueOf(e.getMessage()));
                 }
 
                 break;
@@ -150,7 +151,10 @@ public class KsUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
                         // The picker returns the chosen image's content URI in the result Intent's
                         // data.
                         imageUri = data.getData();
-                        Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));//解析成bitmap
+                        Bitmap bitmap;
+                        try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                            bitmap = BitmapFactory.decodeStream(in);//解析成bitmap
+                        }
                         imgBase64 = ImageUtil.imageToBase64(bitmap);
                         vBinding.ivImg.setImageBitmap(bitmap);
 
@@ -167,7 +171,10 @@ public class KsUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
                         // The camera writes to EXTRA_OUTPUT and returns no data, so the URI saved
                         // in takePhoto is read instead.
                         if (imageUri != null) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                            Bitmap bitmap;
+                            try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                                bitmap = BitmapFactory.decodeStream(in);
+                            }
                             LogUtil.e(String.valueOf(bitmap));
                             imgBase64 = ImageUtil.imageToBase64(bitmap);
                             vBinding.ivImg.setImageBitmap(bitmap);
