@@ -53,6 +53,9 @@ public class TryOrderActivity extends BaseMvpActivity2<OrderModel, ActivityTryAl
         vBinding.tvTb.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
+                if (vBinding.viewPager.getAdapter() == null || vBinding.viewPager.getAdapter().getCount() < 2) {
+                    return;
+                }
                 vBinding.tvPdd.setBackground(null);
                 vBinding.tvPdd.setTextColor(getResources().getColor(R.color.color_2DA870));
                 vBinding.tvTb.setTextColor(getResources().getColor(com.just.agentweb.R.color.white));
