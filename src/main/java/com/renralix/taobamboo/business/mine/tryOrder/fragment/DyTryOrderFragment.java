@@ -126,7 +126,6 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
      * a pull-to-refresh or reload, and 10088 a load-more.
      */
     public void requestData(Map map, int what) {
-        hideLoadingDialog();
         RequestManager requestManager = new RequestManager(getContext());
         String url = NetUrl.getNetUrl("dysy/order-bt-sy");
 
@@ -141,6 +140,16 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
             @Override
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
+                if (what == 10087) {
+                    vBinding.refreshLayout.finishRefresh();
+                }
+                if (what == 10088) {
+                    vBinding.refreshLayout.finishLoadMore();
+                    if (page > 1) {
+                        page = page - 1;
+                    }
+                }
+                ToastUtils.showShort("网络请求失败");
             }
         });
     }
@@ -411,8 +420,9 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
         // current filters.
         if (resultCode == Activity.RESULT_OK && requestCode == ACTIVITY_CODE) {
             showLoadingDialog();
-            // The page field is not reset here, only the map entry. A later loadMore goes on from
-            // the old page value.
+            // The page field and the map entry are both reset, so a later loadMore goes on from
+            // page 1.
+            page = 1;
             map.put("page", "1");
             requestData(map, 10087);
         }
