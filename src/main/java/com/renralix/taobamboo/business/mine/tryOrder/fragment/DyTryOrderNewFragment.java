@@ -295,12 +295,21 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
 
 
     public void requestData(Map map, int requestCode) {
-        hideLoadingDialog();
+        String requestStatus = String.valueOf(map.get("order_status"));
         // The cast holds because every caller passes this class's HashMap field. The request
         // includes the search, dates, status and page entries.
         new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("dyzero/order-new"), 0, (HashMap) map, new ReqCallBack<Object>() {
             @Override
             public void onReqSuccess(Object result) {
+                if (!requestStatus.equals(order_status)) {
+                    if (requestCode == 10087) {
+                        vBinding.refreshLayout.finishRefresh();
+                    }
+                    if (requestCode == 10088) {
+                        vBinding.refreshLayout.finishLoadMore();
+                    }
+                    return;
+                }
                 // The loading dialog is hidden on both success and failure, so it never stays on
                 // screen after a reply.
                 hideLoadingDialog();
@@ -311,6 +320,13 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
             @Override
             public void onReqFailed(Exception exception) {
                 hideLoadingDialog();
+                if (requestCode == 10087) {
+                    vBinding.refreshLayout.finishRefresh();
+                }
+                if (requestCode == 10088) {
+                    vBinding.refreshLayout.finishLoadMore();
+                    page = Math.max(1, page - 1);
+                }
             }
         });
     }
@@ -397,7 +413,8 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
         // page 1 with the current filters.
         if (Activity.RESULT_OK == resultCode && requestCode == ACTIVITY_CODE) {
             showLoadingDialog();
-            // Only the map entry is reset here. The page field keeps its previous value.
+            // Both the page field and the map entry are reset here.
+            page = 1;
             map.put("page", "1");
             requestData(map, 10087);
         }
