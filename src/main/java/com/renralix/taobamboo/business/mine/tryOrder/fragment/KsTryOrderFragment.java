@@ -284,7 +284,6 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
      * as a HashMap.
      */
     public void requestData(Map map, int what) {
-        hideLoadingDialog();
         RequestManager requestManager = new RequestManager(getContext());
         requestManager.requestAsyn(NetUrl.getNetUrl("ks/order-sy"), 0, (HashMap<String, String>) map, new ReqCallBack<Object>() {
             @Override
@@ -297,6 +296,16 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
             @Override
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
+                if (what == 10087) {
+                    vBinding.refreshLayout.finishRefresh();
+                }
+                if (what == 10088) {
+                    if (page > 1) {
+                        page--;
+                    }
+                    KsTryOrderFragment.this.map.put("page", String.valueOf(page));
+                    vBinding.refreshLayout.finishLoadMore();
+                }
             }
         });
     }
