@@ -353,7 +353,8 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
                         ToastUtils.showShort(userLoginEntity.getMsg());
                     }
                 }catch (Exception e){
-                    Log.e("gson",e.getMessage().toString());
+                    Log.e("gson", String.valueOf(e.getMessage()), e);
+                    ToastUtils.showShort("登录失败，请重试");
                 }
 
                 break;
