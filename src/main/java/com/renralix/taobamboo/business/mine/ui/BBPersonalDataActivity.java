@@ -199,8 +199,8 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
                     return;
                 }
                 MineTitleInfoEntity.InfoBean.UserinfoBean userinfo = entity.getInfo().getUserinfo();
-                // A null is_msg or is_simulation throws inside this block and is ignored. In that
-                // case the robot row is left as it was.
+                // A null is_simulation throws inside this block and is ignored. In that case the
+                // robot row is left as it was.
                 try {
                     is_msg = userinfo.getIs_msg();
                     Push(is_msg);
@@ -295,11 +295,10 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
     }
 
     /**
-     * "1" shows "开" and any other value shows "关". A null value throws, which the caller in case
-     * 46 catches.
+     * "1" shows "开" and any other value, including null, shows "关".
      */
     private void Push(String is_msg) {
-        if (is_msg.equals("1")) {
+        if ("1".equals(is_msg)) {
             String ss = "开";
             tvPush.setText(ss);
         } else {
