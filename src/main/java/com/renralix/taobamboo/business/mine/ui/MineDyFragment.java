@@ -105,7 +105,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
 
     /**
      * Lazily creates a single shared instance held in the static field below. Later calls return
-     * that same object, so all callers share one fragment and its fields.
+     * that same object until it is destroyed, so all callers share one fragment and its fields.
      */
     public static MineDyFragment newInstance() {
         if (fragment == null) {
@@ -114,6 +114,16 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
         return fragment;
     }
     static MineDyFragment fragment;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
+    }
+
+    private List<MineServerEntity.InfoBean> serverInfo;
 
     @Override
     public void initView() {
@@ -231,7 +241,9 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                         // value.
                         if (UtilWant.interCodeAndMsg(getContext(), baseEntity.getCode(), baseEntity.getMsg())) {
                             inviteCode = s;
-                            vBinding.tvInvite.setText(s);
+                            if (ShareUtils.getBoolean("isHide", true)) {
+                                vBinding.tvInvite.setText(s);
+                            }
                             ToastUtils.showShort(baseEntity.getMsg());
                         }
                     }
@@ -333,7 +345,8 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 break;
             case 44: //服务
                 MineServerEntity serverEntity = (MineServerEntity) result[0];
-                setDataFrom(serverEntity.getInfo(), bl);  //加载服务列表
+                serverInfo = serverEntity.getInfo();
+                setDataFrom(serverInfo, bl);  //加载服务列表
                 break;
             case 46: //信息
                 MineTitleInfoEntity infoEntity = (MineTitleInfoEntity) result[0];
@@ -368,6 +381,9 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                         vBinding.tvHide.setText("显示");
                     }
                     bl = userinfoBean.getBinding() == null || "".equals(userinfoBean.getBinding());
+                    if (!UtilWant.isNull(serverInfo)) {
+                        setDataFrom(serverInfo, bl);
+                    }
                     Glide.with(getActivity()).load(userinfoBean.getAvatar_url()).error(R.mipmap.dy_tou_xiang).into(vBinding.userImage);
                     // A null level becomes -1. The switch below unboxes the Integer, and the level
                     // == 3 check and vipLevel rely on it never being null.
