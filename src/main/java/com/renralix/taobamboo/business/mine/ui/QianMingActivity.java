@@ -103,7 +103,10 @@ public class QianMingActivity extends BaseMvpActivity2<MineModel, ActivityQianMi
 
     @Override
     public void onError(int requestCode, Throwable error) {
-
+        hideLoadingDialog();
+        if (requestCode == 49221) {
+            ToastUtils.showShort("签名上传失败，请重试~");
+        }
     }
 
     @Override
