@@ -118,6 +118,7 @@ public class SwitchoverLoginCodeActivity extends BaseMvpActivity2<MineModel, Act
                 // The list is cleared before the new request, so it stays empty until the response
                 // arrives.
                 modelList.clear();
+                switchoverAdapter.notifyDataSetChanged();
                 showLoadingDialog();
                 map = new HashMap<>();
                 map.put("binding", userPhone);
