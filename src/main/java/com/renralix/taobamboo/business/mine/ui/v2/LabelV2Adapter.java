@@ -1,5 +1,7 @@
 package com.renralix.taobamboo.business.mine.ui.v2;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -56,6 +58,20 @@ public class LabelV2Adapter extends BaseQuickAdapter<MineTitleInfoEntity.InfoBea
         holder.setText(R.id.tv3,item.getThree());
         holder.setText(R.id.tv_shou_yi_money,item.getFour());
         LinearLayout lr = holder.getView(R.id.llbg);
+        // Remember each view's layout style the first time it is bound, so a recycled view can go back to it.
+        int[] pad = (int[]) firstSeen(lr, new int[]{lr.getPaddingLeft(), lr.getPaddingTop(), lr.getPaddingRight(), lr.getPaddingBottom()});
+        View card = holder.getView(R.id.llitem);
+        Object cardBg = firstSeen(card, card.getBackground());
+        TextView button = holder.getView(R.id.tv_tixian);
+        Object[] buttonStyle = (Object[]) firstSeen(button, new Object[]{button.getBackground(), button.getTextColors()});
+        View extraBg = holder.getView(R.id.ll_background);
+        int extraBgVisibility = (Integer) firstSeen(extraBg, extraBg.getVisibility());
+        int[] labelIds = {R.id.tv_ktx, R.id.tv_tx, R.id.tv_tx_money, R.id.tv1, R.id.tv2, R.id.tv3,
+                R.id.tvTodays, R.id.tvByygs, R.id.tvSyygs4, R.id.tv_zong, R.id.tv_shou_yi_money};
+        for (int id : labelIds) {
+            TextView label = holder.getView(id);
+            firstSeen(label, label.getTextColors());
+        }
         // Every type except "pdd" gets the alternate background, an 18 px left padding (setPadding
         // takes pixels) and the alternate withdraw button style.
         if (!item.getType().equals("pdd")) {
@@ -65,6 +81,11 @@ public class LabelV2Adapter extends BaseQuickAdapter<MineTitleInfoEntity.InfoBea
             TextView textV = holder.getView(R.id.tv_tixian);
             textV.setBackgroundResource(R.drawable.mine_tixian_tb_bg);
             textV.setTextColor(UIUtil.getResources().getColor(R.color.color_9B6512));
+        } else {
+            lr.setPadding(pad[0], pad[1], pad[2], pad[3]);
+            card.setBackground((Drawable) cardBg);
+            button.setBackground((Drawable) buttonStyle[0]);
+            button.setTextColor((ColorStateList) buttonStyle[1]);
         }
         //淘宝样式
         if(item.getType().equals("tb")){
@@ -98,6 +119,12 @@ public class LabelV2Adapter extends BaseQuickAdapter<MineTitleInfoEntity.InfoBea
             tv_zong.setTextColor(UIUtil.getResources().getColor(com.just.agentweb.R.color.white));
             tv_shou_yi_money.setTextColor(UIUtil.getResources().getColor(com.just.agentweb.R.color.white));
 
+        } else {
+            extraBg.setVisibility(extraBgVisibility);
+            for (int id : labelIds) {
+                TextView label = holder.getView(id);
+                label.setTextColor((ColorStateList) firstSeen(label, null));
+            }
         }
         // Tapping the card reports index 4 and the withdraw button reports index 1. Call
         // setOnItemOnClick before any tap, because the listener is used without a null check.
@@ -113,6 +140,15 @@ public class LabelV2Adapter extends BaseQuickAdapter<MineTitleInfoEntity.InfoBea
                 onItemOnClick.onItemClick(item.getType(),1);
             }
         });
+    }
+
+    private static Object firstSeen(View v, Object current) {
+        Object[] box = (Object[]) v.getTag(R.id.llitem);
+        if (box == null) {
+            box = new Object[]{current};
+            v.setTag(R.id.llitem, box);
+        }
+        return box[0];
     }
 
     private onItemOnClick onItemOnClick;
