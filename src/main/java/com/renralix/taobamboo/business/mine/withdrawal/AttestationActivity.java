@@ -177,7 +177,7 @@ public class AttestationActivity extends BaseMvpActivity2<MineModel, ActivityWit
 
     @Override
     public void onError(int requestCode, Throwable t) {
-
+        hideLoadingDialog();
     }
 
     @Override
