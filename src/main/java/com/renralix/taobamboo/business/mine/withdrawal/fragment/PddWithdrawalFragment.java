@@ -88,10 +88,10 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
                 break;
             case 4101:
                 BindingPhoneEntity bindingPhoneEntity = GsonUnit.fromJson(result[0], BindingPhoneEntity.class);
-                // Success clears only the amount. The balance is not reloaded here, so the shown
-                // figure stays as it was.
+                // Success clears the amount and reloads the balance so the shown figure is current.
                 if (bindingPhoneEntity.getCode() == NetConfig.SUCCESS) {
                     vBinding.etAmount.setText("");
+                    mPresenter.getData(4100, "");
                 }
                 ToastUtils.showLong(bindingPhoneEntity.getMsg());
                 break;
