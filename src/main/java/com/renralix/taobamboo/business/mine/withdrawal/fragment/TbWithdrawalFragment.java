@@ -144,6 +144,10 @@ public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Frag
         // The MoneyUtil check must pass before parseDouble runs. Amounts are compared as doubles,
         // so 12.50 against 10.00 is rejected and an equal amount is allowed.
         if (MoneyUtil.moneyUtil(amount)){
+           if (list == null || list.getInfo() == null){
+               ToastUtils.showShort("没有获取到信息");
+               return;
+           }
            if ( Double.parseDouble(amount) > Double.parseDouble(list.getInfo().getTb_ketixian())){
                ToastUtils.showLong("可提现金额不足");
            }else{
