@@ -38,6 +38,7 @@ public class DyRankingAdapter extends BaseQuickAdapter<DyRankingEntity.InfoBean,
             helper.setText(R.id.tv_shop_info_end, item.getTitle().substring(15));
         } else {
             helper.setText(R.id.tv_shop_info, item.getTitle());
+            helper.setText(R.id.tv_shop_info_end, "");
         }
 
         helper.setText(R.id.tv_original_price, item.getPrice());
