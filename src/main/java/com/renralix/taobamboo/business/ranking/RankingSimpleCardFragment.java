@@ -47,7 +47,7 @@ public class RankingSimpleCardFragment extends BaseMvpFragment2<CircleModel, Fra
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mContext = requireContext();
+        mContext = requireContext().getApplicationContext();
         // type stays null when no arguments were set.
         if (getArguments() != null) {
             type = getArguments().getString(FRAGMENT_ID);
@@ -98,6 +98,10 @@ public class RankingSimpleCardFragment extends BaseMvpFragment2<CircleModel, Fra
     @Override
     public void onError(int code, Throwable error) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishLoadMore();
+        if (page > 1) {
+            page -= 1;
+        }
     }
 
     @Override
