@@ -96,7 +96,7 @@ public class HomePageEntity implements Serializable,Parcelable {
      * Holds the four lists that make up a page: categories, banners, blocks and navigation
      * entries.
      */
-    public static class InfoBean implements Parcelable {
+    public static class InfoBean implements Serializable, Parcelable {
         private List<CatArrBean> cat_arr;
         private List<BannerArrBean> banner_arr;
         private List<HomeBlockBean> home_block;
@@ -178,7 +178,7 @@ public class HomePageEntity implements Serializable,Parcelable {
          * A category entry that round-trips through a Parcel as two strings, cat_name followed by
          * optid.
          */
-        public static class CatArrBean implements Parcelable {
+        public static class CatArrBean implements Serializable, Parcelable {
 
             private String cat_name;
             private String optid;
@@ -239,7 +239,7 @@ public class HomePageEntity implements Serializable,Parcelable {
          * A plain bean with getters and setters only. Every field, including app_link_type and
          * app_jump_type, is a String here.
          */
-        public static class BannerArrBean {
+        public static class BannerArrBean implements Serializable {
 
             private String android_activity;
             private String app_jump_type;
@@ -319,7 +319,7 @@ public class HomePageEntity implements Serializable,Parcelable {
          * Here app_link_type and app_jump_type are ints, while BannerArrBean and HomeNavBean store
          * them as Strings. Code that compares these values must use each bean's own type.
          */
-        public static class HomeBlockBean {
+        public static class HomeBlockBean implements Serializable {
 
             private String pic_url;
             /**
@@ -374,7 +374,7 @@ public class HomePageEntity implements Serializable,Parcelable {
         /**
          * A navigation entry. Like BannerArrBean, it keeps the link and jump types as Strings.
          */
-        public static class HomeNavBean {
+        public static class HomeNavBean implements Serializable {
 
             private String cat_name;
             private String short_url;
