@@ -430,6 +430,11 @@ public class LinkUrlEntity implements Parcelable {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeString(this.link);
+            dest.writeString(this.xcx_id);
+            dest.writeString(this.generate_schema_url);
+            dest.writeString(this.short_url);
+            dest.writeString(this.is_beian);
+            dest.writeString(this.xcx_share_url);
             // writeList stores each element's class name before its data, so the reader needs a
             // class loader that can find InfoBean. A null list is written as length -1.
             dest.writeList(this.info);
@@ -437,6 +442,11 @@ public class LinkUrlEntity implements Parcelable {
 
         protected InfoBeanX(Parcel in) {
             this.link = in.readString();
+            this.xcx_id = in.readString();
+            this.generate_schema_url = in.readString();
+            this.short_url = in.readString();
+            this.is_beian = in.readString();
+            this.xcx_share_url = in.readString();
             // Starts from an empty list and fills it. readList adds nothing when the stored length
             // is -1, so a null info becomes an empty list after a round trip, and info is never
             // null afterward.
