@@ -217,6 +217,8 @@ public class JsApi {
             } else {
                 SaveNetPhotoUtils.savePhoto(context, url);
             }
+        } else {
+            SaveNetPhotoUtils.savePhoto(context, url);
         }
     }
 
