@@ -102,6 +102,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
         super.refresh();
         showRefreshLoading();
         modelList.clear();
+        tbTryAdapter.notifyDataSetChanged();
         page = 1;
         // Tag 10087 makes onResponse clear the list again and finish the refresh animation.
         mPresenter.getData(50221, String.valueOf(page), 10087);
@@ -111,10 +112,9 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
     public void loadMore() {
         super.loadMore();
         showLoadingDialog();
-        // page is advanced before the request is sent. Tag 10088 makes the response append to the
-        // list and finish load-more.
-        page++;
-        mPresenter.getData(50221, String.valueOf(page), 10088);
+        // The next page is requested and page is advanced only when it succeeds. Tag 10088 makes
+        // the response append to the list and finish load-more.
+        mPresenter.getData(50221, String.valueOf(page + 1), 10088);
     }
 
     @Override
@@ -146,9 +146,10 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
     private TryEntity.InfoBeanX.InfoBean bean = new TryEntity.InfoBeanX.InfoBean();
     private int page = 1;
 
-    Bitmap bitmap = null;
+    volatile Bitmap bitmap = null;
 
     public Bitmap returnBitMap(final String url) {
+        bitmap = null;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -196,6 +197,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                         modelList.clear();
                         vBinding.refreshLayout.finishRefresh();
                     } else if (t == 10088) {
+                        page++;
                         vBinding.refreshLayout.finishLoadMore();
                     }
                     // Items are appended in arrival order. An empty info list leaves the current
@@ -203,6 +205,11 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                     modelList.addAll(tryEntity.getInfo().getInfo());
                     tbTryAdapter.notifyDataSetChanged();
                 } else {
+                    if (t == 10087) {
+                        vBinding.refreshLayout.finishRefresh();
+                    } else if (t == 10088) {
+                        vBinding.refreshLayout.finishLoadMore();
+                    }
                     ToastUtils.showShort(tryEntity.getMsg());
                 }
                 break;
@@ -256,7 +263,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                 if (placardEntity.getCode() == NetConfig.SUCCESS) {
                     String url3 = placardEntity.getInfo().getUrl();
                     try {
-                        bitmap = returnBitMap(url3);
+                        returnBitMap(url3);
                     } catch (Exception e) {
                         Log.e("MINE_PLACARD", e.getMessage());
                         ToastUtils.showLong(e.getMessage());
