@@ -53,6 +53,8 @@ public class TbTryAdapter extends BaseQuickAdapter<TryEntity.InfoBeanX.InfoBean,
             // INVISIBLE rather than GONE keeps the badge's space, so the row layout does not
             // shift.
             llJuan.setVisibility(View.INVISIBLE);
+        } else {
+            llJuan.setVisibility(View.VISIBLE);
         }
         
         helper.setText(R.id.tv_sum, item.getShengyu_num());
