@@ -141,7 +141,7 @@ public class DialogUtils {
             try {
                 bottomClack.friendClack();
             } catch (Exception e) {
-                Log.e("DialogUtils.initDialog", e.getMessage());
+                Log.e("DialogUtils.initDialog", String.valueOf(e.getMessage()));
             }
         });
         from_system_text.setOnClickListener(v -> {
@@ -149,7 +149,7 @@ public class DialogUtils {
             try {
                 bottomClack.momentsClack();
             } catch (Exception e) {
-                Log.e("DialogUtils.initDialog", e.getMessage());
+                Log.e("DialogUtils.initDialog", String.valueOf(e.getMessage()));
             }
         });
         tvClear.setOnClickListener(v ->
@@ -617,6 +617,14 @@ public class DialogUtils {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 Log.e("TAG-下载成功", "" + response.code() + "---" + response.body().toString());
+                if (!response.isSuccessful()) {
+                    response.close();
+                    context.runOnUiThread(() -> {
+                        progressDialog.cancel();
+                        ToastUtils.showShort("下载失败");
+                    });
+                    return;
+                }
                 final File file;
                 File albumDir = Environment.getExternalStorageDirectory();
                 // From Android 10, the package goes to the app-specific external directory, which
@@ -724,14 +732,20 @@ public class DialogUtils {
         // FileOutputStream truncates an existing file, so a package left by an earlier download is
         // overwritten, not appended to.
         FileOutputStream fos = new FileOutputStream(file);
+        final long total = response.body().contentLength();
         byte[] bytes = new byte[2048];
         int len;
         try {
-            while ((len = is.read(bytes)) != -1) {
-                fos.write(bytes, 0, len);
+            do {
+                len = is.read(bytes);
+                if (len != -1) {
+                    fos.write(bytes, 0, len);
+                }
+                final boolean finished = len == -1;
 
                 // This runs on the OkHttp callback thread, so every 2048-byte chunk posts one UI
-                // runnable. A 4,194,304-byte package posts 2048 of them, and each reads
+                // runnable, plus one at the end of the stream. A 4,194,304-byte package posts
+                // 2049 of them, and each reads
                 // file.length() at the moment it runs, not when it was posted.
                 context.runOnUiThread(new Runnable() {
                     @Override
@@ -741,11 +755,12 @@ public class DialogUtils {
                         // the declared body length, in long arithmetic. For example, 1,048,576 of
                         // 4,194,304 bytes gives 25. Multiplying before dividing keeps small
                         // fractions from truncating to 0.
-                        progressDialog.setProgress((int) (file.length() * 100 / response.body().contentLength()));
-                        // The install prompt depends on the file length exactly equalling the
-                        // declared body length. If the two never match, the progress dialog stays
-                        // open.
-                        if (file.length() == response.body().contentLength()) {
+                        if (total > 0) {
+                            progressDialog.setProgress((int) (file.length() * 100 / total));
+                        }
+                        // When the body length is declared, the install prompt depends on the file
+                        // length exactly equalling it; otherwise it waits for the end of the stream.
+                        if (total > 0 ? file.length() == total : finished) {
 
                             // Several queued runnables can see the completed length. Cancelling
                             // the dialog makes isShowing false, so only the first of them opens
@@ -770,13 +785,18 @@ public class DialogUtils {
                         }
                     }
                 });
-            }
+            } while (len != -1);
 
             //通过流写入本地文件，并关闭文件流
             fos.flush();
             fos.close();
             is.close();
         } catch (IOException e) {
+            try {
+                fos.close();
+            } catch (IOException ignored) {
+            }
+            response.close();
             //在UI线程更新进度和提示
             context.runOnUiThread(new Runnable() {
                 @Override
@@ -914,10 +934,18 @@ public class DialogUtils {
                 break;
         }
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-        //将bitmap压缩成一个文件
-        bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
-        bos.close();
+        boolean saved = false;
+        try {
+            //将bitmap压缩成一个文件
+            bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+            bos.flush();
+            saved = true;
+        } finally {
+            bos.close();
+            if (!saved) {
+                file.delete();
+            }
+        }
         //通知系统的图库更新，来得到当前图片
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.fromFile(file);
