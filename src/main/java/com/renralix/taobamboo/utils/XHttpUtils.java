@@ -178,6 +178,11 @@ public class XHttpUtils {
     private void xUtilsGetJsonTag(String baseurl, String contractcouponinfo, JSONObject object, final int tag, final XHttpCallback callback) {
         String url = "?";
         RequestParams requestParams = new RequestParams(baseurl + contractcouponinfo + url);
+        if (null != object) {
+            for (String key : object.keySet()) {
+                requestParams.addQueryStringParameter(key, object.getString(key));
+            }
+        }
         //连接超时时间设置
         requestParams.setConnectTimeout(30 * 1000);
         requestParams.setReadTimeout(30 * 1000);
@@ -249,9 +254,9 @@ public class XHttpUtils {
                     HttpException httpEx = (HttpException) throwable;
                     int responseCode = httpEx.getCode();
                     // On 401 the stored user and customer entries are deleted and the callback
-                    // gets neither onSuccess nor onError. Callers that wait for a result must not
-                    // rely on one arriving for this status.
+                    // gets onError.
                     if (401 == responseCode) {
+                        callback.onError("出错onError" + throwable.getMessage(), contractcouponinfo);
                         ShareUtils.deleteShare("qrCodeName");
                         ShareUtils.deleteShare("userLogo");
                         ShareUtils.deleteShare("username");
@@ -314,8 +319,9 @@ public class XHttpUtils {
                     HttpException httpEx = (HttpException) throwable;
                     int responseCode = httpEx.getCode();
                     // Same 401 handling as the form post: local user and customer entries are
-                    // cleared and the callback is not notified.
+                    // cleared and the callback gets onError.
                     if (401 == responseCode) {
+                        callback.onError("出错onError" + throwable.getMessage(), contractcouponinfo);
                         ShareUtils.deleteShare("qrCodeName");
                         ShareUtils.deleteShare("userLogo");
                         ShareUtils.deleteShare("username");
@@ -492,7 +498,7 @@ public class XHttpUtils {
         requestParams.setMultipart(true);
         // The file travels in the multipart part named "file". The file is read when the request
         // is sent, so path must point to an existing file by then.
-        requestParams.addBodyParameter("file", new File(path), "image/.png");
+        requestParams.addBodyParameter("file", new File(path), "image/png");
         // Not stored in cancelable, so cancelRequest cannot stop an upload, and it does not
         // replace the request that cancelRequest would cancel.
         x.http().post(requestParams, new Callback.CommonCallback<String>() {
@@ -543,7 +549,7 @@ public class XHttpUtils {
             requestParams.addHeader("Content-Type", "application/json");
         }
         requestParams.setMultipart(true);
-        requestParams.addBodyParameter("file", new File(path), "image/.png");
+        requestParams.addBodyParameter("file", new File(path), "image/png");
         // Not stored in cancelable, so cancelRequest cannot stop this upload.
         x.http().post(requestParams, new Callback.CommonCallback<String>() {
             @Override
