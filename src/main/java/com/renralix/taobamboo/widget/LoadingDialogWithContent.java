@@ -20,8 +20,7 @@ public class LoadingDialogWithContent extends Dialog {
     private boolean mCancelable;
 
     /**
-     * Only this constructor stores the text; the themed one leaves it null, so the label shows
-     * empty.
+     * Stores the text shown in the label.
      */
     public LoadingDialogWithContent(Context context, String content) {
         super(context, R.style.DialogStyle);
@@ -30,10 +29,11 @@ public class LoadingDialogWithContent extends Dialog {
     }
 
     /**
-     * msg and windoePosition are not stored by this constructor.
+     * windoePosition is not stored by this constructor.
      */
     public LoadingDialogWithContent(Context context,int themeResId,String msg,int windoePosition,boolean cancelable) {
         super(context, themeResId);
+        mContent = msg;
 
         mCancelable=cancelable;
 
@@ -77,10 +77,10 @@ public class LoadingDialogWithContent extends Dialog {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key never reaches the default handling; mCancelable only decides whether the
-        // key counts as handled.
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
-            return mCancelable;
+        // The back key is consumed unless mCancelable is set, in which case it reaches the
+        // default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK && !mCancelable) {
+            return true;
         }
 
         return super.onKeyDown(keyCode, event);
