@@ -59,6 +59,9 @@ public class RetryAndChangeUrlInterceptor implements Interceptor {
                         .url(tempUrl)
                         .build();
                 //重新发起请求，判断响应码
+                if (response != null) {
+                    response.close();
+                }
                 response = doRequest(chain, newRequest);
                 //假如success,下一步处理
                 if (response.code() == HTTP_CODE) {
@@ -71,8 +74,12 @@ public class RetryAndChangeUrlInterceptor implements Interceptor {
                 throw new IOException();
             }
         } catch (Exception e) {
-            Log.e("网络重定向----RetryAndChangeUrlInterceptor", e.getMessage());
+            Log.e("网络重定向----RetryAndChangeUrlInterceptor", String.valueOf(e.getMessage()), e);
 
+        }
+        //没有拿到响应时抛出异常
+        if (response == null) {
+            throw new IOException("no response");
         }
 
         return response;
