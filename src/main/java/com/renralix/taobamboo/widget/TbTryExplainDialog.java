@@ -94,6 +94,7 @@ public class TbTryExplainDialog extends Dialog {
     }
 
     public TbTryExplainDialog setBoolean(boolean canceledOnTouchOutside) {
+        this.canceledOnTouchOutside = canceledOnTouchOutside;
         setCanceledOnTouchOutside(canceledOnTouchOutside);
         return this;
     }
