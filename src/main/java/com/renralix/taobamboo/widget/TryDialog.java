@@ -109,6 +109,7 @@ public class TryDialog extends Dialog {
     }
 
     public TryDialog setBoolean(boolean canceledOnTouchOutside) {
+        this.canceledOnTouchOutside = canceledOnTouchOutside;
         setCanceledOnTouchOutside(canceledOnTouchOutside);
         return this;
     }
