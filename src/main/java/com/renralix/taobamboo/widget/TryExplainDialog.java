@@ -93,6 +93,7 @@ public class TryExplainDialog extends Dialog {
     }
 
     public TryExplainDialog setBoolean(boolean canceledOnTouchOutside) {
+        this.canceledOnTouchOutside = canceledOnTouchOutside;
         setCanceledOnTouchOutside(canceledOnTouchOutside);
         return this;
     }
