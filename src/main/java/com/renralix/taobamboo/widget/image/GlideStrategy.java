@@ -48,7 +48,7 @@ final class GlideStrategy implements ImageStrategy
         // With isCache false, disk caching is turned off for this request.
         if (!loader.isCache)
         {
-            options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.NONE);
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
         }
 
 
