@@ -140,7 +140,8 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
                     } else
                         ToastUtils.showShort(model.getMsg());
                 } catch (Exception e) {
-                    Log.e("转链", e.getMessage());
+                    Log.e("转链", "转链失败", e);
+                    ToastUtils.showShort("转链失败");
                 }
                 break;
             case 70001:
@@ -157,7 +158,8 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
                     } else
                         ToastUtils.showShort(model.getMsg());
                 } catch (Exception e) {
-                    Log.e("转链", e.getMessage());
+                    Log.e("转链", "转链失败", e);
+                    ToastUtils.showShort("转链失败");
                 }
                 break;
         }
@@ -198,14 +200,12 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
                 break;
             case R.id.link_code://二维码
                 if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-                    // This returns false both on the first request and after the user chose "don't
-                    // ask again". In that case the camera permission is also requested directly,
-                    // and both branches then go through RxPermissions.
+                    // Whether or not a rationale is due, the permissions are requested through
+                    // RxPermissions.
                     boolean permission = ActivityCompat.shouldShowRequestPermissionRationale(this,
                             Manifest.permission.CAMERA);
 
                     if (!permission) {
-                        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 0);
                         requestPermissions();
                     } else {
                         requestPermissions();
