@@ -189,8 +189,8 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
         }
         break;
       case 191:
-        // Any exception while parsing or applying the response is only logged. The loader is
-        // already hidden, so the screen stays as it was.
+        // Any exception while parsing or applying the response is logged and told as a failed
+        // conversion. The loader is already hidden, so the screen stays as it was.
         try {
           HomeLinkUrlEntity linkurl = GsonUnit.fromJson(values[0], HomeLinkUrlEntity.class);
           if (linkurl.getCode() == NetConfig.SUCCESS) {
@@ -254,7 +254,8 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
             ToastUtils.showShort(linkurl.getMsg());
           }
         } catch (Exception e) {
-          Log.e("转链", e.getMessage());
+          Log.e("转链", "转链失败", e);
+          ToastUtils.showShort("转链失败");
         }
         break;
       case 10101:
@@ -371,10 +372,8 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
         String state = Environment.getExternalStorageState();
         //判断sdcard是否存在
         if (Environment.MEDIA_MOUNTED.equals(state)) {
-          // Both branches end in requestPermissions(). When no rationale is due, a direct camera
-          // request with code 0 is also issued first.
+          // Both branches end in requestPermissions(), the only permission request.
           if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.CAMERA)) {
-            ActivityCompat.requestPermissions(requireActivity(), new String[] { Manifest.permission.CAMERA }, 0);
             requestPermissions();
           } else {
             requestPermissions();
