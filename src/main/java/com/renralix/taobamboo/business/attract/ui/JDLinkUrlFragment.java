@@ -170,7 +170,6 @@ public class JDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentJdBbl
                 // is shown instead.
                 if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.CAMERA)) {
-                        ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA}, 0);
                         requestPermissions();
                     } else {
                         requestPermissions();
