@@ -256,7 +256,6 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
                 //扫描二维码
                 if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), android.Manifest.permission.CAMERA)) {
-                        ActivityCompat.requestPermissions(getActivity(), new String[]{android.Manifest.permission.CAMERA}, 0);
                         requestPermissions();
                     } else {
                         requestPermissions();
