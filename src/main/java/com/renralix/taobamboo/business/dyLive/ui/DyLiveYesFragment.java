@@ -137,7 +137,7 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
 
                 } else {
                     ToastUtils.showShort(entity.getMsg());
-
+                    dyLiveYesAdapter.notifyDataSetChanged();
                 }
             } else if (requestCode == 80006) {
                 // For 80006, value[0] is parsed from JSON with GsonUnit instead of being cast. On
@@ -158,9 +158,8 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
         if (!UtilWant.isNull(BannerModelList)) {
 
             modelList.addAll(BannerModelList);
-
-            dyLiveYesAdapter.notifyDataSetChanged();
         }
+        dyLiveYesAdapter.notifyDataSetChanged();
     }
 
     @Override
