@@ -409,7 +409,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
         shopTitle.setText(info.getGoods_name());
         shopStoreName.setText(info.getMall_name());
         hotFeeText.setText(DataUtils.getDecimalPlaces2(info.getQuanhoujia()));
-        kaquanDetailBeforeFeeText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        kaquanDetailBeforeFeeText.getPaint().setFlags(kaquanDetailBeforeFeeText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         kaquanDetailBeforeFeeText.setText(DataUtils.getDecimalPlaces2(info.getMin_group_price()));
         shopSaleNum.setText("已售" + info.getSales_tip() + "件");
         // An empty sales tip is shown as 0 sold.
@@ -593,9 +593,13 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                     // This gets the bitmap left by an earlier download, usually the prefetch in
                     // setData, and also starts a fresh download of the same image.
                     Bitmap bitmap1 = returnBitMap(goods_gallery_urls.get(0));
-                    // Integer.valueOf throws if the remaining-coupon count is null or not an
-                    // integer. The parse runs before the bitmap check.
-                    int remainQuantity = Integer.valueOf(coupon_remain_quantity);
+                    // A null or non-integer remaining-coupon count counts as 0.
+                    int remainQuantity = 0;
+                    try {
+                        remainQuantity = Integer.valueOf(coupon_remain_quantity);
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
                     if (bitmap1 != null) {
                         if (remainQuantity > 0) {
                             // The share title is swapped for a price summary only when coupons
