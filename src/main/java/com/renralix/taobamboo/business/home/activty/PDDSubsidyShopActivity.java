@@ -242,7 +242,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
     @Override
     public void onError(int requestCode, Throwable throwable) {
         hideLoadingDialog();
-        Log.e("商品查询", throwable.getMessage());
+        Log.e("商品查询", String.valueOf(throwable.getMessage()));
         DialogUtils.centerDialog(this, "查看商品详情失败，请重试", () -> {
         });
     }
@@ -417,7 +417,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
         shopTitle.setText(info.getGoods_name());
         shopStoreName.setText(info.getMall_name());
         hotFeeText.setText(info.getQuanhoujia());
-        kaquanDetailBeforeFeeText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);///前价位，下 横线
+        kaquanDetailBeforeFeeText.getPaint().setFlags(kaquanDetailBeforeFeeText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);///前价位，下 横线
         kaquanDetailBeforeFeeText.setText(info.getMin_group_price());
         String sales_tip = info.getSales_tip();
         if (UtilWant.isNull(sales_tip)) {
