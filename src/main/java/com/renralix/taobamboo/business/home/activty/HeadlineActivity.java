@@ -88,6 +88,11 @@ public class HeadlineActivity extends BaseMvpActivity2<HomeModel, ActivityHeadli
     @Override
     public void onError(int tag, Throwable e) {
         hideLoadingDialog();
+        if (page > 1) {
+            page--;
+        }
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
     }
 
     @Override
