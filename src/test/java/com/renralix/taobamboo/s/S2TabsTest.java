@@ -92,6 +92,16 @@ public class S2TabsTest {
         assertTrue(home.isFinishing());
     }
 
+    @Test
+    public void theExtraSelectsTheFifthTabOnCreate() {
+        ShareUtils.putString("access_token", "token-s");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launch.putExtra("BBShopActivity", 5)).setup().get();
+        TestBackend.settle();
+        assertTrue(shown(home) instanceof CircleFragment);
+    }
+
     private static void tap(HomeActivity home, int id) {
         home.findViewById(id).performClick();
         TestBackend.settle();
