@@ -35,6 +35,7 @@ import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +126,21 @@ public class P1PddGoodsTest {
         Intent pdd = Screens.lastStarted();
         assertEquals(Intent.ACTION_VIEW, pdd.getAction());
         assertEquals("pinduoduo://com.xunmeng.pinduoduo/duo_auth.html?scene=beian&uid=1701", pdd.getDataString());
+    }
+
+    @Test
+    public void unauthorizedUserWithoutPddCanStillTapTheTextAndShareListButtons() {
+        com.renralix.taobamboo.utils.ShareUtils.putString("access_token", "token-p2");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.xunmeng.pinduoduo");
+        BBShopActivity shop = Screens.start(BBShopActivity.class, goods("p-pdd-1"));
+        assertEquals("没有安装拼多多", ShadowToast.getTextOfLatestToast());
+
+        // no detail was loaded: the taps do nothing, and the page stays
+        Pdd.click(shop.findViewById(R.id.shop_shart));
+        Pdd.click(shop.findViewById(R.id.gvShareList));
+        TestBackend.settle();
+        assertFalse(shop.isFinishing());
+        assertNull(Screens.dialog(ShopLargeIconDialog.class));
     }
 
     @Test
