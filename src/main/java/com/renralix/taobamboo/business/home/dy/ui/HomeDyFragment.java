@@ -210,6 +210,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
     @Override
     public void onError(int feedback, Throwable ex) {
         hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
     }
 
     @Override
