@@ -130,7 +130,7 @@ public class HeartSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHea
 
     @Override
     public void onError(int tag, Throwable e) {
-
+        vBinding.refreshLayout.finishRefresh();
     }
 
     @Override
