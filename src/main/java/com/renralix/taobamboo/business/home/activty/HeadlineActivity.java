@@ -109,6 +109,7 @@ public class HeadlineActivity extends BaseMvpActivity2<HomeModel, ActivityHeadli
             // is already shown.
             if ((Integer) entity[1] == 10087) {
                 mList.clear();
+                adapter.notifyDataSetChanged();
                 vBinding.refreshLayout.finishRefresh();
             } else {
                 vBinding.refreshLayout.finishLoadMore();
