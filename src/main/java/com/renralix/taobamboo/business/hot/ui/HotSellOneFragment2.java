@@ -163,11 +163,13 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
         int type = code == 35 ? (int) args[1] : 0;
         if (type == 10086) {
             modelList.clear();
+            timesAdapter.notifyDataSetChanged();
         }
         // Clearing happens before the code check, so a first load or refresh whose reply is not
         // 100 leaves the list empty. A 10088 reply appends instead.
         if (type == 10087) {
             modelList.clear();
+            timesAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
         } else if (type == 10088) {
             vBinding.refreshLayout.finishLoadMore();
