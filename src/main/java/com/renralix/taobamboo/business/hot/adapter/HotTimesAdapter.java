@@ -47,9 +47,9 @@ public class HotTimesAdapter extends BaseQuickAdapter<HotTimesEntity.InfoBean, B
 
         }
 
-                // Truncating parse, so "5.5" gives 5. It throws for null or non-numeric
-                // coupon_discount.
-                int couponMoney=  new Double(coupon_discount).intValue();
+                // Truncating parse, so "5.5" gives 5. Null, empty or non-numeric
+                // coupon_discount gives 0.
+                int couponMoney=  UtilWant.isMoney(coupon_discount) ? 0 : new Double(coupon_discount).intValue();
         helper.setText(R.id.hot_coupon, couponMoney+"元");
         helper.setText(R.id.hot_ping, "已拼" + item.getSales_tip() + "件");
         helper.setText(R.id.hot_fee_text, item.getQuanhoujia());
