@@ -126,9 +126,9 @@ public class HotSellAdapter extends RecyclerView.Adapter {
 
         String extra_coupon_amount = mListData.get(pPosition).getExtra_coupon_amount();
 
-        // Parses the coupon text and truncates toward zero, so "12.9" becomes 12. It throws for
-        // null or non-numeric text, even when the coupon row ends up hidden.
-        int couponMoney = new Double(coupon_discount).intValue();
+        // Parses the coupon text and truncates toward zero, so "12.9" becomes 12. Null, empty or
+        // non-numeric text gives 0.
+        int couponMoney = UtilWant.isMoney(coupon_discount) ? 0 : new Double(coupon_discount).intValue();
         // Rows are recycled, so each branch sets the visibility of both llGift and coupon_Rl
         // instead of relying on earlier state. INVISIBLE keeps the coupon row's space in the
         // layout; GONE removes it.
