@@ -394,7 +394,7 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                     try {
                         shareHaiBao(postBaseEntity.getInfo().getYuan_p());
                         } catch (Exception e) {
-                            Log.e("onClick分享", Objects.requireNonNull(e.getMessage()));
+                            Log.e("onClick分享", String.valueOf(e.getMessage()));
                         }
                     }
                 break;
