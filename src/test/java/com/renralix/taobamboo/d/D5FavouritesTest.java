@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
@@ -64,5 +65,22 @@ public class D5FavouritesTest {
             assertFalse(BackendServer.str(e.getAsJsonObject(), "_user").equals("1010")
                     && BackendServer.str(e.getAsJsonObject(), "product_id").equals("3604"));
         }
+    }
+
+    @Test
+    public void searchWithAnEmptyBoxKeepsTheListThatOpens() {
+        Screens.start(DyShopInfoActivity.class, new Intent().putExtra("item_id", "3603").putExtra("source", "1").putExtra("xq_type", "0"))
+                .vBinding.shopCollect.performClick();
+        TestBackend.settle();
+
+        DyCollectActivity favourites = Screens.start(DyCollectActivity.class, new Intent());
+        int shown = favourites.vBinding.recyclerView.getAdapter().getItemCount();
+        favourites.vBinding.searchCommit.performClick();
+        assertEquals("请输入关键字~", ShadowToast.getTextOfLatestToast());
+        assertEquals(shown, favourites.vBinding.recyclerView.getAdapter().getItemCount());
+        Screens.tapText(Screens.row(favourites.vBinding.recyclerView, "每日坚果混合果仁"), "每日坚果混合果仁30袋");
+        Intent opened = Screens.lastStarted();
+        assertEquals(DyShopInfoActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("3603", opened.getStringExtra("item_id"));
     }
 }
