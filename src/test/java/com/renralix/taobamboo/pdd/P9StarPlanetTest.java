@@ -9,6 +9,7 @@ import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.business.home.star.HomeStarActivity;
 import com.renralix.taobamboo.business.home.star.HomeStarMyInviteActivity;
+import com.renralix.taobamboo.business.home.star.HomeStarPartnerActivity;
 import com.renralix.taobamboo.business.home.star.HomeStarShopkeeperActivity;
 import com.renralix.taobamboo.dy.R;
 
@@ -56,5 +57,10 @@ public class P9StarPlanetTest {
         List<Fragment> tabs = mine.getSupportFragmentManager().getFragments();
         assertEquals(3, ((RecyclerView) tabs.get(0).getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) tabs.get(1).getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        // signed up, the planet shows the partner card, which opens the partner page
+        HomeStarActivity joined = Screens.start(HomeStarActivity.class, new Intent());
+        Screens.touch(joined.vBinding.flPartner);
+        assertEquals(HomeStarPartnerActivity.class.getName(), Screens.lastStarted().getComponent().getClassName());
     }
 }
