@@ -53,7 +53,7 @@ public class DyTryOrderAdapter extends BaseAdapter<DyTryOrderEntity.InfoBean, Dy
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ViewHolder(
-                LayoutInflater.from(mContext).inflate(R.layout.item_dy_try_order, null));
+                LayoutInflater.from(mContext).inflate(R.layout.item_dy_try_order, viewGroup, false));
     }
 
     @Override
