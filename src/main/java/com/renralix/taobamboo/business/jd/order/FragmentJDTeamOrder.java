@@ -414,8 +414,8 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 if (!UtilWant.isNull(entity.getInfo())){
                     modelList.addAll(entity.getInfo());
                 }
-                jdOrderAdapter.notifyDataSetChanged();
             }
+            jdOrderAdapter.notifyDataSetChanged();
         } catch (Exception e) {
 
         }
