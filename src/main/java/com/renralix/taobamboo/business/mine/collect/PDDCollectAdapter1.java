@@ -59,8 +59,8 @@ public class PDDCollectAdapter1 extends BaseAdapter<PDDCollectEntity.InfoBean, P
         } else {
             holder.couponRl.setVisibility(View.VISIBLE);
         }
-        // intValue truncates toward zero, so "5.9" is shown as "5元".
-        int discount = new Double(couponDis).intValue();
+        // intValue truncates toward zero, so "5.9" is shown as "5元". No discount counts as 0.
+        int discount = UtilWant.isNull(couponDis) ? 0 : new Double(couponDis).intValue();
         holder.hotCoupon.setText(discount + "元");
         holder.hotPing.setText("已拼" + mListData.get(position).getSales_tip() + "件");
         holder.hotFeeText.setText(mListData.get(position).getQuanhoujia());
