@@ -142,9 +142,9 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
                     }
                     days = infoBean.getThirdy_days();
 
-                    // Tabs map to entries 0, 1 and 2 in that order, so a non-empty list is
-                    // expected to hold all three months.
-                    if (!threeMonthBeans.isEmpty()) {
+                    // Tabs map to entries 0, 1 and 2 in that order, so the months are shown only
+                    // when all three came.
+                    if (threeMonthBeans != null && threeMonthBeans.size() > 2) {
                         tvMonth1.setText(infoBean.getThree_month().get(0).getTitle());
                         tvMonth2.setText(infoBean.getThree_month().get(1).getTitle());
                         tvMonth3.setText(infoBean.getThree_month().get(2).getTitle());
@@ -193,7 +193,7 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
                 tvMonth1.setBackgroundResource(R.drawable.earnings_view_select_false);
                 tvMonth2.setBackgroundResource(R.drawable.earnings_view_select_true);
                 tvMonth3.setBackgroundResource(R.drawable.earnings_view_select_false);
-                if (threeMonthBeans != null && !threeMonthBeans.isEmpty()) {
+                if (threeMonthBeans != null && threeMonthBeans.size() > 1) {
                     tvMonthEstimate.setText(threeMonthBeans.get(1).getTitle()+"预估收益");
                     tvSettlement.setText(threeMonthBeans.get(1).getTitle()+"结算收益");
                     getTvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(1).getYugu());
@@ -204,7 +204,7 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
                 tvMonth1.setBackgroundResource(R.drawable.earnings_view_select_false);
                 tvMonth2.setBackgroundResource(R.drawable.earnings_view_select_false);
                 tvMonth3.setBackgroundResource(R.drawable.earnings_view_select_true);
-                if (threeMonthBeans != null && !threeMonthBeans.isEmpty()) {
+                if (threeMonthBeans != null && threeMonthBeans.size() > 2) {
                     tvMonthEstimate.setText(threeMonthBeans.get(2).getTitle()+"预估收益");
                     tvSettlement.setText(threeMonthBeans.get(2).getTitle()+"结算收益");
                     if (UtilWant.isMoney(threeMonthBeans.get(2).getYugu())) {
