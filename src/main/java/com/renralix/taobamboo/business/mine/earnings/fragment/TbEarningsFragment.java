@@ -161,7 +161,7 @@ public class TbEarningsFragment extends BaseMvpFragment<EarningsModel> {
                 tvMonth1.setBackgroundResource(R.drawable.earnings_view_select_false);
                 tvMonth2.setBackgroundResource(R.drawable.earnings_view_select_true);
                 tvMonth3.setBackgroundResource(R.drawable.earnings_view_select_false);
-                if (threeMonthBeans != null && !threeMonthBeans.isEmpty()) {
+                if (threeMonthBeans != null && threeMonthBeans.size() > 1) {
                     tvMonthEstimate.setText(threeMonthBeans.get(1).getTitle()+"预估收益");
                     tvSettlement.setText(threeMonthBeans.get(1).getTitle()+"结算收益");
                     getTvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(1).getYugu());
@@ -172,10 +172,14 @@ public class TbEarningsFragment extends BaseMvpFragment<EarningsModel> {
                 tvMonth1.setBackgroundResource(R.drawable.earnings_view_select_false);
                 tvMonth2.setBackgroundResource(R.drawable.earnings_view_select_false);
                 tvMonth3.setBackgroundResource(R.drawable.earnings_view_select_true);
-                if (threeMonthBeans != null && !threeMonthBeans.isEmpty()) {
+                if (threeMonthBeans != null && threeMonthBeans.size() > 2) {
                     tvMonthEstimate.setText(threeMonthBeans.get(2).getTitle()+"预估收益");
                     tvSettlement.setText(threeMonthBeans.get(2).getTitle()+"结算收益");
-                    getTvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(2).getYugu());
+                    if (UtilWant.isMoney(threeMonthBeans.get(2).getYugu())) {
+                        getTvMonthEstimateMoney.setText("￥0");
+                    } else {
+                        getTvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(2).getYugu());
+                    }
                     tvSettlementMoney.setText("￥"+threeMonthBeans.get(2).getJiesuan());
                 }
                 break;
