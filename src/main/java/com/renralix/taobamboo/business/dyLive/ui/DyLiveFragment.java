@@ -242,7 +242,7 @@ public class DyLiveFragment extends BaseMvpFragment2<CircleModel, FragmentDyLive
                                 bean.getAndroid_activity(), bean.getShort_url(), bean.getLb_type());
 
                     } catch (Exception e) {
-                        Log.e("首页公共点击", e.getMessage());
+                        Log.e("首页公共点击", String.valueOf(e.getMessage()));
                         ToastUtils.showShortToast(getContext(), "数据异常602");
                     }
 
