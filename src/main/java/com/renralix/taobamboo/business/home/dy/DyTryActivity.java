@@ -314,7 +314,7 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                     try {
                         bitmap = returnBitMap(url);
                     } catch (Exception e) {
-                        Log.e("MINE_PLACARD", e.getMessage());
+                        Log.e("MINE_PLACARD", String.valueOf(e.getMessage()));
                         ToastUtils.showLong(e.getMessage());
                     }
                     ShareDialog dialog = new ShareDialog(DyTryActivity.this, url);
