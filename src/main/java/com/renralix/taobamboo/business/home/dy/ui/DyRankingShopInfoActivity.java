@@ -149,7 +149,7 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                             mPresenter.getData(700051, bean.getProduct_id(), bean.getTitle(), xqType);
                         }
                     } catch (Exception e) {
-                        Log.e("详情收藏接口", e.getMessage());
+                        Log.e("详情收藏接口", String.valueOf(e.getMessage()));
                     }
                 }
             });
@@ -311,7 +311,7 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                     is.close();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Log.e("IoBitmap", e.getMessage());
+                    Log.e("IoBitmap", String.valueOf(e.getMessage()));
                 }
             }
         });
@@ -456,7 +456,7 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                             break;
                     }
                 } catch (Exception e) {
-                    Log.e("RequestManager", e.getMessage());
+                    Log.e("RequestManager", String.valueOf(e.getMessage()));
                 }
             }
 
