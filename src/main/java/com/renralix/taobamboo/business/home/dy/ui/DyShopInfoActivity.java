@@ -154,7 +154,7 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
                             mPresenter.getData(700051, bean.getProduct_id(), bean.getTitle(), xqType);
                         }
                     } catch (Exception e) {
-                        Log.e("官方详情搜索", e.getMessage());
+                        Log.e("官方详情搜索", String.valueOf(e.getMessage()));
                     }
                 }
             });
@@ -324,7 +324,7 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
                     is.close();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Log.e("IoBitmap", e.getMessage());
+                    Log.e("IoBitmap", String.valueOf(e.getMessage()));
                 }
             }
         }).start();
@@ -469,7 +469,7 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
                                 }
                             }
                         } catch (Exception e) {
-                            Log.e("RequestManager", e.getMessage());
+                            Log.e("RequestManager", String.valueOf(e.getMessage()));
                         }
                     }
 
