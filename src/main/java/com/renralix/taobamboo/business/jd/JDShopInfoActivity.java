@@ -192,7 +192,7 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
                     JDShopInfoActivity.this, //上下文
                     openAppAction, 1);
         } catch (Exception e) {
-            Log.e("goShop", e.getMessage());
+            Log.e("goShop", String.valueOf(e.getMessage()));
         }
     }
 
@@ -330,7 +330,7 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
                     in.close();//关闭输入流
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Log.e("IoBitmap", e.getMessage());
+                    Log.e("IoBitmap", String.valueOf(e.getMessage()));
                 }
             }
         }).start();
