@@ -56,7 +56,7 @@ public class JDYouLikeActivity extends BaseMvpActivity2<CircleModel, ActivityJdY
                 try {
                     setDataCarTable(info);
                 } catch (Exception e) {
-                    Log.e("JDYouLikeActivityEX", e.getMessage());
+                    Log.e("JDYouLikeActivityEX", String.valueOf(e.getMessage()));
                 }
             }
         }
