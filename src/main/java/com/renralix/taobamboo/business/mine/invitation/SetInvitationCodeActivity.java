@@ -71,7 +71,7 @@ public class SetInvitationCodeActivity extends BaseMvpActivity2<MineModel, Activ
                                         }
                                     }catch (Exception e)
                                     {
-                                        Log.e("RequestManager",e.getMessage());
+                                        Log.e("RequestManager",String.valueOf(e.getMessage()));
                                     }
                                 }
 
