@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.business.jd.JDOrderActivity;
+import com.renralix.taobamboo.business.jd.JDShopInfoActivity;
 import com.renralix.taobamboo.business.jd.order.FragmentJDOrder;
 import com.renralix.taobamboo.business.jd.order.FragmentJDTeamOrder;
 import com.renralix.taobamboo.utils.ShareUtils;
@@ -14,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** L7 JD orders: my orders by status tab and page by page, my team's orders on the second page. */
@@ -51,5 +54,18 @@ public class L7JDOrdersTest {
         FragmentJDTeamOrder team = Screens.fragment(screen, FragmentJDTeamOrder.class);
         String theirs = Lc.rows(team.vBinding.recyclerView);
         assertTrue(theirs, theirs.contains("JD240602000201") && !theirs.contains("JD240601000101"));
+    }
+
+    @Test
+    public void anOrderOpensItsGoodsAfterTheEstimatesAreToggled() {
+        JDOrderActivity screen = Screens.start(JDOrderActivity.class, new Intent());
+        FragmentJDOrder mine = Screens.fragment(screen, FragmentJDOrder.class);
+        Screens.tap(mine.vBinding.tvVis);
+        Screens.tapText(Screens.row(mine.vBinding.recyclerView, "JD240601000101"), "竹炭除味冰箱除臭盒");
+
+        Intent goods = Screens.lastStarted();
+        assertNotNull("the row opened nothing", goods);
+        assertEquals(JDShopInfoActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("100012043978", goods.getStringExtra("item_id"));
     }
 }
