@@ -8,6 +8,7 @@ import com.renralix.taobamboo.business.home.activty.BBShopActivity;
 import com.renralix.taobamboo.business.mine.collect.PDDAndTBCollectActivity;
 import com.renralix.taobamboo.business.mine.collect.PDDCollectFragment;
 import com.renralix.taobamboo.business.mine.collect.TBCollectFragment;
+import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
 
 import org.junit.Before;
@@ -50,5 +51,16 @@ public class O6FavouritesTest {
         assertEquals("o-pdd-goods-4", goods.getStringExtra("goods_sign"));
         String shown = Screens.texts(Screens.start(BBShopActivity.class, goods));
         assertTrue(shown, shown.contains("竹叶青茶叶礼盒") && shown.contains("128.00"));
+    }
+
+    @Test
+    public void aGoodsCollectedOnItsPageShowsInTheList() {
+        BBShopActivity shop = Screens.start(BBShopActivity.class,
+                new Intent().putExtra("goods_sign", "o-pdd-goods-2").putExtra("zs_duo_id", "9001"));
+        Screens.tap(shop.findViewById(R.id.shop_collect));
+
+        PDDAndTBCollectActivity screen = Screens.start(PDDAndTBCollectActivity.class, new Intent());
+        PDDCollectFragment pdd = Screens.fragment(screen, PDDCollectFragment.class);
+        assertNotNull(Screens.row(pdd.vBinding.recyclerView, "竹炭除味包20袋"));
     }
 }
