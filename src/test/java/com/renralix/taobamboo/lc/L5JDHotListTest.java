@@ -7,6 +7,7 @@ import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.business.jd.JDHotListActivity;
 import com.renralix.taobamboo.business.jd.JDShopInfoActivity;
 import com.renralix.taobamboo.utils.ShareUtils;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,5 +42,17 @@ public class L5JDHotListTest {
         Intent detail = Screens.lastStarted();
         assertEquals(JDShopInfoActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("100015253059", detail.getStringExtra("item_id"));
+    }
+
+    @Test
+    public void pullingPastTheLastGoodsEndsTheLoading() {
+        JDHotListActivity hot = Screens.start(JDHotListActivity.class, new Intent());
+        int rows;
+        do {
+            rows = hot.vBinding.recyclerView.getAdapter().getItemCount();
+            Lc.loadMore(hot.vBinding.refreshLayout, hot.vBinding.recyclerView);
+        } while (hot.vBinding.recyclerView.getAdapter().getItemCount() > rows);
+
+        assertFalse(Screens.texts(hot).contains(ClassicsFooter.REFRESH_FOOTER_LOADING));
     }
 }
