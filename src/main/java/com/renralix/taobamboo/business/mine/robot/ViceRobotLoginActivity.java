@@ -161,6 +161,7 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
     public void onError(int requestCode, Throwable throwable) {
         super.onError(requestCode, throwable);
         hideLoadingDialog();
+        if (requestCode == 491161 && mDialog != null) mDialog.dismiss();
     }
 
     @Override
