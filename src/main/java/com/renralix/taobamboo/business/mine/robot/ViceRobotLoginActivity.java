@@ -352,16 +352,19 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
             case R.id.cb_1:
                 // The three boxes act as one choice: each tap clears the other two, then sends its
                 // own value (cb_1 "2", cb_2 "1", cb_3 "0").
+                cb1.setChecked(true);
                 cb2.setChecked(false);
                 cb3.setChecked(false);
                 mPresenter.getData(491112, yfd_id, "2");
                 break;
             case R.id.cb_2:
+                cb2.setChecked(true);
                 cb1.setChecked(false);
                 cb3.setChecked(false);
                 mPresenter.getData(491112, yfd_id, "1");
                 break;
             case R.id.cb_3:
+                cb3.setChecked(true);
                 cb1.setChecked(false);
                 cb2.setChecked(false);
                 mPresenter.getData(491112, yfd_id, "0");
