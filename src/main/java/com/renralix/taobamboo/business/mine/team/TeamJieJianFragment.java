@@ -29,13 +29,10 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
     static TeamJieJianFragment fragment;
 
     /**
-     * Always hands back one shared static instance, so fields such as page, px and the toggle
-     * flags keep their values between uses. initView clears the list for that reason.
+     * Returns a new fragment on every call, with its own list, page, px and toggle flags.
      */
     public static TeamJieJianFragment newInstance() {
-        if (fragment == null)
-            fragment = new TeamJieJianFragment();
-        return fragment;
+        return new TeamJieJianFragment();
     }
 
     /**
