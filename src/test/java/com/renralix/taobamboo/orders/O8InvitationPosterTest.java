@@ -54,6 +54,14 @@ public class O8InvitationPosterTest {
         assertTrue(((WXWebpageObject) moments.message.mediaObject).webpageUrl.endsWith("invite?poster=61"));
     }
 
+    @Test
+    public void firstMomentsTapOpensTheShareSheet() {
+        ShareTheInvitationActivity screen = Screens.start(ShareTheInvitationActivity.class, new Intent());
+        Screens.tapText(screen, "朋友圈");
+        bottomSheet().findViewById(R.id.from_system_text).performClick();
+        assertTrue(((SendMessageToWX.Req) ShadowWXApi.sent.get(0)).message.mediaObject instanceof WXWebpageObject);
+    }
+
     /** The open share-target sheet (DialogUtils.bottomDialog). */
     private static View bottomSheet() {
         Dialog d = ShadowDialog.getLatestDialog();
