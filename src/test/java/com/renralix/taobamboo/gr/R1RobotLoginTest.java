@@ -82,6 +82,17 @@ public class R1RobotLoginTest {
         assertTrue(Gr.record("gr_robots", "yfd_id", "y1852").get("device_id").getAsString().startsWith("dev-y1852-"));
     }
 
+    @Test
+    public void tappingTheChosenOptionKeepsItChosen() {
+        RecyclerView menu = Gr.myPage().findViewById(R.id.recyclerView);
+        Gr.tapRow(menu, "竹子机器人");
+        MineRobotActivity robots = Gr.open(MineRobotActivity.class);
+        Screens.tapText(Gr.row(robots.vBinding.recyclerView, "竹林发单1号"), "登录");
+        RobotLoginActivity robot = Gr.open(RobotLoginActivity.class);
+        Screens.tap(robot.findViewById(R.id.cb_2));
+        assertTrue(((CheckBox) robot.findViewById(R.id.cb_2)).isChecked());
+    }
+
     private static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
