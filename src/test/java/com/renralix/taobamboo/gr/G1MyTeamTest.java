@@ -69,4 +69,17 @@ public class G1MyTeamTest {
         texts = Screens.texts(others.recyclerView);
         assertTrue(texts, texts.contains("青竹一号") && !texts.contains("青竹三号"));
     }
+
+    @Test
+    public void aSearchAfterPagingLoadsItsOwnSecondPage() {
+        Screens.tap(Gr.myPage().findViewById(R.id.llMyTeam));
+        MineTeamActivity team = Gr.open(MineTeamActivity.class);
+        FragmentTeamTeachBinding direct = Screens.fragment(team, TeamZSFragment.class).vBinding;
+        Screens.pullUp(direct.refreshLayout);
+        direct.searchEdit.setText("竹林");
+        Screens.tap(direct.searchCommit);
+        Screens.pullUp(direct.refreshLayout);
+        assertEquals(6, direct.recyclerView.getAdapter().getItemCount());
+        Gr.row(direct.recyclerView, "竹林大东");
+    }
 }
