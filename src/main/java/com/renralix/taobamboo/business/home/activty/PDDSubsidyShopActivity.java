@@ -733,10 +733,10 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
 
 
     /**
-     * 在后台线程把url对应的网络图片加载到 bitmap，返回当前已有的 bitmap
+     * 在后台线程把url对应的网络图片加载到 bitmap，等加载完成后返回 bitmap
      */
     public Bitmap returnBitMap(final String url) {
-        new Thread(new Runnable() {
+        Thread loader = new Thread(new Runnable() {
             @Override
             public void run() {
                 URL myFileUrl = null;
@@ -757,7 +757,13 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        loader.start();
+        try {
+            loader.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return bitmap;
     }
 
