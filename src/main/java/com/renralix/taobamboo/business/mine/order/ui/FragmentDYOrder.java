@@ -190,6 +190,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
      */
     String order_status = "100";
     int page = 1;
+    int reqSeq = 0;
     Map<String, String> map = new HashMap<>();
 
     @OnClick({R.id.bt_select, R.id.tv_all, R.id.tv_confirm, R.id.tv_failure, R.id.tv_payment_has_been, R.id.tv_success,
@@ -398,6 +399,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
      * failure only closes the loading dialog; a request failure also ends the spinner of its tag.
      */
     public void requestData(Map map, final int tag) {
+        final int seq = tag == 10088 ? reqSeq : ++reqSeq;
         map.put("order_type", "1");
         RequestManager mRequestManager = new RequestManager(getContext());
         mRequestManager.requestAsyn(NetUrl.getNetUrl("douyin/order-new"), 0, ((HashMap) map),
@@ -405,6 +407,10 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                     @Override
                     public void onReqSuccess(Object result) {
                         hideLoadingDialog();
+                        if (seq != reqSeq) {
+                            onReqFailed(null);
+                            return;
+                        }
                         try {
 
                             DyTryOrderEntity entity = GsonUnit.fromJson(result, DyTryOrderEntity.class);
