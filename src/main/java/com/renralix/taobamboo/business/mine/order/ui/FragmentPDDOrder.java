@@ -57,6 +57,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
      * Page numbers start at 1, and load more increments from there.
      */
     int page = 1;
+    int reqSeq = 0;
 
     /**
      * A single map is reused for all requests. Keys are overwritten, never removed, so any key set
@@ -353,6 +354,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
      * written by earlier queries goes with this request.
      */
     public void requestData(Map map, int type) {
+        final int seq = type == 10088 ? reqSeq : ++reqSeq;
         new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("home/order-new"), 2, (HashMap) map, new ReqCallBack<String>() {
             @Override
             public void onReqSuccess(String result) {
@@ -360,6 +362,15 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
                 // dismisses it.
                 try {
                     hideLoadingDialog();
+                    if (seq != reqSeq) {
+                        if (type == 10087) {
+                            vBinding.refreshLayout.finishRefresh();
+                        }
+                        if (type == 10088) {
+                            vBinding.refreshLayout.finishLoadMore();
+                        }
+                        return;
+                    }
                     MineOrderEntity orderEntity = GsonUnit.fromJson(result, MineOrderEntity.class);
                     initForm(orderEntity, type);
                 } catch (Exception e) {
