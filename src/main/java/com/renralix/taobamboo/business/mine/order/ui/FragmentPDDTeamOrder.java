@@ -49,6 +49,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
     String subsidy_type = "100";
     int type = 2;
     int page = 1;
+    int reqSeq = 0;
     /**
      * One map is reused and mutated for every request, so any key a caller does not rewrite keeps
      * its last value.
@@ -306,12 +307,22 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
     }
 
     public void requestData(Map params, final int code) {
+        final int seq = code == 10088 ? reqSeq : ++reqSeq;
         new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("home/order-new"), 2, (HashMap) params, new ReqCallBack<String>() {
             @Override
             public void onReqSuccess(String result) {
                 // Both paths hide the loading dialog. A failed request leaves the list as the
                 // caller left it, already cleared for filter changes.
                 hideLoadingDialog();
+                if (seq != reqSeq) {
+                    if (code == 10087) {
+                        vBinding.refreshLayout.finishRefresh();
+                    }
+                    if (code == 10088) {
+                        vBinding.refreshLayout.finishLoadMore();
+                    }
+                    return;
+                }
                 MineOrderEntity orderEntity = GsonUnit.fromJson(result, MineOrderEntity.class);
                 initForm(orderEntity, code);
             }
