@@ -37,6 +37,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     String order_status = "100";
     //默认第1页
     int page = 1;
+    int reqSeq = 0;
     /**
      * Shared request parameters. Each request path rewrites all five keys before sending, so keys
      * left over from an earlier request never leak into the next one.
@@ -382,12 +383,22 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
      * updated: 10086 clears it, 10087 clears it and ends refresh, and 10088 appends to it.
      */
     public void requestData(Map map, int requestCode) {
+        final int seq = requestCode == 10088 ? reqSeq : ++reqSeq;
         new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("taobao/team-order-new"), 0, (HashMap) map, new ReqCallBack<Object>() {
             @Override
             public void onReqSuccess(Object result) {
                 try {
                     // The dialog is hidden before parsing, so it closes even when parsing throws.
                     hideLoadingDialog();
+                    if (seq != reqSeq) {
+                        if (requestCode == 10087) {
+                            vBinding.refreshLayout.finishRefresh();
+                        }
+                        if (requestCode == 10088) {
+                            vBinding.refreshLayout.finishLoadMore();
+                        }
+                        return;
+                    }
                     TbOrderEntity entity = GsonUnit.fromJson(result, TbOrderEntity.class);
                     initForm(entity, requestCode);
                 } catch (Exception ignored) {
