@@ -54,6 +54,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
      */
     String order_status = "1000";
     int page = 1;
+    int reqSeq = 0;
     int type;
     private String order_sn;
     private Activity activity;
@@ -126,6 +127,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
      * a pull-to-refresh or reload, and 10088 a load-more.
      */
     public void requestData(Map map, int what) {
+        final int seq = what == 10088 ? reqSeq : ++reqSeq;
         RequestManager requestManager = new RequestManager(getContext());
         String url = NetUrl.getNetUrl("dysy/order-bt-sy");
 
@@ -133,6 +135,15 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
             @Override
             public void onReqSuccess(Object result) {
                 hideLoadingDialog();
+                if (seq != reqSeq) {
+                    if (what == 10087) {
+                        vBinding.refreshLayout.finishRefresh();
+                    }
+                    if (what == 10088) {
+                        vBinding.refreshLayout.finishLoadMore();
+                    }
+                    return;
+                }
                 DyTryOrderEntity dyTryOrderEntity = GsonUnit.fromJson(result, DyTryOrderEntity.class);
                 initForm(dyTryOrderEntity,what);
             }
