@@ -193,12 +193,11 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
     public void loadMore() {
         super.loadMore();
         dyTryAdapter.setType(type);
-        // The page advances before sending, so after page 1 this asks for page 2.
-        page++;
+        // The next page is asked for; page advances only when it arrives.
         if (type.equals("0")) {
-            mPresenter.getData(700021, String.valueOf(page), 10088);
+            mPresenter.getData(700021, String.valueOf(page + 1), 10088);
         } else {
-            mPresenter.getData(7000212, String.valueOf(page), 10088);
+            mPresenter.getData(7000212, String.valueOf(page + 1), 10088);
         }
     }
 
@@ -230,11 +229,14 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                         modelList.clear();
                         vBinding.refreshLayout.finishRefresh();
                     } else if (type == 10088) {
+                        page++;
                         vBinding.refreshLayout.finishLoadMore();
                     }
                     modelList.addAll(tryEntity.getInfo().getInfo());
                     dyTryAdapter.notifyDataSetChanged();
                 } else {
+                    vBinding.refreshLayout.finishRefresh();
+                    vBinding.refreshLayout.finishLoadMore();
                     ToastUtils.showShort(tryEntity.getMsg());
                 }
                 break;
