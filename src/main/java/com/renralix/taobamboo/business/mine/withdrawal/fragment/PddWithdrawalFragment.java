@@ -146,6 +146,10 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
         String realName = vBinding.etName.getText().toString().trim();
         boolean b = MoneyUtil.moneyUtil(withdrawalAmount);
         if (b) {
+            if (list == null || list.getInfo() == null) {
+                ToastUtils.showShort("没有获取到信息");
+                return;
+            }
             if (Double.parseDouble(withdrawalAmount) > Double.parseDouble(vBinding.tvWithdrawalMoney.getText().toString().trim())) {
                 ToastUtils.showLong("可提现金额不足");
             } else {
