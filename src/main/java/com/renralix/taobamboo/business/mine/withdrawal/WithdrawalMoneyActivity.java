@@ -178,6 +178,10 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
         // displayed balance text, so 50.5 against a shown 50.00 is rejected.
         boolean b = MoneyUtil.moneyUtil(withdrawalAmount);
         if (b) {
+            if (list == null || list.getInfo() == null || list.getInfo().getInfo() == null) {
+                ToastUtils.showShort("没有获取到信息");
+                return;
+            }
             if (Double.parseDouble(withdrawalAmount) > Double.parseDouble(vBinding.tvWithdrawalMoney.getText().toString().trim())) {
                 ToastUtils.showLong("可提现金额不足");
             } else {
