@@ -57,6 +57,9 @@ public class LabelAdapter extends BaseQuickAdapter<MineTitleInfoEntity.InfoBean.
         } else {
             holder.setText(R.id.tv_shou_yi_money, item.getFour());
         }
+        // The tb and jd looks below are never undone, so a card's view is not reused for another
+        // card.
+        holder.setIsRecyclable(false);
         LinearLayout llBg = holder.getView(R.id.llbg);
         // equals is called on getType, so every item needs a non-null type. Any other type keeps
         // the layout's default look.
