@@ -46,4 +46,16 @@ public class M8CommissionWithdrawalTest {
         String texts = Screens.texts(Screens.start(PddAndTbBalanceActivityV1.class, Money.started()));
         assertTrue(texts, texts.contains("提现") && texts.contains("-20.00") && texts.contains("备注: 提现到支付宝 李四"));
     }
+
+    /** After a withdrawal the page shows the lowered balance, not the one it loaded first. */
+    @Test
+    public void theShownBalanceDropsAfterAWithdrawal() {
+        PddWithdrawalFragment pdd = Screens.fragment(Screens.start(WithdrawalActivity.class, new Intent()), PddWithdrawalFragment.class);
+        double before = Double.parseDouble(pdd.vBinding.tvWithdrawalMoney.getText().toString());
+        pdd.vBinding.etAmount.setText("5");
+        pdd.vBinding.btWithdrawal.performClick();
+        TestBackend.settle();
+
+        assertEquals(before - 5, Double.parseDouble(pdd.vBinding.tvWithdrawalMoney.getText().toString()), 0.001);
+    }
 }
