@@ -56,5 +56,15 @@ public class A3InviteCodeTest {
 
         assertEquals("A3VIP888", code.getText().toString());
         assertEquals("A3VIP888", BackendServer.str(server.find("users", "user_id", "1403"), "code"));
+
+        // hidden, the code stays hidden when switched (back to the first one)
+        My.tap(home, R.id.tv_hide);
+        My.tap(home, R.id.tvCut);
+        TestBackend.settle();
+        codes = Screens.dialog(DialogCuaKoulIn.class).findViewById(R.id.recyclerView);
+        Screens.tapText(Screens.row(codes, "ZZA1403"), "ZZA1403");
+        assertEquals("******", code.getText().toString());
+        My.tap(home, R.id.tv_hide);
+        assertEquals("ZZA1403", code.getText().toString());
     }
 }
