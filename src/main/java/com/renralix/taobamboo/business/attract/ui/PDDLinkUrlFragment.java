@@ -306,7 +306,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
           });
         } catch (IOException e) {
           e.printStackTrace();
-          Log.e("IoBitmap", e.getMessage());
+          Log.e("IoBitmap", String.valueOf(e.getMessage()));
         }
 
       }
