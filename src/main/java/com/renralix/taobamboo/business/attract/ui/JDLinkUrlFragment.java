@@ -341,7 +341,7 @@ public class JDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentJdBbl
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Log.e("IoBitmap", e.getMessage());
+                    Log.e("IoBitmap", String.valueOf(e.getMessage()));
                 }
             }
         }).start();
