@@ -297,7 +297,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
                                 infoBean.getTitle(), infoBean.getCat_id(), infoBean.getAndroid_activity(),
                                 infoBean.getShort_url(), infoBean.getLb_type());
                     } catch (Exception e) {
-                        Log.e("首页公共点击", e.getMessage());
+                        Log.e("首页公共点击", String.valueOf(e.getMessage()));
                         ToastUtils.showShortToast(getContext(), "数据异常602");
                     }
                 }
