@@ -178,7 +178,7 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
                 startActivity(new Intent(this, BBLoginActivity.class));
             }
         } catch (Exception e) {
-            Log.e("DyCollectActivity",e.getMessage());
+            Log.e("DyCollectActivity",String.valueOf(e.getMessage()));
         }
     }
 
