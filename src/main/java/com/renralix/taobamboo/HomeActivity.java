@@ -618,7 +618,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
 
                                                             }
                                                         } catch (Exception e) {
-                                                            Log.e("DialogHomeDyZhuanLine", e.getMessage());
+                                                            Log.e("DialogHomeDyZhuanLine", String.valueOf(e.getMessage()));
 
                                                         }
 
