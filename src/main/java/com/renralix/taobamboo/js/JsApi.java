@@ -284,7 +284,7 @@ public class JsApi {
             };
             KeplerApiManager.getWebViewService().openJDUrlPage(url, keplerAttachParameter, context, openAppAction, 1);
         } catch (Exception e) {
-            Log.e("goshop_JD", e.getMessage());
+            Log.e("goshop_JD", String.valueOf(e.getMessage()));
         }
     }
 
