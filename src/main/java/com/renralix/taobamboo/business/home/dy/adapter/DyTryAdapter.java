@@ -64,6 +64,8 @@ public class DyTryAdapter extends BaseQuickAdapter<TryEntity.InfoBeanX.InfoBean,
         // space.
         if (UtilWant.isMoney(item.getCoupon_discount())) {
             relativeLayout.setVisibility(View.INVISIBLE);
+        } else {
+            relativeLayout.setVisibility(View.VISIBLE);
         }
         helper.setText(R.id.tv_sum, item.getShengyu_num());
         helper.setText(R.id.tv_award, item.getMs_price());
