@@ -58,9 +58,9 @@ public class HomeAdapterTestV2 extends BaseQuickAdapter<HomeShopInfoEntity.InfoB
         } else {
             helper.getView(R.id.coupon_rl).setVisibility(View.VISIBLE);
         }
-        // The coupon must parse as a number, or new Double throws. It is truncated to whole units,
+        // A null, empty or non-numeric coupon shows 0. It is truncated to whole units,
         // so "5.9" shows as "5元". The text is set even when the block is hidden.
-        helper.setText(R.id.hot_coupon, new Double(coupon).intValue() + "元");
+        helper.setText(R.id.hot_coupon, (UtilWant.isMoney(coupon) ? 0 : new Double(coupon).intValue()) + "元");
 
         helper.setText(R.id.hot_ping, "销量：" + bean.getInOrderCount30Days());
         helper.getView(R.id.hot_ping).setVisibility(View.VISIBLE);
@@ -118,7 +118,7 @@ public class HomeAdapterTestV2 extends BaseQuickAdapter<HomeShopInfoEntity.InfoB
         } else {
             helper.getView(R.id.coupon_rl).setVisibility(View.VISIBLE);
         }
-        helper.setText(R.id.hot_coupon, new Double(coupon).intValue() + "元");
+        helper.setText(R.id.hot_coupon, (UtilWant.isMoney(coupon) ? 0 : new Double(coupon).intValue()) + "元");
 
         helper.setText(R.id.hot_ping, "销量：" + bean.getVolume());
         helper.getView(R.id.hot_ping).setVisibility(View.VISIBLE);
@@ -173,7 +173,7 @@ public class HomeAdapterTestV2 extends BaseQuickAdapter<HomeShopInfoEntity.InfoB
             helper.getView(R.id.coupon_rl).setVisibility(View.VISIBLE);
         }
         // cou is computed once and reused by the gift branch below.
-        int cou = new Double(coupon).intValue();
+        int cou = UtilWant.isMoney(coupon) ? 0 : new Double(coupon).intValue();
         helper.setText(R.id.hot_coupon, cou + "元");
 
         helper.setText(R.id.hot_ping, "已拼" + bean.getSales_tip() + "件");
