@@ -165,7 +165,7 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter {
         listHolder.kaquanDetailBeforeFeeText.setText("原价：￥" + mListData.get(finalPPosition).getMin_group_price());
         String hbje = mListData.get(finalPPosition).getExtra_coupon_amount();//红包金额
         // The coupon amount is cut to whole yuan for display, so "5.9" shows as "5元".
-        int couponValue = Double.valueOf(lpjje).intValue();
+        int couponValue = UtilWant.isMoney(lpjje) ? 0 : Double.valueOf(lpjje).intValue();
         // The gift row and the coupon row are never shown together. Whenever the gift row is
         // visible, the coupon row is GONE.
         if (UtilWant.isMoney(hbje)) {//无红包
