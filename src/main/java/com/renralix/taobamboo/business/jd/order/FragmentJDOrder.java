@@ -63,6 +63,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
      * 页码
      */
     int page = 1;
+    int reqSeq = 0;
     /**
      * One shared set of request parameters, reused and updated by every request path.
      */
@@ -360,6 +361,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
         // The same map object is passed on every call, so keys set by an earlier request stay in
         // it unless overwritten. requestCode is not sent; it only tells initForm whether to
         // replace or append.
+        final int seq = requestCode == 10088 ? reqSeq : ++reqSeq;
         new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("jd/order"), 0, (HashMap) map, new ReqCallBack<String>() {
 
             @Override
@@ -368,6 +370,15 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                     // The loading dialog is hidden before parsing, so a parse failure caught below
                     // does not leave it on screen.
                     hideLoadingDialog();
+                    if (seq != reqSeq) {
+                        if (requestCode == 10087) {
+                            vBinding.refreshLayout.finishRefresh();
+                        }
+                        if (requestCode == 10088) {
+                            vBinding.refreshLayout.finishLoadMore();
+                        }
+                        return;
+                    }
                     /**
                      * 往fragment中加载数据
                      */
