@@ -54,6 +54,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
      */
     int type = 2;
     int page=1;
+    int reqSeq = 0;
     /**
      * Reused across all requests rather than rebuilt, so a filter set by one action carries into
      * the next unless that action overwrites it.
@@ -337,6 +338,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
      * ends the pull-to-refresh, and 10088 appends and ends load-more.
      */
     public void requestData(final Map map, final int requestCode) {
+        final int seq = requestCode == 10088 ? reqSeq : ++reqSeq;
         RequestManager manager = new RequestManager(getContext());
         manager.requestAsyn(NetUrl.getNetUrl("jd/order"), 0, (HashMap) map, new ReqCallBack<String>() {
             @Override
@@ -345,6 +347,15 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                     // The dialog is hidden before parsing, so a parse failure below still clears
                     // it. That failure is logged and ends any refresh or load-more.
                     hideLoadingDialog();
+                    if (seq != reqSeq) {
+                        if (requestCode == 10087) {
+                            vBinding.refreshLayout.finishRefresh();
+                        }
+                        if (requestCode == 10088) {
+                            vBinding.refreshLayout.finishLoadMore();
+                        }
+                        return;
+                    }
                     JDOrderEntity orderEntity = GsonUnit.fromJson(result, JDOrderEntity.class);
                     initForm(orderEntity, requestCode);
                 } catch (Exception e) {
