@@ -48,6 +48,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
     List<DyTryOrderEntity.InfoBean> modelList = new ArrayList<>();
     String order_status = "1000";
     int page = 1;
+    int reqSeq = 0;
     Map<String, String> map = new HashMap<>();
     int type;
     /**
@@ -284,11 +285,21 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
      * as a HashMap.
      */
     public void requestData(Map map, int what) {
+        final int seq = what == 10088 ? reqSeq : ++reqSeq;
         RequestManager requestManager = new RequestManager(getContext());
         requestManager.requestAsyn(NetUrl.getNetUrl("ks/order-sy"), 0, (HashMap<String, String>) map, new ReqCallBack<Object>() {
             @Override
             public void onReqSuccess(Object result) {
                 hideLoadingDialog();
+                if (seq != reqSeq) {
+                    if (what == 10087) {
+                        vBinding.refreshLayout.finishRefresh();
+                    }
+                    if (what == 10088) {
+                        vBinding.refreshLayout.finishLoadMore();
+                    }
+                    return;
+                }
                 DyTryOrderEntity dyTryOrderEntity = GsonUnit.fromJson(result, DyTryOrderEntity.class);
                 initForm(dyTryOrderEntity, what);
             }
