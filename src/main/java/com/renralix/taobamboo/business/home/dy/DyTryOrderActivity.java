@@ -49,6 +49,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
     List<DyTryOrderEntity.InfoBean> modelList = new ArrayList<>();
     String order_status = "900"; //展示状态 1000全部 900抖音全部 1001待打款 1002已收货 1003免退款
     int page = 1;
+    int reqSeq = 0;
     /**
      * Holds the current filters; refresh, loadMore and the post-dialog reload reuse it and change
      * only "page".
@@ -287,11 +288,21 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
      * @param reqCode 请求码
      */
     public void requestData(Map map, int reqCode) {
+        final int seq = reqCode == 10088 ? reqSeq : ++reqSeq;
         new RequestManager(this).requestAsyn(NetUrl.getNetUrl("dyzero/order-new"),
                 0, (HashMap) map, new ReqCallBack<Object>() {
                     @Override
                     public void onReqSuccess(Object result) {
                         hideLoadingDialog();
+                        if (seq != reqSeq) {
+                            if (reqCode == 10087) {
+                                vBinding.refreshLayout.finishRefresh();
+                            }
+                            if (reqCode == 10088) {
+                                vBinding.refreshLayout.finishLoadMore();
+                            }
+                            return;
+                        }
                         DyTryOrderEntity dyTryOrderEntity = GsonUnit.fromJson(result, DyTryOrderEntity.class);
                         initForm(dyTryOrderEntity, reqCode);
                     }
