@@ -404,8 +404,13 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
             @Override
             public void onReqSuccess(Object result) {
                 hideLoadingDialog();
-                if (requestLoad == 10088 && version != queryVersion) {
-                    vBinding.refreshLayout.finishLoadMore();
+                if (version != queryVersion) {
+                    if (requestLoad == 10087) {
+                        vBinding.refreshLayout.finishRefresh();
+                    }
+                    if (requestLoad == 10088) {
+                        vBinding.refreshLayout.finishLoadMore();
+                    }
                     return;
                 }
                 try {
