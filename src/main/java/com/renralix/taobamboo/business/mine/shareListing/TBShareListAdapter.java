@@ -45,8 +45,7 @@ public class TBShareListAdapter extends BaseAdapter<ShareListingEntity.InfoBean,
 
     @Override
     public TBShareListAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int pI) {
-        // Inflated without a parent, so the layout_* attributes on the item root are not applied.
-        TBShareListAdapter.ViewHolder holder = new TBShareListAdapter.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.share_list_item, null));
+        TBShareListAdapter.ViewHolder holder = new TBShareListAdapter.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.share_list_item, viewGroup, false));
         return holder;
     }
 
