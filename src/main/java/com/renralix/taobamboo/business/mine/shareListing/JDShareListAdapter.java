@@ -50,8 +50,7 @@ public class JDShareListAdapter extends BaseAdapter<ShareListingEntity.InfoBean,
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // Inflated with a null parent, so layout params from the item's root are not applied.
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.share_list_item, null));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.share_list_item, viewGroup, false));
     }
 
     @Override
