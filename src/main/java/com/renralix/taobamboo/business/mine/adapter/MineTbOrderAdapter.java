@@ -46,9 +46,7 @@ public class MineTbOrderAdapter extends BaseAdapter<TbOrderEntity.InfoBean, Mine
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewTyp) {
-        // With no parent passed, the root's layout_* attributes in item_my_tb_earnings_shop_v2 are
-        // not applied, and RecyclerView supplies default layout params.
-        ViewHolder vh = new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_my_tb_earnings_shop_v2, null));
+        ViewHolder vh = new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_my_tb_earnings_shop_v2, parent, false));
         return vh;
     }
 
