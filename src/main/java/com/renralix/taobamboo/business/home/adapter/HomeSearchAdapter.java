@@ -36,9 +36,7 @@ public class HomeSearchAdapter extends BaseAdapter<HomeSearchEntity.InfoBean, Ho
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so the layout_ attributes on the root of
-        // home_search_adapter_item_v2 are not applied.
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.home_search_adapter_item_v2,null));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.home_search_adapter_item_v2, parent, false));
 
     }
 
