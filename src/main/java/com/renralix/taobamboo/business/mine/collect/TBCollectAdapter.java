@@ -45,9 +45,7 @@ public class TBCollectAdapter extends BaseAdapter<TBEnshrineEntity.InfoBean, TBC
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so layout_* attributes on the item's root view are not
-        // applied by the inflater.
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.collect_shop_show_item, null));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.collect_shop_show_item, parent, false));
     }
 
     @Override
