@@ -27,8 +27,7 @@ public class MyEarningsAdapter extends BaseAdapter<MineEarningsEntity.InfoBean.T
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewTyp) {
-        // The null parent means the layout_* attributes on the item root are not applied.
-        ViewHolder vh = new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_earning_days, null));
+        ViewHolder vh = new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_earning_days, parent, false));
         return vh;
     }
 
