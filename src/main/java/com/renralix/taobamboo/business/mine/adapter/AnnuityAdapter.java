@@ -26,9 +26,7 @@ public class AnnuityAdapter extends BaseAdapter<AnnuityEntity.InfoBeanX.InfoBean
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so the parent's layout params are not applied to the item
-        // root.
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_my_ylj, null));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_my_ylj, parent, false));
     }
 
 
