@@ -34,10 +34,8 @@ public class ShopBigImgAdapter extends BaseAdapter<String, ShopBigImgAdapter.Vie
 
     @Override
     public ShopBigImgAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The item is inflated with a null parent, so the layout params of the item root from the
-        // XML are not applied.
         ShopBigImgAdapter.ViewHolder holder = new ShopBigImgAdapter.ViewHolder(LayoutInflater.from(mContext)
-                .inflate(R.layout.shop_bigimg_adapter_item, null));
+                .inflate(R.layout.shop_bigimg_adapter_item, parent, false));
         return holder;
     }
 
