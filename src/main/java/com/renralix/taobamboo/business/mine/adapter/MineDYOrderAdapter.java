@@ -118,7 +118,7 @@ public class MineDYOrderAdapter extends BaseAdapter<DyTryOrderEntity.InfoBean, M
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_my_dy_order, null));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_my_dy_order, parent, false));
     }
 
     @Override
