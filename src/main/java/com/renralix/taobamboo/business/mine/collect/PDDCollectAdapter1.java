@@ -39,9 +39,7 @@ public class PDDCollectAdapter1 extends BaseAdapter<PDDCollectEntity.InfoBean, P
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflating with a null parent means the layout_* attributes on the item's root view are
-        // not applied against the RecyclerView.
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.collect_shop_show_item, null));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.collect_shop_show_item, parent, false));
     }
 
     @Override
