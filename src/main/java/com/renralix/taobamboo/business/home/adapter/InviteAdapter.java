@@ -40,7 +40,7 @@ public class InviteAdapter extends BaseAdapter<InviteNewUserEntity.InfoBean.List
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup pViewGroup, int pI) {
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_home_invite_new_user, null));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_home_invite_new_user, pViewGroup, false));
     }
 
     @Override
