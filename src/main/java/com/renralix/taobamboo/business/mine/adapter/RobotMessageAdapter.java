@@ -56,9 +56,7 @@ public class RobotMessageAdapter extends BaseAdapter<CheckBoxEntity.InfoBean, Ro
 
     @Override
     public RobotMessageAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflating with a null parent means the layout_* attributes on the item root are not
-        // applied.
-        RobotMessageAdapter.ViewHolder holder = new RobotMessageAdapter.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_robot_message, null));
+        RobotMessageAdapter.ViewHolder holder = new RobotMessageAdapter.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_robot_message, parent, false));
         return holder;
     }
 
