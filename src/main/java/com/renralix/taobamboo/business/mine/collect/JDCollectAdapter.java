@@ -38,9 +38,7 @@ public class JDCollectAdapter extends BaseAdapter<TbHomeHotEntity.InfoBean, JDCo
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The row is inflated without a parent, so the layout_* attributes on the item layout's
-        // root are not applied.
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.collect_shop_show_item, null));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.collect_shop_show_item, parent, false));
     }
 
     @Override
