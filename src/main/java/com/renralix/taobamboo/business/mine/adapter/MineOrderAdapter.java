@@ -52,9 +52,7 @@ public class MineOrderAdapter extends BaseAdapter<MineOrderEntity.InfoBean, Mine
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null root, the layout_ attributes on the item's root element are not applied
-        // here.
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_my_earnings_shop_v2, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_my_earnings_shop_v2, parent, false);
         ViewHolder viewhodler = new ViewHolder(view);
         return viewhodler;
     }
