@@ -27,9 +27,7 @@ public class RecommendAdapter extends BaseAdapter<MineRecommendEntity.InfoBean, 
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so layout_* attributes on the item's root view are not
-        // applied.
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_my_team_referrer, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_my_team_referrer, parent, false);
         return new ViewHolder(view);
     }
 
