@@ -40,9 +40,7 @@ public class PDDShareListAdapter extends BaseAdapter<ShareListingEntity.InfoBean
 
     @Override
     public PDDShareListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated without a parent, so the root's layout_ attributes from the XML are not
-        // applied.
-        return new PDDShareListAdapter.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.share_list_item, null));
+        return new PDDShareListAdapter.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.share_list_item, parent, false));
     }
 
     @Override
@@ -64,8 +62,9 @@ public class PDDShareListAdapter extends BaseAdapter<ShareListingEntity.InfoBean
         }else{
             holder.couponRl.setVisibility(View.VISIBLE);
         }
-        // Parsed as a double, then truncated toward zero, so "5.9" shows as "5元".
-        int couponMoney = Double.valueOf(couponMoneyCus).intValue();
+        // Parsed as a double, then truncated toward zero, so "5.9" shows as "5元". No discount
+        // counts as 0.
+        int couponMoney = UtilWant.isMoney(couponMoneyCus) ? 0 : Double.valueOf(couponMoneyCus).intValue();
         holder.hotCoupon.setText(couponMoney+"元");
 
 
