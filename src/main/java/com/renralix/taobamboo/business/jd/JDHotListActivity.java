@@ -89,7 +89,11 @@ public class JDHotListActivity extends BaseMvpActivity2<CircleModel, ActivityJdH
 
     @Override
     public void onError(int code, Throwable errorMsg) {
-
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
     }
 
     /**
