@@ -60,7 +60,7 @@ public class JDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityTb
         String optId = intent.getStringExtra("optid");
         String lbType = intent.getStringExtra("lbType");
         vBinding.classDetailTitleView.titleText.setText(title);
-        // Two requests run in parallel. The loading dialog is hidden only by the 600035 reply.
+        // Two requests run in parallel. The loading dialog is hidden only when 600035 answers or fails.
         mPresenter.getData(600032, optId, lbType, 10086);
         showLoadingDialog();
         mPresenter.getData(600035);
@@ -101,7 +101,7 @@ public class JDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityTb
 
     @Override
     public void onError(int code, Throwable errorMsg) {
-
+        if (code == 600035) hideLoadingDialog();
     }
 
     private void setData(TbHomeHotEntity entity) {
