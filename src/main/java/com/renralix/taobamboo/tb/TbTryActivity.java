@@ -265,7 +265,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                     try {
                         returnBitMap(url3);
                     } catch (Exception e) {
-                        Log.e("MINE_PLACARD", e.getMessage());
+                        Log.e("MINE_PLACARD", String.valueOf(e.getMessage()));
                         ToastUtils.showLong(e.getMessage());
                     }
                     // The dialog opens at once. The WeChat choice below is offered only if bitmap
@@ -314,7 +314,9 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
 
     @Override
     public void onError(int url, Throwable ex) {
-
+        hideLoadingDialog();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
     }
 
     /**
