@@ -134,10 +134,9 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
     public void loadMore() {
         super.loadMore();
         dyTryAdapter.setType(type);
-        // The page counter moves forward before the request. Each request sends it as a string,
-        // and the first page is 1.
-        page++;
-        mPresenter.getData(700021, String.valueOf(page), 10088);
+        // The next page is asked for; the page counter moves forward only when it arrives. Each
+        // request sends it as a string, and the first page is 1.
+        mPresenter.getData(700021, String.valueOf(page + 1), 10088);
     }
 
     @Override
@@ -175,7 +174,7 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
                         // earlier share.
                         bitmap = returnBitMap(url);
                     } catch (Exception e) {
-                        Log.e("MINE_PLACARD", e.getMessage());
+                        Log.e("MINE_PLACARD", String.valueOf(e.getMessage()));
                         ToastUtils.showLong(e.getMessage());
                     }
                     ShareDialog dialog = new ShareDialog(this, url);
@@ -220,6 +219,7 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
                         modelList.clear();
                         vBinding.refreshLayout.finishRefresh();
                     } else if (otherType == 10088) {
+                        page++;
                         vBinding.refreshLayout.finishLoadMore();
                     }
                     modelList.addAll(entity.getInfo().getInfo());
