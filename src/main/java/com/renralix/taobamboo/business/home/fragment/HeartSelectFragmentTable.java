@@ -162,6 +162,9 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
     public void onError(int what, Throwable e) {
         hideLoadingDialog();
         vBinding.refreshLayout.finishLoadMore();
+        if (what == 10143 && page > 1) {
+            page--;
+        }
     }
 
     private void initTableData(HeartSelectKindShopEntity entity) {
