@@ -128,6 +128,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
                     // its default handling.
                     case EditorInfo.IME_ACTION_DONE:
                         mList.clear();
+                        timesAdapter.notifyDataSetChanged();
                         inputText = vBinding.searchEdit.getText().toString().trim();
                         if (!UtilWant.isNull(inputText)) {
                             searchNetWork();
@@ -263,6 +264,9 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
         hideLoadingDialog();
         vBinding.refreshLayout.finishRefresh();
         vBinding.refreshLayout.finishLoadMore();
+        if (i > 1) {
+            i--;
+        }
     }
 
     @Override
@@ -275,6 +279,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
             // arrow, then searches again from page one with its own sort code.
             case R.id.ln_proweroperat_Text:
                 mList.clear();
+                timesAdapter.notifyDataSetChanged();
                 vBinding.lnProweroperatText.setBackgroundResource(R.drawable.home_sort_pitch_on_bg);
                 vBinding.lnProweroperatText.setTextColor(getResources().getColor(R.color.color_FF1E3C));
                 vBinding.lnProweroperatText2.setBackgroundResource(R.drawable.home_sort_pitch_for_bg);
@@ -290,6 +295,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
                 break;
             case R.id.ln_proweroperat_Text2:
                 mList.clear();
+                timesAdapter.notifyDataSetChanged();
                 vBinding.lnProweroperatText2.setBackgroundResource(R.drawable.home_sort_pitch_on_bg);
                 vBinding.lnProweroperatText2.setTextColor(getResources().getColor(R.color.color_FF1E3C));
                 vBinding.lnProweroperatText.setBackgroundResource(R.drawable.home_sort_pitch_for_bg);
@@ -307,6 +313,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
             // the fourth tab continues its toggle from where it was.
             case R.id.ln_proweroperat_Text3:
                 mList.clear();
+                timesAdapter.notifyDataSetChanged();
                 vBinding.lnProweroperatText3.setBackgroundResource(R.drawable.home_sort_pitch_on_bg);
                 vBinding.lnProweroperatText3.setTextColor(getResources().getColor(R.color.color_FF1E3C));
 
@@ -323,6 +330,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
                 break;
             case R.id.ln_proweroperat_Text4:
                 mList.clear();
+                timesAdapter.notifyDataSetChanged();
                 vBinding.lnProweroperatText4.setBackgroundResource(R.drawable.home_sort_pitch_on_bg);
                 vBinding.lnProweroperatText4.setTextColor(getResources().getColor(R.color.color_FF1E3C));
 
@@ -356,6 +364,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
         super.refresh();
         showRefreshLoading();
         mList.clear();
+        timesAdapter.notifyDataSetChanged();
         // Page resets before the request, so the first load-more after a refresh asks for page 2.
         i = 1;
         mPresenter.getData(600014, vBinding.searchEdit.getText().toString().trim(), i + "", sort, 10087);
@@ -364,7 +373,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
     @Override
     public void loadMore() {
         super.loadMore();
-        // The increment happens before the request, whether or not the request succeeds.
+        // The increment happens before the request; onError steps it back when the request fails.
         i++;
         mPresenter.getData(600014, vBinding.searchEdit.getText().toString().trim(), i + "", sort, 10088);
     }
