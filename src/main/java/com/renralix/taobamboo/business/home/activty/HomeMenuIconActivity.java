@@ -206,6 +206,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
             // items before the new page is added.
             page = 1;
             modelList.clear();
+            shopInfoAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
         } else if (request_type == 10088) {
             vBinding.refreshLayout.finishLoadMore();
