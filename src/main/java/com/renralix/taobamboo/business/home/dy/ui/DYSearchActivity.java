@@ -225,6 +225,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
     public void refresh() {
         super.refresh();
         mList.clear();
+        timesAdapter.notifyDataSetChanged();
         // Resetting the counter here means the next loadMore asks for page 2.
         page = 1;
         if (!UtilWant.isNull(vBinding.searchEdit.getText().toString().trim())) {
@@ -261,6 +262,9 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
         hideLoadingDialog();
         vBinding.refreshLayout.finishRefresh();
         vBinding.refreshLayout.finishLoadMore();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
@@ -323,6 +327,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
         switch (v.getId()) {
             case R.id.ln_proweroperat_Text:
                 mList.clear();
+                timesAdapter.notifyDataSetChanged();
                 vBinding.lnProweroperatText.setBackgroundResource(R.drawable.home_sort_pitch_on_bg);
                 vBinding.lnProweroperatText.setTextColor(getResources().getColor(R.color.color_FF1E3C));
                 vBinding.lnProweroperatText2.setBackgroundResource(R.drawable.home_sort_pitch_for_bg);
@@ -340,6 +345,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
                 break;
             case R.id.ln_proweroperat_Text2:
                 mList.clear();
+                timesAdapter.notifyDataSetChanged();
                 vBinding.lnProweroperatText2.setBackgroundResource(R.drawable.home_sort_pitch_on_bg);
                 vBinding.lnProweroperatText2.setTextColor(getResources().getColor(R.color.color_FF1E3C));
                 vBinding.lnProweroperatText.setBackgroundResource(R.drawable.home_sort_pitch_for_bg);
@@ -355,6 +361,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
                 break;
             case R.id.ln_proweroperat_Text3:
                 mList.clear();
+                timesAdapter.notifyDataSetChanged();
                 vBinding.lnProweroperatText3.setBackgroundResource(R.drawable.home_sort_pitch_on_bg);
                 vBinding.lnProweroperatText3.setTextColor(getResources().getColor(R.color.color_FF1E3C));
                 vBinding.lnProweroperatText2.setBackgroundResource(R.drawable.home_sort_pitch_for_bg);
@@ -370,6 +377,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
                 break;
             case R.id.ln_proweroperat_Text4:
                 mList.clear();
+                timesAdapter.notifyDataSetChanged();
                 vBinding.lnProweroperatText4.setBackgroundResource(R.drawable.home_sort_pitch_on_bg);
                 vBinding.lnProweroperatText4.setTextColor(getResources().getColor(R.color.color_FF1E3C));
                 vBinding.lnProweroperatText2.setBackgroundResource(R.drawable.home_sort_pitch_for_bg);
