@@ -84,7 +84,6 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
     private String binding;
     private String yzm;
     private IWXAPI api;
-    private TimeCount mTimeCount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -365,8 +364,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
                     AuthCodeEntity.InfoBean infoBean = o.getInfo();
                     binding = infoBean.getBinding();
                     yzm = infoBean.getYzm();
-                    mTimeCount = new TimeCount(this, bbloginSendmessage, 60000L, 1000L);
-                    mTimeCount.start();
+                    new TimeCount(this, bbloginSendmessage, 60000L, 1000L).start();
                     ToastUtils.showShort("验证码发送成功");
                 } else {
                     ToastUtils.showShort(o.getMsg());
@@ -403,15 +401,6 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
     @Override
     public void onError(int requestCode, Throwable error) {
         hideLoadingDialog();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mTimeCount != null) {
-            mTimeCount.cancel();
-            mTimeCount = null;
-        }
-        super.onDestroy();
     }
 
     public String JPushRegistrationID() {

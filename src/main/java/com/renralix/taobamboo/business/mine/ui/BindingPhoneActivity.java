@@ -30,7 +30,6 @@ public class BindingPhoneActivity extends BaseMvpActivity<MineModel> {
     TextView bbloginSendmessage;
     @BindView(R.id.bblogin_subit)
     TextView bblogin_subit;
-    private TimeCount mTimeCount;
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
@@ -67,15 +66,6 @@ public class BindingPhoneActivity extends BaseMvpActivity<MineModel> {
     @Override
     public void onError(int requestCode, Throwable error) {
         hideLoadingDialog();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mTimeCount != null) {
-            mTimeCount.cancel();
-            mTimeCount = null;
-        }
-        super.onDestroy();
     }
 
 
@@ -140,7 +130,7 @@ public class BindingPhoneActivity extends BaseMvpActivity<MineModel> {
             if (baseEntity.getCode() == 100) {
                 // 60000 ms total with 1000 ms ticks gives a 60 second countdown on the send
                 // button.
-                mTimeCount = new TimeCount(this, bbloginSendmessage, 60000, 1000);//设置倒计时
+                TimeCount mTimeCount = new TimeCount(this, bbloginSendmessage, 60000, 1000);//设置倒计时
                 mTimeCount.start();
 
             }

@@ -41,7 +41,6 @@ public class UpdateLoginPasswordActivity extends BaseMvpActivity<MineModel> {
     EditText etPassword;
     @BindView(R.id.class_detail_title_view)
     WYTitleView titleView;
-    private TimeCount mTimeCount;
 
     @Override
     public int getLayoutId() {
@@ -142,15 +141,6 @@ public class UpdateLoginPasswordActivity extends BaseMvpActivity<MineModel> {
     }
 
     @Override
-    protected void onDestroy() {
-        if (mTimeCount != null) {
-            mTimeCount.cancel();
-            mTimeCount = null;
-        }
-        super.onDestroy();
-    }
-
-    @Override
     public void onResponse(int requestId, Object[] result) {
         super.onResponse(requestId, result);
         switch (requestId) {
@@ -161,8 +151,8 @@ public class UpdateLoginPasswordActivity extends BaseMvpActivity<MineModel> {
                 // Code 100 starts a 60-second countdown on the send button, ticking every 1000 ms.
                 // The server message is shown either way.
                 if (authCodeEntity.getCode() == 100) {
-                    mTimeCount = new TimeCount(UpdateLoginPasswordActivity.this, bbloginSendmessage, 60 * 1000, 1000);
-                    mTimeCount.start();
+                    TimeCount timeCount = new TimeCount(UpdateLoginPasswordActivity.this, bbloginSendmessage, 60 * 1000, 1000);
+                    timeCount.start();
                 }
                 ToastUtils.showShort(authCodeEntity.getMsg());
                 break;

@@ -36,7 +36,6 @@ public class AttestationActivity extends BaseMvpActivity2<MineModel, ActivityWit
     private CheckBox mChecked1;
     private CheckBox mChecked2;
     private String rzSource;
-    private TimeCount mTimeCount;
 
     @Override
     public void initView() {
@@ -121,8 +120,8 @@ public class AttestationActivity extends BaseMvpActivity2<MineModel, ActivityWit
                 mPresenter.getData(41002, Phone, 10088);
                 // Counts down 60000 ms in 1000 ms steps (60 ticks) on the send button. It starts
                 // as soon as the request is sent, whatever the reply.
-                mTimeCount = new TimeCount(this, vBinding.rzSendmessage, 60000L, 1000L);
-                mTimeCount.start();
+                TimeCount time = new TimeCount(this, vBinding.rzSendmessage, 60000L, 1000L);
+                time.start();
             } else {
                 showToast("请输入正确的手机号");
             }
@@ -179,15 +178,6 @@ public class AttestationActivity extends BaseMvpActivity2<MineModel, ActivityWit
     @Override
     public void onError(int requestCode, Throwable t) {
         hideLoadingDialog();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mTimeCount != null) {
-            mTimeCount.cancel();
-            mTimeCount = null;
-        }
-        super.onDestroy();
     }
 
     @Override
