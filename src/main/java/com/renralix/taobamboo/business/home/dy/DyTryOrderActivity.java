@@ -295,12 +295,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
                     public void onReqSuccess(Object result) {
                         hideLoadingDialog();
                         if (seq != reqSeq) {
-                            if (reqCode == 10087) {
-                                vBinding.refreshLayout.finishRefresh();
-                            }
-                            if (reqCode == 10088) {
-                                vBinding.refreshLayout.finishLoadMore();
-                            }
+                            finishIndicator(reqCode);
                             return;
                         }
                         DyTryOrderEntity dyTryOrderEntity = GsonUnit.fromJson(result, DyTryOrderEntity.class);
@@ -310,17 +305,22 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
                     @Override
                     public void onReqFailed(Exception ex) {
                         hideLoadingDialog();
-                        if (reqCode == 10087) {
-                            vBinding.refreshLayout.finishRefresh();
-                        }
+                        finishIndicator(reqCode);
                         if (reqCode == 10088) {
-                            vBinding.refreshLayout.finishLoadMore();
                             if (page > 1) {
                                 page -= 1;
                             }
                         }
                     }
                 });
+    }
+
+    private void finishIndicator(int requestCode) {
+        if (requestCode == 10087) {
+            vBinding.refreshLayout.finishRefresh();
+        } else if (requestCode == 10088) {
+            vBinding.refreshLayout.finishLoadMore();
+        }
     }
 
     /**

@@ -371,12 +371,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                     // does not leave it on screen.
                     hideLoadingDialog();
                     if (seq != reqSeq) {
-                        if (requestCode == 10087) {
-                            vBinding.refreshLayout.finishRefresh();
-                        }
-                        if (requestCode == 10088) {
-                            vBinding.refreshLayout.finishLoadMore();
-                        }
+                        finishIndicator(requestCode);
                         return;
                     }
                     /**
@@ -405,15 +400,20 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
 
     }
 
-    private void finishLoading(int requestCode) {
+    private void finishIndicator(int requestCode) {
         if (requestCode == 10087) {
             vBinding.refreshLayout.finishRefresh();
+        } else if (requestCode == 10088) {
+            vBinding.refreshLayout.finishLoadMore();
         }
+    }
+
+    private void finishLoading(int requestCode) {
+        finishIndicator(requestCode);
         if (requestCode == 10088) {
             if (page > 1) {
                 page--;
             }
-            vBinding.refreshLayout.finishLoadMore();
         }
     }
 

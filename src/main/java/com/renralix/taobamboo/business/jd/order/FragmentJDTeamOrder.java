@@ -348,12 +348,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                     // it. That failure is logged and ends any refresh or load-more.
                     hideLoadingDialog();
                     if (seq != reqSeq) {
-                        if (requestCode == 10087) {
-                            vBinding.refreshLayout.finishRefresh();
-                        }
-                        if (requestCode == 10088) {
-                            vBinding.refreshLayout.finishLoadMore();
-                        }
+                        finishIndicator(requestCode);
                         return;
                     }
                     JDOrderEntity orderEntity = GsonUnit.fromJson(result, JDOrderEntity.class);
@@ -372,15 +367,20 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         });
     }
 
-    private void finishLoading(int requestCode) {
+    private void finishIndicator(int requestCode) {
         if (requestCode == 10087) {
             vBinding.refreshLayout.finishRefresh();
+        } else if (requestCode == 10088) {
+            vBinding.refreshLayout.finishLoadMore();
         }
+    }
+
+    private void finishLoading(int requestCode) {
+        finishIndicator(requestCode);
         if (requestCode == 10088) {
             if (page > 1) {
                 page--;
             }
-            vBinding.refreshLayout.finishLoadMore();
         }
     }
 

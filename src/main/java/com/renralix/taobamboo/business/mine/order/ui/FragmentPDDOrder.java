@@ -363,12 +363,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
                 try {
                     hideLoadingDialog();
                     if (seq != reqSeq) {
-                        if (type == 10087) {
-                            vBinding.refreshLayout.finishRefresh();
-                        }
-                        if (type == 10088) {
-                            vBinding.refreshLayout.finishLoadMore();
-                        }
+                        finishIndicator(type);
                         return;
                     }
                     MineOrderEntity orderEntity = GsonUnit.fromJson(result, MineOrderEntity.class);
@@ -387,6 +382,14 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
 
             }
         });
+    }
+
+    private void finishIndicator(int requestCode) {
+        if (requestCode == 10087) {
+            vBinding.refreshLayout.finishRefresh();
+        } else if (requestCode == 10088) {
+            vBinding.refreshLayout.finishLoadMore();
+        }
     }
 
     @Override
@@ -456,14 +459,11 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
     }
 
     private void finishFailedRequest(int type) {
-        if (type == 10087) {
-            vBinding.refreshLayout.finishRefresh();
-        }
+        finishIndicator(type);
         if (type == 10088) {
             if (page > 1) {
                 page--;
             }
-            vBinding.refreshLayout.finishLoadMore();
         }
         mineOrderAdapter.notifyDataSetChanged();
     }

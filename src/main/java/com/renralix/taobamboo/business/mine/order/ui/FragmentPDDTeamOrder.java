@@ -315,12 +315,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
                 // caller left it, already cleared for filter changes.
                 hideLoadingDialog();
                 if (seq != reqSeq) {
-                    if (code == 10087) {
-                        vBinding.refreshLayout.finishRefresh();
-                    }
-                    if (code == 10088) {
-                        vBinding.refreshLayout.finishLoadMore();
-                    }
+                    finishIndicator(code);
                     return;
                 }
                 MineOrderEntity orderEntity = GsonUnit.fromJson(result, MineOrderEntity.class);
@@ -330,18 +325,23 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
             @Override
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
-                if (code == 10087) {
-                    vBinding.refreshLayout.finishRefresh();
-                }
+                finishIndicator(code);
                 if (code == 10088) {
                     if (page > 1) {
                         page--;
                     }
-                    vBinding.refreshLayout.finishLoadMore();
                 }
             }
 
         });
+    }
+
+    private void finishIndicator(int requestCode) {
+        if (requestCode == 10087) {
+            vBinding.refreshLayout.finishRefresh();
+        } else if (requestCode == 10088) {
+            vBinding.refreshLayout.finishLoadMore();
+        }
     }
 
     @Override

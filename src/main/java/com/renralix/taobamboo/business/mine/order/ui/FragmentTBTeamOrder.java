@@ -391,12 +391,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                     // The dialog is hidden before parsing, so it closes even when parsing throws.
                     hideLoadingDialog();
                     if (seq != reqSeq) {
-                        if (requestCode == 10087) {
-                            vBinding.refreshLayout.finishRefresh();
-                        }
-                        if (requestCode == 10088) {
-                            vBinding.refreshLayout.finishLoadMore();
-                        }
+                        finishIndicator(requestCode);
                         return;
                     }
                     TbOrderEntity entity = GsonUnit.fromJson(result, TbOrderEntity.class);
@@ -413,14 +408,20 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         });
     }
 
-    private void onRequestFailed(int requestCode) {
+    private void finishIndicator(int requestCode) {
         if (requestCode == 10087) {
             vBinding.refreshLayout.finishRefresh();
         } else if (requestCode == 10088) {
+            vBinding.refreshLayout.finishLoadMore();
+        }
+    }
+
+    private void onRequestFailed(int requestCode) {
+        finishIndicator(requestCode);
+        if (requestCode == 10088) {
             if (page > 1) {
                 page--;
             }
-            vBinding.refreshLayout.finishLoadMore();
         }
         mMineTbOrderAdapter.notifyDataSetChanged();
     }

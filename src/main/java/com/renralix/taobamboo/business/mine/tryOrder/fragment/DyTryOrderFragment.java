@@ -136,12 +136,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
             public void onReqSuccess(Object result) {
                 hideLoadingDialog();
                 if (seq != reqSeq) {
-                    if (what == 10087) {
-                        vBinding.refreshLayout.finishRefresh();
-                    }
-                    if (what == 10088) {
-                        vBinding.refreshLayout.finishLoadMore();
-                    }
+                    finishIndicator(what);
                     return;
                 }
                 DyTryOrderEntity dyTryOrderEntity = GsonUnit.fromJson(result, DyTryOrderEntity.class);
@@ -151,11 +146,8 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
             @Override
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
-                if (what == 10087) {
-                    vBinding.refreshLayout.finishRefresh();
-                }
+                finishIndicator(what);
                 if (what == 10088) {
-                    vBinding.refreshLayout.finishLoadMore();
                     if (page > 1) {
                         page = page - 1;
                     }
@@ -163,6 +155,14 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                 ToastUtils.showShort("网络请求失败");
             }
         });
+    }
+
+    private void finishIndicator(int requestCode) {
+        if (requestCode == 10087) {
+            vBinding.refreshLayout.finishRefresh();
+        } else if (requestCode == 10088) {
+            vBinding.refreshLayout.finishLoadMore();
+        }
     }
 
     /**

@@ -302,12 +302,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
             @Override
             public void onReqSuccess(Object result) {
                 if (!requestStatus.equals(order_status)) {
-                    if (requestCode == 10087) {
-                        vBinding.refreshLayout.finishRefresh();
-                    }
-                    if (requestCode == 10088) {
-                        vBinding.refreshLayout.finishLoadMore();
-                    }
+                    finishIndicator(requestCode);
                     return;
                 }
                 // The loading dialog is hidden on both success and failure, so it never stays on
@@ -320,15 +315,20 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
             @Override
             public void onReqFailed(Exception exception) {
                 hideLoadingDialog();
-                if (requestCode == 10087) {
-                    vBinding.refreshLayout.finishRefresh();
-                }
+                finishIndicator(requestCode);
                 if (requestCode == 10088) {
-                    vBinding.refreshLayout.finishLoadMore();
                     page = Math.max(1, page - 1);
                 }
             }
         });
+    }
+
+    private void finishIndicator(int requestCode) {
+        if (requestCode == 10087) {
+            vBinding.refreshLayout.finishRefresh();
+        } else if (requestCode == 10088) {
+            vBinding.refreshLayout.finishLoadMore();
+        }
     }
 
 

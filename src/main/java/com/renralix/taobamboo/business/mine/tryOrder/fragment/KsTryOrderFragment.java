@@ -292,12 +292,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
             public void onReqSuccess(Object result) {
                 hideLoadingDialog();
                 if (seq != reqSeq) {
-                    if (what == 10087) {
-                        vBinding.refreshLayout.finishRefresh();
-                    }
-                    if (what == 10088) {
-                        vBinding.refreshLayout.finishLoadMore();
-                    }
+                    finishIndicator(what);
                     return;
                 }
                 DyTryOrderEntity dyTryOrderEntity = GsonUnit.fromJson(result, DyTryOrderEntity.class);
@@ -307,18 +302,23 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
             @Override
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
-                if (what == 10087) {
-                    vBinding.refreshLayout.finishRefresh();
-                }
+                finishIndicator(what);
                 if (what == 10088) {
                     if (page > 1) {
                         page--;
                     }
                     KsTryOrderFragment.this.map.put("page", String.valueOf(page));
-                    vBinding.refreshLayout.finishLoadMore();
                 }
             }
         });
+    }
+
+    private void finishIndicator(int requestCode) {
+        if (requestCode == 10087) {
+            vBinding.refreshLayout.finishRefresh();
+        } else if (requestCode == 10088) {
+            vBinding.refreshLayout.finishLoadMore();
+        }
     }
 
     /**
