@@ -17,7 +17,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -255,12 +254,7 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
             case R.id.link_code:
                 //扫描二维码
                 if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), android.Manifest.permission.CAMERA)) {
-                        requestPermissions();
-                    } else {
-                        requestPermissions();
-                    }
-
+                    requestPermissions();
                 } else {
                     Toast.makeText(getActivity(), "sdcard已拔出，不能选择照片", Toast.LENGTH_SHORT).show();
                 }

@@ -9,7 +9,6 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
 
-import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -200,16 +199,7 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
                 break;
             case R.id.link_code://二维码
                 if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-                    // Whether or not a rationale is due, the permissions are requested through
-                    // RxPermissions.
-                    boolean permission = ActivityCompat.shouldShowRequestPermissionRationale(this,
-                            Manifest.permission.CAMERA);
-
-                    if (!permission) {
-                        requestPermissions();
-                    } else {
-                        requestPermissions();
-                    }
+                    requestPermissions();
                 } else ToastUtils.showShort("sdcard已拔出，不能选择照片");
                 break;
             case R.id.link_copy://复制到粘贴板

@@ -12,7 +12,6 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -204,17 +203,7 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
                 break;
             case R.id.link_code://二维码
                 if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-                    // requireActivity throws if the fragment is not attached when the button is
-                    // tapped.
-                    boolean permission = ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(),
-                            Manifest.permission.CAMERA);
-                    // Whether or not a rationale is due, the permissions are requested through
-                    // RxPermissions.
-                    if (!permission) {
-                        requestPermissions();
-                    } else {
-                        requestPermissions();
-                    }
+                    requestPermissions();
                 } else ToastUtils.showShort("sdcard已拔出，不能选择照片");
                 break;
             case R.id.link_copy://复制到粘贴板

@@ -14,7 +14,6 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
 
-import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.OnClick;
@@ -169,11 +168,7 @@ public class JDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentJdBbl
                 // The scanner is only offered while external storage is mounted; otherwise a toast
                 // is shown instead.
                 if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.CAMERA)) {
-                        requestPermissions();
-                    } else {
-                        requestPermissions();
-                    }
+                    requestPermissions();
                 } else {
                     ToastUtils.showShort("sdcard已拔出，不能选择照片");
                 }

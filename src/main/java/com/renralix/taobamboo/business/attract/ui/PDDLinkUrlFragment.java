@@ -17,7 +17,6 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
 
-import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.OnClick;
@@ -372,12 +371,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
         String state = Environment.getExternalStorageState();
         //判断sdcard是否存在
         if (Environment.MEDIA_MOUNTED.equals(state)) {
-          // Both branches end in requestPermissions(), the only permission request.
-          if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.CAMERA)) {
-            requestPermissions();
-          } else {
-            requestPermissions();
-          }
+          requestPermissions();
         } else {
           ToastUtils.showShort("sdcard已拔出，不能选择照片");
           return;
