@@ -34,7 +34,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import org.xutils.common.util.LogUtil;
 
