@@ -75,8 +75,7 @@ public class TMDownloadBaseUtilx {
             String name_ = name;
             try {
                 String photoPath = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/"+name;
-                // An exception here sets the failure message, but no downFinish is posted, so no
-                // toast or dialog dismissal follows.
+                // An exception here, a status other than 200 included, posts downFailed.
                 getImage(filePath,photoPath);
                 mSaveMessage = "图片保存成功！";
                 // 全局的handle用于UI改变的工作
@@ -84,6 +83,7 @@ public class TMDownloadBaseUtilx {
             } catch (Exception e) {
                 mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
+                handler.post(() -> downFailed());
             }
         }
 
@@ -96,19 +96,33 @@ public class TMDownloadBaseUtilx {
         conn.setRequestMethod("GET");
         // 6 * 1000 = 6000 ms connect timeout; a file is written only for status 200.
         conn.setConnectTimeout(6 * 1000);
-        if (conn.getResponseCode() == 200) {
-            // 得到输入流
-            InputStream inputStream = conn.getInputStream();
-            // 获取字节数组
-            byte[] data = getByte(inputStream);
-            // 文件目录
-            File imageFile = new File(photoPath);
-            // 创建输出流
-            FileOutputStream outStream = new FileOutputStream(imageFile);
-            // 写入数据
-            outStream.write(data);
-            // 关闭输出流
-            outStream.close();
+        try {
+            if (conn.getResponseCode() == 200) {
+                // 得到输入流
+                InputStream inputStream = conn.getInputStream();
+                // 获取字节数组
+                byte[] data;
+                try {
+                    data = getByte(inputStream);
+                } finally {
+                    inputStream.close();
+                }
+                // 文件目录
+                File imageFile = new File(photoPath);
+                // 创建输出流
+                FileOutputStream outStream = new FileOutputStream(imageFile);
+                try {
+                    // 写入数据
+                    outStream.write(data);
+                } finally {
+                    // 关闭输出流
+                    outStream.close();
+                }
+            } else {
+                throw new IOException("HTTP " + conn.getResponseCode());
+            }
+        } finally {
+            conn.disconnect();
         }
     }
 
@@ -169,6 +183,16 @@ public class TMDownloadBaseUtilx {
 
     }
 
+    // 下载失败时关闭对话框并提示
+    private void downFailed() {
+        if (mSaveDialog != null) {
+            mSaveDialog.dismiss();
+        }
+        if (!downIsBackStage) {
+            ToastUtils.showShortToast(context, mSaveMessage);
+        }
+    }
+
 
     /**
      * downloadThread checks this after writing each chunk; when it is false the loop ends without
@@ -210,36 +234,48 @@ public class TMDownloadBaseUtilx {
                     }
                     String name_ = name;
                     File file = new File(cameraPath, name);
-                    FileOutputStream fos = new FileOutputStream(file);
-                    byte[] buf = new byte[1024];
-                    // 一边读，一边写；读完时通知完成，退出下载时直接结束
-                    do {
-                        int length = is.read(buf);
-                        // read returns -1 at end of stream; the success message and downFinish are
-                        // posted at that point.
-                        if (length <= 0) {
-                            mSaveMessage = "图片保存成功！";
-                            // 不是重新启动一个线程，全局的hander变量用于UI改变的工作
-                            String photo = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/"+name;
-                            handler.post(() ->downFinish(photo,name_));
-                            break;
+                    FileOutputStream fos = null;
+                    try {
+                        fos = new FileOutputStream(file);
+                        byte[] buf = new byte[1024];
+                        // 一边读，一边写；读完时通知完成，退出下载时直接结束
+                        do {
+                            int length = is.read(buf);
+                            // read returns -1 at end of stream; the success message and downFinish are
+                            // posted at that point.
+                            if (length <= 0) {
+                                mSaveMessage = "图片保存成功！";
+                                // 不是重新启动一个线程，全局的hander变量用于UI改变的工作
+                                String photo = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/"+name;
+                                handler.post(() ->downFinish(photo,name_));
+                                break;
+                            }
+                            fos.write(buf, 0, length);
+                        } while (isDownLoad);
+                    } finally {
+                        try {
+                            if (fos != null) {
+                                fos.close();
+                            }
+                        } finally {
+                            try {
+                                is.close();
+                            } finally {
+                                conn.disconnect();
+                            }
                         }
-                        fos.write(buf, 0, length);
-                    } while (isDownLoad);
-
-                    fos.close();
-                    is.close();
+                    }
 
                 }
 
             } catch (MalformedURLException e) {
-                // Failure sets only the message; no downFinish is posted, so neither a toast nor a
-                // dialog dismissal follows.
                 mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
+                handler.post(() -> downFailed());
             } catch (IOException e) {
                 mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
+                handler.post(() -> downFailed());
             }
         }
     }
