@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -25,11 +27,11 @@ public class MyTitle extends RelativeLayout {
     private float size;
 
     /**
-     * This constructor skips init, so the child view fields stay null until a constructor that
-     * runs init is used.
+     * This constructor runs init without attributes, so the default values apply.
      */
     public MyTitle(Context context) {
         super(context);
+        init(context, null);
     }
 
     public MyTitle(final Context context, AttributeSet attrs) {
@@ -61,17 +63,18 @@ public class MyTitle extends RelativeLayout {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MyTitleStyle);
 
         // Attribute indices within the MyTitleStyle styleable
-        int titleIconSrcResId = array.getResourceId(1, -1);
-        background.setBackgroundColor(titleIconSrcResId);
+        Drawable titleBackground = array.getDrawable(1);
+        if (titleBackground != null) background.setBackground(titleBackground);
         // Only literal strings are read; a value given as a resource reference returns null.
         String titleIconTextString = array.getNonResourceString(0);
         tvTitleViewBackText.setText(titleIconTextString);
         String titleName = array.getNonResourceString(7);
         tvTitleName.setText(titleName);
         // 16 is used when the attribute is absent.
-        size = array.getDimension(9, 16);
-        tvTitleName.setTextSize(size);
-        int titleColor = array.getResourceId(8, Color.BLACK);
+        size = array.getDimension(9, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16,
+                getResources().getDisplayMetrics()));
+        tvTitleName.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
+        int titleColor = array.getColor(8, Color.BLACK);
         tvTitleName.setTextColor(titleColor);
 
         // Comes after every read; a recycled array must not be used again.
