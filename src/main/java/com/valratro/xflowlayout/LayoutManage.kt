@@ -21,16 +21,18 @@ class LayoutManage(val flowLayout: Flowlayout) {
     private fun layoutHrizontal() {
         var left: Int = 0
         var top: Int = flowLayout.paddingTop
+        var rowHeight: Int = 0
         val childCount: Int = flowLayout.childCount
         for (i in 0..childCount - 1) {
             val view: View = flowLayout.getChildAt(i)
             val right_index: Int = left + view.measuredWidth
-            // Example: width 300, paddingLeft 10, gap 20, 100-wide children start at 10 and 130; a
+            // Example: width 300, paddingLeft and paddingRight 10, gap 20, 100-wide children start at 10 and 130; a
             // third would end at 350, past 290, so it wraps.
-            if (right_index > flowLayout.measuredWidth - flowLayout.paddingLeft) {
+            if (i > 0 && right_index > flowLayout.measuredWidth - flowLayout.paddingRight) {
                 left = flowLayout.paddingLeft
-                // Rows advance by the height of the child that wraps.
-                top += view.measuredHeight + flowLayout.itemInternal_vertical
+                // Rows advance by the height of the tallest child in the previous row.
+                top += rowHeight + flowLayout.itemInternal_vertical
+                rowHeight = 0
             }
             // left starts at 0, so this moves the first child to paddingLeft.
             if (i == 0) {
@@ -43,6 +45,7 @@ class LayoutManage(val flowLayout: Flowlayout) {
                 top + view.measuredHeight
             )
             left += view.measuredWidth + (flowLayout.itemInternal_horizontal)
+            rowHeight = maxOf(rowHeight, view.measuredHeight)
         }
     }
 
