@@ -37,6 +37,7 @@ public class Flowlayout extends ViewGroup {
         int top = getPaddingTop();
         int right = 0;
         int bottom = top;
+        int rowHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
@@ -45,9 +46,10 @@ public class Flowlayout extends ViewGroup {
             if (orientation == VERTICAL) {
                 left = getPaddingLeft();
             } else {
-                if (left + w > width - getPaddingLeft()) {
+                if (i > 0 && left + w > width - getPaddingRight()) {
                     left = getPaddingLeft();
-                    top += h + itemInternal_vertical;
+                    top += rowHeight + itemInternal_vertical;
+                    rowHeight = 0;
                 }
                 if (i == 0) {
                     left = getPaddingLeft();
@@ -59,6 +61,7 @@ public class Flowlayout extends ViewGroup {
                 top += h + itemInternal_vertical;
             } else {
                 left += w + itemInternal_horizontal;
+                rowHeight = Math.max(rowHeight, h);
             }
         }
         int measuredWidth = unbounded ? right + getPaddingRight() : width;
