@@ -641,7 +641,18 @@ public class DialogUtils {
 
                 }
                 // The body is streamed to disk on the callback thread, never on the UI thread.
-                localStorage(context, response, file);
+                try {
+                    localStorage(context, response, file);
+                } catch (IOException e) {
+                    // The package file could not be created or opened; OkHttp drops an exception
+                    // thrown from onResponse, so the dialog is closed here.
+                    response.close();
+                    context.runOnUiThread(() -> {
+                        progressDialog.cancel();
+                        ToastUtils.showShort("下载失败");
+                    });
+                    e.printStackTrace();
+                }
             }
         });
     }
