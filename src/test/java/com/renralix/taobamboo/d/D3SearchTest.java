@@ -1,6 +1,8 @@
 package com.renralix.taobamboo.d;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import com.renralix.taobamboo.HomeActivity;
@@ -17,8 +19,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -94,5 +99,22 @@ public class D3SearchTest {
         search.vBinding.searchEdit.setText("");
         search.vBinding.searchCommit.performClick();
         assertEquals("请输入关键词搜索", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Text is measured for real, so the long keyword's chip takes two lines. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void historyChipsOfTwoLinesKeepTheirRows() {
+        ShareUtils.putList("share", new HashSet<>(Arrays.asList("竹", "茶叶", "降噪无线蓝牙耳机",
+                "竹木衣架20只装超值家用防滑无痕衣服架子晾衣架成人款加厚")));
+        ViewGroup chips = open(new Intent().putExtra("type", 1)).vBinding.xflView;
+        int bottom = 0;
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            View chip = chips.getChildAt(i);
+            boolean sameRow = i > 0 && chip.getTop() == chips.getChildAt(i - 1).getTop();
+            assertTrue("chip " + i + " overlaps the row above", sameRow || chip.getTop() >= bottom);
+            bottom = Math.max(bottom, chip.getBottom());
+        }
+        assertEquals(bottom, chips.getHeight());
     }
 }
