@@ -641,18 +641,7 @@ public class DialogUtils {
 
                 }
                 // The body is streamed to disk on the callback thread, never on the UI thread.
-                try {
-                    localStorage(context, response, file);
-                } catch (IOException e) {
-                    // The package file could not be created or opened; OkHttp drops an exception
-                    // thrown from onResponse, so the dialog is closed here.
-                    response.close();
-                    context.runOnUiThread(() -> {
-                        progressDialog.cancel();
-                        ToastUtils.showShort("下载失败");
-                    });
-                    e.printStackTrace();
-                }
+                localStorage(context, response, file);
             }
         });
     }
@@ -734,19 +723,22 @@ public class DialogUtils {
         if (!result) {
             Log.e("test", "Directory not created");
         }
-        if (!file.exists()) {
-            file.createNewFile();
-        }
-        Log.e("localStorage", "localStorage: " + file);
-        //建立输入流和文件流
-        InputStream is = response.body().byteStream();
-        // FileOutputStream truncates an existing file, so a package left by an earlier download is
-        // overwritten, not appended to.
-        FileOutputStream fos = new FileOutputStream(file);
-        final long total = response.body().contentLength();
-        byte[] bytes = new byte[2048];
-        int len;
+        FileOutputStream fos = null;
+        // A package file that cannot be created or opened fails as a broken download does below;
+        // OkHttp would drop an exception thrown from onResponse and leave the dialog up.
         try {
+            if (!file.exists()) {
+                file.createNewFile();
+            }
+            Log.e("localStorage", "localStorage: " + file);
+            //建立输入流和文件流
+            InputStream is = response.body().byteStream();
+            // FileOutputStream truncates an existing file, so a package left by an earlier download is
+            // overwritten, not appended to.
+            fos = new FileOutputStream(file);
+            final long total = response.body().contentLength();
+            byte[] bytes = new byte[2048];
+            int len;
             do {
                 len = is.read(bytes);
                 if (len != -1) {
@@ -804,7 +796,9 @@ public class DialogUtils {
             is.close();
         } catch (IOException e) {
             try {
-                fos.close();
+                if (fos != null) {
+                    fos.close();
+                }
             } catch (IOException ignored) {
             }
             response.close();
