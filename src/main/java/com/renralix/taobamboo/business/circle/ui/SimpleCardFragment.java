@@ -220,26 +220,26 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
     @Override
     public void initView() {
 
-        ((FragmentItemMarketingBinding) vBinding).ivTitle.setOnClickListener(new View.OnClickListener() {
+        vBinding.ivTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
             }
         });
 
-        ((FragmentItemMarketingBinding) vBinding).tvSearch.setOnClickListener(new CustomClickListener() {
+        vBinding.tvSearch.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
                 // A new search restarts at page 1. Tag 10086 makes onResponse replace the list.
                 page = 1;
-                mPresenter.getData(6002, String.valueOf(page), ((FragmentItemMarketingBinding) vBinding).etSearch.getText().toString().trim(), type, 10086);
+                mPresenter.getData(6002, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, 10086);
             }
         });
 
         adapter = new FragmentMarketingAdapter(getContext(), R.layout.item_bamboo_publicity, mList);
-        initRecycleView(((FragmentItemMarketingBinding) vBinding).recyclerView, ((FragmentItemMarketingBinding) vBinding).refreshLayout);
-        ((FragmentItemMarketingBinding) vBinding).recyclerView.setAdapter(adapter);
-        ((FragmentItemMarketingBinding) vBinding).refreshLayout.setEnableRefresh(false);
+        initRecycleView(vBinding.recyclerView, vBinding.refreshLayout);
+        vBinding.recyclerView.setAdapter(adapter);
+        vBinding.refreshLayout.setEnableRefresh(false);
 
         // Click type 1 saves all share images. Type 2 offers a WeChat friend or Moments share.
         // This parameter shadows the category field.
@@ -326,7 +326,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
     @Override
     public void initData() {
         // The first load always asks for page 1 with tag 10086, which replaces the list.
-        mPresenter.getData(6002, String.valueOf(1), ((FragmentItemMarketingBinding) vBinding).etSearch.getText().toString().trim(), type, 10086);
+        mPresenter.getData(6002, String.valueOf(1), vBinding.etSearch.getText().toString().trim(), type, 10086);
     }
 
     @Override
@@ -337,8 +337,8 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
     @Override
     public void onError(int what, Throwable error) {
         hideLoadingDialog();
-        ((FragmentItemMarketingBinding) vBinding).refreshLayout.finishRefresh();
-        ((FragmentItemMarketingBinding) vBinding).refreshLayout.finishLoadMore();
+        vBinding.refreshLayout.finishRefresh();
+        vBinding.refreshLayout.finishLoadMore();
         // Only a load more leaves page above 1, so step back to the page last loaded.
         if (page > 1) {
             page = page - 1;
@@ -350,7 +350,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
         super.refresh();
         page = 1;
         // Tag 10087: onResponse clears the list and ends the refresh animation.
-        mPresenter.getData(6002, String.valueOf(page), ((FragmentItemMarketingBinding) vBinding).etSearch.getText().toString().trim(), type, 10087);
+        mPresenter.getData(6002, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, 10087);
     }
 
     @Override
@@ -359,7 +359,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
         // The page advances before the request is sent. Tag 10088 makes onResponse append and end
         // the load-more animation.
         page = page + 1;
-        mPresenter.getData(6002, String.valueOf(page), ((FragmentItemMarketingBinding) vBinding).etSearch.getText().toString().trim(), type, 10088);
+        mPresenter.getData(6002, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, 10088);
     }
 
     @Override
@@ -373,9 +373,9 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
         }
         if (postion == 10087) {
             mList.clear();
-            ((FragmentItemMarketingBinding) vBinding).refreshLayout.finishRefresh();
+            vBinding.refreshLayout.finishRefresh();
         } else if (postion == 10088) {
-            ((FragmentItemMarketingBinding) vBinding).refreshLayout.finishLoadMore();
+            vBinding.refreshLayout.finishLoadMore();
         }
         switch (what) {
             case 6002:
@@ -384,8 +384,8 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
                     // The header image is set and shown only when the response carries one.
                     // Otherwise ivTitle keeps its previous state.
                     if (!UtilWant.isNull(entity.getInfo().getImg())) {
-                        Glide.with(mContext).load(entity.getInfo().getImg()).into(((FragmentItemMarketingBinding) vBinding).ivTitle);
-                        ((FragmentItemMarketingBinding) vBinding).ivTitle.setVisibility(View.VISIBLE);
+                        Glide.with(mContext).load(entity.getInfo().getImg()).into(vBinding.ivTitle);
+                        vBinding.ivTitle.setVisibility(View.VISIBLE);
                     }
                     initPage(entity.getInfo().getInfo());
                 } else {
