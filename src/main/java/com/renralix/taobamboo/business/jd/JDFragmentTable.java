@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.jd.adapter.JDYouLikeAdapter;
 import com.renralix.taobamboo.business.models.CircleModel;
@@ -82,7 +83,7 @@ public class JDFragmentTable extends BaseMvpFragment2<CircleModel, FrSimpleCardB
     public void initData() {
         // The first load always asks for page 1 while page is still 1, so the next loadMore asks
         // for page 2.
-        mPresenter.getData(60003, "2", "1", catId, 10086);
+        mPresenter.getData(60003, "2", "1", catId, LoadStatusConfig.NORMAL_LOAD);
 
     }
 
@@ -91,7 +92,7 @@ public class JDFragmentTable extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         super.refresh();
         // Reset before requesting so later loadMore calls continue from page 2.
         page = 1;
-        mPresenter.getData(60003, "2", String.valueOf(page), catId, 10087);
+        mPresenter.getData(60003, "2", String.valueOf(page), catId, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -100,7 +101,7 @@ public class JDFragmentTable extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         showLoadingDialog();
         // page advances before the request, so the request asks for the following page.
         page++;
-        mPresenter.getData(60003, "2", String.valueOf(page), catId, 10088);
+        mPresenter.getData(60003, "2", String.valueOf(page), catId, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -117,14 +118,14 @@ public class JDFragmentTable extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         // First-load and refresh replies drop old rows, while load-more replies append. The
         // indicators finish before the code check, so they stop even when the reply is rejected
         // below.
-        if (payType == 10086) {
+        if (payType == LoadStatusConfig.NORMAL_LOAD) {
             daysBeans.clear();
         }
 
-        if (payType == 10087) {
+        if (payType == LoadStatusConfig.REFRESH_LOAD) {
             daysBeans.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (payType == 10088) {
+        } else if (payType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
 

@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.kepler.jd.Listener.OpenAppAction;
 import com.kepler.jd.login.KeplerApiManager;
 import com.kepler.jd.sdk.bean.KeplerAttachParameter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.jd.adapter.JDHotAdapter;
 import com.renralix.taobamboo.business.models.CircleModel;
@@ -60,7 +61,7 @@ public class JDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityTb
         String lbType = intent.getStringExtra("lbType");
         vBinding.classDetailTitleView.titleText.setText(title);
         // Two requests run in parallel. The loading dialog is hidden only when 600035 answers or fails.
-        mPresenter.getData(600032, optId, lbType, 10086);
+        mPresenter.getData(600032, optId, lbType, LoadStatusConfig.NORMAL_LOAD);
         showLoadingDialog();
         mPresenter.getData(600035);
     }

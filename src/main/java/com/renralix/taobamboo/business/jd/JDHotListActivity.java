@@ -3,6 +3,7 @@ package com.renralix.taobamboo.business.jd;
 import android.content.Intent;
 import android.view.View;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.jd.adapter.JDHotAdapter;
 import com.renralix.taobamboo.business.models.CircleModel;
@@ -42,7 +43,7 @@ public class JDHotListActivity extends BaseMvpActivity2<CircleModel, ActivityJdH
     public void initData() {
         // The initial load uses tag 10086. setHotData neither clears the list nor finishes an
         // indicator for that tag, so the rows are simply appended.
-        mPresenter.getData(60002, "1", "2", 10086);
+        mPresenter.getData(60002, "1", "2", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -50,7 +51,7 @@ public class JDHotListActivity extends BaseMvpActivity2<CircleModel, ActivityJdH
         super.refresh();
         page = 1;
         // Reset before requesting so later loadMore calls continue from page 2.
-        mPresenter.getData(60002, String.valueOf(page), "2", 10087);
+        mPresenter.getData(60002, String.valueOf(page), "2", LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -58,7 +59,7 @@ public class JDHotListActivity extends BaseMvpActivity2<CircleModel, ActivityJdH
         super.loadMore();
         // page advances before the request goes out.
         page++;
-        mPresenter.getData(60002, String.valueOf(page), "2", 10088);
+        mPresenter.getData(60002, String.valueOf(page), "2", LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -77,7 +78,7 @@ public class JDHotListActivity extends BaseMvpActivity2<CircleModel, ActivityJdH
             // are finished; an empty load-more page steps the page counter back.
             if (UtilWant.isNull(list)) {
                 int tag = (Integer) object[1];
-                if (tag == 10088) page--;
+                if (tag == LoadStatusConfig.MORE_LOAD) page--;
                 setHotData(list, tag);
                 return;
             } else {
@@ -102,11 +103,11 @@ public class JDHotListActivity extends BaseMvpActivity2<CircleModel, ActivityJdH
      */
     private void setHotData(List<TbHomeHotEntity.InfoBean> list, int positon) {
         try {
-            if (positon == 10087) {
+            if (positon == LoadStatusConfig.REFRESH_LOAD) {
                 modelList.clear();
                 vBinding.refreshLayout.finishRefresh();
             }
-            if (positon == 10088) {
+            if (positon == LoadStatusConfig.MORE_LOAD) {
                 vBinding.refreshLayout.finishLoadMore();
             }
             if (!UtilWant.isNull(list)) {

@@ -15,6 +15,7 @@ import com.kepler.jd.login.KeplerApiManager;
 import com.kepler.jd.sdk.bean.KeplerAttachParameter;
 import com.youth.banner.Transformer;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.adapter.ShopBigImgAdapter;
@@ -169,7 +170,7 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
      */
     public  void shareHaiBao(){
         showHaiBaoDialog();
-        mPresenter.getData(600011, bean.getSkuName(), bean.getImageList().get(0).getUrl(), bean.getLowestCouponPrice(), bean.getPrice(),bean.getInOrderCount30Days(),bean.getTuiguang_url(),10086);
+        mPresenter.getData(600011, bean.getSkuName(), bean.getImageList().get(0).getUrl(), bean.getLowestCouponPrice(), bean.getPrice(),bean.getInOrderCount30Days(),bean.getTuiguang_url(),LoadStatusConfig.NORMAL_LOAD);
     }
 
     int fxType = 1;
@@ -208,7 +209,7 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
         showLoadingDialog();
         //商品ID
         String item_id = getIntent().getStringExtra("item_id");
-        mPresenter.getData(60005, item_id, 10086);
+        mPresenter.getData(60005, item_id, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.CircleModel;
@@ -29,7 +30,7 @@ public class JDYouLikeActivity extends BaseMvpActivity2<CircleModel, ActivityJdY
 
     @Override
     public void initData() {
-        mPresenter.getData(60004, 10086);
+        mPresenter.getData(60004, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override

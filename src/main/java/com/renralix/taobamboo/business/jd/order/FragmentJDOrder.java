@@ -8,6 +8,7 @@ import android.view.View;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.api.net.ReqCallBack;
@@ -169,7 +170,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                         jdOrderAdapter.notifyDataSetChanged();
                         map.put("subsidy_type", subsidy_type);
                         map.put("page", String.valueOf(page));
-                        requestData(map, 10086);
+                        requestData(map, LoadStatusConfig.NORMAL_LOAD);
                     }
                 });
             }
@@ -196,7 +197,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                 modelList.clear();
                 jdOrderAdapter.notifyDataSetChanged();
                 showLoadingDialog();
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
             }
         });
@@ -221,7 +222,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
         map.put("order_status", order_status);
         map.put("order_type", String.valueOf(type));
         map.put("page", String.valueOf(page));
-        requestData(map, 10086);
+        requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
     }
 
@@ -268,7 +269,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_confirm:
                 order_status = "102";
@@ -286,7 +287,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
                 break;
             case R.id.tv_failure:
@@ -305,7 +306,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
 
             case R.id.tv_payment_has_been:
@@ -325,7 +326,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
 
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
                 break;
             case R.id.tv_success:
@@ -343,12 +344,12 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
                 break;
 
             case R.id.bt_select:
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
                 break;
 
@@ -361,7 +362,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
         // The same map object is passed on every call, so keys set by an earlier request stay in
         // it unless overwritten. requestCode is not sent; it only tells initForm whether to
         // replace or append.
-        final int seq = requestCode == 10088 ? reqSeq : ++reqSeq;
+        final int seq = requestCode == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
         new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("jd/order"), 0, (HashMap) map, new ReqCallBack<String>() {
 
             @Override
@@ -401,16 +402,16 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
     }
 
     private void finishIndicator(int requestCode) {
-        if (requestCode == 10087) {
+        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestCode == 10088) {
+        } else if (requestCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
     }
 
     private void finishLoading(int requestCode) {
         finishIndicator(requestCode);
-        if (requestCode == 10088) {
+        if (requestCode == LoadStatusConfig.MORE_LOAD) {
             if (page > 1) {
                 page--;
             }
@@ -449,14 +450,14 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
         try {
             // Refresh (10087) and normal (10086) replace the list, while load-more (10088) appends
             // to it. For example, page 2 rows are added after the page 1 rows.
-            if (requestCode == 10087) {
+            if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
                 modelList.clear();
                 vBinding.refreshLayout.finishRefresh();
             }
-            if (requestCode == 10088) {
+            if (requestCode == LoadStatusConfig.MORE_LOAD) {
                 vBinding.refreshLayout.finishLoadMore();
             }
-            if (requestCode == 10086) {
+            if (requestCode == LoadStatusConfig.NORMAL_LOAD) {
                 modelList.clear();
             }
             // Rows are added only when the response code is 100 and info passes the isNull check;
@@ -490,7 +491,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
         map.put("order_type", String.valueOf(type));
         map.put("subsidy_type", subsidy_type);
         map.put("page", String.valueOf(page));
-        requestData(map, 10087);
+        requestData(map, LoadStatusConfig.REFRESH_LOAD);
 
     }
 
@@ -510,7 +511,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
         map.put("order_type", String.valueOf(type));
         map.put("subsidy_type", subsidy_type);
         map.put("page", String.valueOf(page));
-        requestData(map, 10088);
+        requestData(map, LoadStatusConfig.MORE_LOAD);
 
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.api.net.ReqCallBack;
@@ -156,7 +157,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                         jdOrderAdapter.notifyDataSetChanged();
                         map.put("subsidy_type", subsidy_type);
                         map.put("page", String.valueOf(page));
-                        requestData(map, 10086);
+                        requestData(map, LoadStatusConfig.NORMAL_LOAD);
                     }
                 });
             }
@@ -191,7 +192,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 modelList.clear();
                 jdOrderAdapter.notifyDataSetChanged();
                 showLoadingDialog();
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
             }
         });
 
@@ -206,7 +207,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         map.put("subsidy_type", "100");
         map.put("page", "1");
         map.put("order_type", String.valueOf(type));
-        requestData(map, 10086);
+        requestData(map, LoadStatusConfig.NORMAL_LOAD);
     }
 
 
@@ -242,7 +243,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         showLoadingDialog();
         switch (view.getId()) {
             case R.id.bt_select:
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             /**全部*/
             case R.id.tv_all:
@@ -263,7 +264,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             /**已付款*/
             case R.id.tv_payment_has_been:
@@ -279,7 +280,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             /**已确认*/
             case R.id.tv_confirm:
@@ -295,7 +296,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_failure:
                 order_status = "103";
@@ -310,7 +311,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_success:
                 // This tab sends "3", unlike the 10x codes of the other tabs.
@@ -326,7 +327,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             default:
                 break;
@@ -338,7 +339,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
      * ends the pull-to-refresh, and 10088 appends and ends load-more.
      */
     public void requestData(final Map map, final int requestCode) {
-        final int seq = requestCode == 10088 ? reqSeq : ++reqSeq;
+        final int seq = requestCode == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
         RequestManager manager = new RequestManager(getContext());
         manager.requestAsyn(NetUrl.getNetUrl("jd/order"), 0, (HashMap) map, new ReqCallBack<String>() {
             @Override
@@ -368,16 +369,16 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     }
 
     private void finishIndicator(int requestCode) {
-        if (requestCode == 10087) {
+        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestCode == 10088) {
+        } else if (requestCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
     }
 
     private void finishLoading(int requestCode) {
         finishIndicator(requestCode);
-        if (requestCode == 10088) {
+        if (requestCode == LoadStatusConfig.MORE_LOAD) {
             if (page > 1) {
                 page--;
             }
@@ -409,14 +410,14 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         try {
             // The list is cleared for 10086 and 10087 before the response code is checked. A
             // response whose code is not 100, or that has no info, therefore leaves an empty list.
-            if (requestCode == 10086) {
+            if (requestCode == LoadStatusConfig.NORMAL_LOAD) {
                 modelList.clear();
             }
-            if (requestCode == 10087) {
+            if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
                 modelList.clear();
                 vBinding.refreshLayout.finishRefresh();
             }
-            if (requestCode == 10088) {
+            if (requestCode == LoadStatusConfig.MORE_LOAD) {
                 vBinding.refreshLayout.finishLoadMore();
             }
             // Rows are added only when the code is 100. For 10088 they are appended after the rows
@@ -456,7 +457,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         map.put("order_status", order_status);
         map.put("order_type", String.valueOf(type));
         map.put("page", String.valueOf(page));
-        requestData(map, 10087);
+        requestData(map, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -483,7 +484,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         map.put("order_status", order_status);
         map.put("order_type", String.valueOf(type));
         map.put("page", String.valueOf(page));
-        requestData(map, 10088);
+        requestData(map, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override

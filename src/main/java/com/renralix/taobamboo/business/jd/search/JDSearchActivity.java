@@ -14,6 +14,7 @@ import com.valratro.xflowlayout.ItemLongpressListener;
 import com.valratro.xflowlayout.ItemOnclickListener;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.jd.JDShopInfoActivity;
@@ -210,7 +211,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
             i = 1;
             // Tag 10086 matches neither branch in onResponse, so a plain search never calls
             // finishRefresh or finishLoadMore.
-            mPresenter.getData(600014, trim, "1",sort, 10086);
+            mPresenter.getData(600014, trim, "1",sort, LoadStatusConfig.NORMAL_LOAD);
         } else {
             ToastUtils.showShort("\u8bf7\u8f93\u5165\u5173\u952e\u8bcd\u641c\u7d22");
         }
@@ -221,10 +222,10 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
         hideLoadingDialog();
         // result[1] carries the request tag: 10087 refresh, 10088 load more
         int key = (int) result[1];
-        if (key == 10087) {
+        if (key == LoadStatusConfig.REFRESH_LOAD) {
             mList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (key == 10088) {
+        } else if (key == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         if (600014 == method) {
@@ -367,7 +368,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
         timesAdapter.notifyDataSetChanged();
         // Page resets before the request, so the first load-more after a refresh asks for page 2.
         i = 1;
-        mPresenter.getData(600014, vBinding.searchEdit.getText().toString().trim(), i + "", sort, 10087);
+        mPresenter.getData(600014, vBinding.searchEdit.getText().toString().trim(), i + "", sort, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -375,6 +376,6 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
         super.loadMore();
         // The increment happens before the request; onError steps it back when the request fails.
         i++;
-        mPresenter.getData(600014, vBinding.searchEdit.getText().toString().trim(), i + "", sort, 10088);
+        mPresenter.getData(600014, vBinding.searchEdit.getText().toString().trim(), i + "", sort, LoadStatusConfig.MORE_LOAD);
     }
 }
