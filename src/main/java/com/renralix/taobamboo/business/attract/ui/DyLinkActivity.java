@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -180,7 +181,7 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
                     map.put("keyword", s);
                     // The map is a field that is reused across clicks. Keys put by other buttons,
                     // such as "command" and "type", stay in it and are sent again.
-                    mModel.postRequest(70000, this, this, "douyin/turn-chain-new", map, 10086);
+                    mModel.postRequest(70000, this, this, "douyin/turn-chain-new", map, LoadStatusConfig.NORMAL_LOAD);
                 } else {
                     new TMSystemDialog(DyLinkActivity.this, getResources().getString(R.string.system_dialog_title), " 请输入链接、或者商品ID", "确定", null).setCancleBtnInVisible().setAffirmClickListener(
                             () ->
@@ -195,7 +196,7 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
                 map.put("keyword", trim);
                 // This sends even empty text and shows no loading dialog. onResponse still hides
                 // the dialog.
-                mModel.postRequest(70001, this, this, "douyin/turn-chain-channel", map, 10086);
+                mModel.postRequest(70001, this, this, "douyin/turn-chain-channel", map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.link_code://二维码
                 if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
@@ -225,7 +226,7 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
                 // left from earlier requests is sent with them.
                 map.put("product_id", "");
                 map.put("type", "1");
-                mModel.postRequest(700011, this, this, "douyinlive/turn-chain-live", map, 10086);
+                mModel.postRequest(700011, this, this, "douyinlive/turn-chain-live", map, LoadStatusConfig.NORMAL_LOAD);
                 break;
         }
     }

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -183,7 +184,7 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
                     showLoadingDialog();
                     // The map field is shared between clicks, so earlier keys stay in it.
                     map.put("keyword", s);
-                    mModel.postRequest(70000, this, getContext(), "douyin/turn-chain-new", map, 10086);
+                    mModel.postRequest(70000, this, getContext(), "douyin/turn-chain-new", map, LoadStatusConfig.NORMAL_LOAD);
                 } else {
                     // Confirming the empty-input dialog dismisses it. closeToBottom only sets a
                     // transition; it closes nothing.
@@ -199,7 +200,7 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
                 String trim = vBinding.linkEdit.getText().toString().trim();
                 map.put("keyword", trim);
                 // No loading dialog is shown, and empty text is still sent.
-                mModel.postRequest(70001, this, getContext(), "douyin/turn-chain-channel", map, 10086);
+                mModel.postRequest(70001, this, getContext(), "douyin/turn-chain-channel", map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.link_code://二维码
                 if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -297,7 +298,7 @@ public class JDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentJdBbl
                     infoBean.getPrice(),
                     infoBean.getInOrderCount30Days(),
                     infoBean.getTuiguang_url(),
-                    10086);
+                    LoadStatusConfig.NORMAL_LOAD);
         } catch (Exception e) {
             Log.e("京东分享海报", e.toString());
             WeChatShare.shareWXText(getmApi(), vBinding.linkEdit.getText().toString(), 0);

@@ -23,6 +23,7 @@ import butterknife.OnClick;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -357,7 +358,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
         if (!UtilWant.isNull(trim)) {
           showLoadingDialog();
           map.put("source_url", trim);
-          mModel.postRequest(191, PDDLinkUrlFragment.this, getContext(), "home/pl-turn-chain", map, 10086);
+          mModel.postRequest(191, PDDLinkUrlFragment.this, getContext(), "home/pl-turn-chain", map, LoadStatusConfig.NORMAL_LOAD);
         } else {
           new TMSystemDialog(getContext(), getResources().getString(R.string.system_dialog_title),
               " 请输入链接、或者商品ID", "确定", null).setCancleBtnInVisible()
@@ -421,7 +422,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
         String content = data.getStringExtra("codedContent");
         vBinding.linkEdit.setText(content);
         map.put("source_url", content);
-        mModel.postRequest(191, PDDLinkUrlFragment.this, getContext(), "home/pl-turn-chain", map, 10086);
+        mModel.postRequest(191, PDDLinkUrlFragment.this, getContext(), "home/pl-turn-chain", map, LoadStatusConfig.NORMAL_LOAD);
         showLoadingDialog();
       }
     }
