@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.dyLive.adapter.DyLiveNoAdapter;
@@ -51,7 +52,7 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
     public void initData() {
         modelList.clear();
         // Tag 10086 marks the initial load, 10087 a refresh and 10088 a load-more.
-        mPresenter.getData(80002,1+"",2+"",10086);
+        mPresenter.getData(80002,1+"",2+"",LoadStatusConfig.NORMAL_LOAD);
     }
 
 
@@ -59,7 +60,7 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
     public void refresh() {
         super.refresh();
         page=1;
-        mPresenter.getData(80002,1+"",2+"",10087);
+        mPresenter.getData(80002,1+"",2+"",LoadStatusConfig.REFRESH_LOAD);
 
     }
 
@@ -69,7 +70,7 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
         // page is increased before the request, so the first load-more asks for page 2.
         page++;
         loadingMore = true;
-        mPresenter.getData(80002,page+"",2+"",10088);
+        mPresenter.getData(80002,page+"",2+"",LoadStatusConfig.MORE_LOAD);
 
     }
 
@@ -96,10 +97,10 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
         // objects[1] must be the Integer tag passed to getData. Any tag other than 10087 or 10088
         // clears the list but does not finish the refresh header.
         int id = (int) objects[1];
-        if (id == 10087){
+        if (id == LoadStatusConfig.REFRESH_LOAD){
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        }else if (id == 10088){
+        }else if (id == LoadStatusConfig.MORE_LOAD){
             loadingMore = false;
             vBinding.refreshLayout.finishLoadMore();
         }else {

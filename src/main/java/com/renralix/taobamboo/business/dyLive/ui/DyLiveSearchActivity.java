@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xuexiang.xui.adapter.recyclerview.XGridLayoutManager;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.dyLive.adapter.DyLiveSearchAdapter;
 import com.renralix.taobamboo.business.models.CircleModel;
@@ -91,7 +92,7 @@ public class DyLiveSearchActivity extends BaseMvpActivity2<CircleModel, Activity
             showLoadingDialog();
             // The last argument is the load kind, and onResponse reads it back from value[1].
             // 10086 is a new search, 10087 a pull refresh and 10088 the next page.
-            mPresenter.getData(80005, vBinding.etText.getText().toString(), String.valueOf(page), 10086);
+            mPresenter.getData(80005, vBinding.etText.getText().toString(), String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
         } else {
             ToastUtils.showShort("请输入搜索内容");
         }
@@ -109,14 +110,14 @@ public class DyLiveSearchActivity extends BaseMvpActivity2<CircleModel, Activity
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(80005, vBinding.etText.getText().toString(), String.valueOf(page), 10087);
+        mPresenter.getData(80005, vBinding.etText.getText().toString(), String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         page++;
-        mPresenter.getData(80005, vBinding.etText.getText().toString(), String.valueOf(page), 10088);
+        mPresenter.getData(80005, vBinding.etText.getText().toString(), String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -140,11 +141,11 @@ public class DyLiveSearchActivity extends BaseMvpActivity2<CircleModel, Activity
         // 10086 and 10087 replace the list, 10088 appends to it. Clearing happens before the code
         // check, so an error response still removes old results.
         int leiXing = (int) value[1];
-        if (leiXing == 10087) {
+        if (leiXing == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
 
-        } else if (leiXing == 10088) {
+        } else if (leiXing == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         } else {
 

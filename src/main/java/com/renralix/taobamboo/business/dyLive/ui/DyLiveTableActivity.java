@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.xuexiang.xui.adapter.recyclerview.XGridLayoutManager;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -66,7 +67,7 @@ public class DyLiveTableActivity extends BaseMvpActivity2<CircleModel, ActivityL
         DyLiveBiaoQianAdapter dyLiveBiaoQianAdapter = new DyLiveBiaoQianAdapter(R.layout.item_dy_live_yes_item_string, infoBean.getProduct_category());
         vBinding.rlBianQian.setAdapter(dyLiveBiaoQianAdapter);
         //直播页面第一个接口
-        mPresenter.getData(80004, String.valueOf(1), infoBean.getBuyin_id(), 10086);
+        mPresenter.getData(80004, String.valueOf(1), infoBean.getBuyin_id(), LoadStatusConfig.NORMAL_LOAD);
 
 
     }
@@ -111,14 +112,14 @@ public class DyLiveTableActivity extends BaseMvpActivity2<CircleModel, ActivityL
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(80004, String.valueOf(page), infoBean.getBuyin_id(), 10087);
+        mPresenter.getData(80004, String.valueOf(page), infoBean.getBuyin_id(), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         page++;
-        mPresenter.getData(80004, String.valueOf(page), infoBean.getBuyin_id(), 10088);
+        mPresenter.getData(80004, String.valueOf(page), infoBean.getBuyin_id(), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -138,11 +139,11 @@ public class DyLiveTableActivity extends BaseMvpActivity2<CircleModel, ActivityL
         // handled.
         try {
             int leiXing = (int) value[1];
-            if (leiXing == 10087) {
+            if (leiXing == LoadStatusConfig.REFRESH_LOAD) {
                 modelList.clear();
                 vBinding.refreshLayout.finishRefresh();
 
-            } else if (leiXing == 10088) {
+            } else if (leiXing == LoadStatusConfig.MORE_LOAD) {
                 vBinding.refreshLayout.finishLoadMore();
             } else {
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -45,7 +46,7 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
         // Cleared before the first request, so a repeated initData starts from an empty list.
         modelList.clear();
         // Always page "1". Kind 10086 makes onResponse clear the list again before adding.
-        mPresenter.getData(80002, String.valueOf(1),"1", 10086);
+        mPresenter.getData(80002, String.valueOf(1),"1", LoadStatusConfig.NORMAL_LOAD);
 
     }
 
@@ -85,14 +86,14 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
         super.refresh();
         page = 1;
         // Refresh always asks for page 1 and kind 10087, which replaces the list.
-        mPresenter.getData(80002, String.valueOf(1),"1", 10087);
+        mPresenter.getData(80002, String.valueOf(1),"1", LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         page++;
-        mPresenter.getData(80002, String.valueOf(page), "1", 10088);
+        mPresenter.getData(80002, String.valueOf(page), "1", LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -119,11 +120,11 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
         // without a message.
         try {
             int leiXing = (int) value[1];
-            if (leiXing == 10087) {
+            if (leiXing == LoadStatusConfig.REFRESH_LOAD) {
                 modelList.clear();
                 vBinding.refreshLayout.finishRefresh();
 
-            } else if (leiXing == 10088) {
+            } else if (leiXing == LoadStatusConfig.MORE_LOAD) {
                 vBinding.refreshLayout.finishLoadMore();
             } else {
 
