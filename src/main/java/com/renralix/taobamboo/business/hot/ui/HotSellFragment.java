@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment;
 import com.renralix.taobamboo.business.home.activty.BBShopActivity;
@@ -87,7 +88,7 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
 
     @Override
     public void initData() {
-        request(31, 10086, page);
+        request(31, LoadStatusConfig.NORMAL_LOAD, page);
         mPresenter.getData(30, "1");
     }
 
@@ -96,11 +97,11 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
         super.refresh();
         page = 1;
         if (selectPage == 1) {
-            request(31, 10087, 1);
+            request(31, LoadStatusConfig.REFRESH_LOAD, 1);
         } else if (selectPage == 2) {
-            request(32, 10087, 1);
+            request(32, LoadStatusConfig.REFRESH_LOAD, 1);
         } else {
-            request(33, 10087, 1);
+            request(33, LoadStatusConfig.REFRESH_LOAD, 1);
         }
     }
 
@@ -110,11 +111,11 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
         // page is advanced before the request goes out, and onError rolls it back.
         page++;
         if (selectPage == 1) {
-            request(31, 10088, page);
+            request(31, LoadStatusConfig.MORE_LOAD, page);
         } else if (selectPage == 2) {
-            request(32, 10088, page);
+            request(32, LoadStatusConfig.MORE_LOAD, page);
         } else {
-            request(33, 10088, page);
+            request(33, LoadStatusConfig.MORE_LOAD, page);
         }
     }
 
@@ -142,16 +143,16 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
         // switch) clears the list. 10087 (refresh) clears it and ends the refresh indicator. 10088
         // (load more) keeps the rows and ends the load-more indicator. Other answers leave the list.
         int actionId = whichAPI == 31 ? (int) t[1] : 0;
-        if (actionId == 10086) {
+        if (actionId == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
             timesAdapter.notifyDataSetChanged();
         }
 
-        if (actionId == 10087) {
+        if (actionId == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             timesAdapter.notifyDataSetChanged();
             refreshLayout.finishRefresh();
-        } else if (actionId == 10088) {
+        } else if (actionId == LoadStatusConfig.MORE_LOAD) {
             refreshLayout.finishLoadMore();
         }
 
@@ -227,7 +228,7 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
         textView.setTextColor(getResources().getColor(com.just.agentweb.R.color.white));
         textView1.setTextColor(getResources().getColor(R.color.color_48981));
         textView2.setTextColor(getResources().getColor(R.color.color_48981));
-        request(31, 10086, page);
+        request(31, LoadStatusConfig.NORMAL_LOAD, page);
     }
 
     @Override
@@ -238,7 +239,7 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
         textView.setTextColor(getResources().getColor(R.color.color_48981));
         textView1.setTextColor(getResources().getColor(com.just.agentweb.R.color.white));
         textView2.setTextColor(getResources().getColor(R.color.color_48981));
-        request(32, 10086, page);
+        request(32, LoadStatusConfig.NORMAL_LOAD, page);
     }
 
     @Override
@@ -249,7 +250,7 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
         textView.setTextColor(getResources().getColor(R.color.color_48981));
         textView1.setTextColor(getResources().getColor(R.color.color_48981));
         textView2.setTextColor(getResources().getColor(com.just.agentweb.R.color.white));
-        request(33, 10086, page);
+        request(33, LoadStatusConfig.NORMAL_LOAD, page);
     }
 
     /**
@@ -257,13 +258,13 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
      * Any action id other than 10086 or 10087 is sent as 10088.
      */
     public void request(int fragId, int actionId, int page) {
-        if (10086 == actionId) {
+        if (LoadStatusConfig.NORMAL_LOAD == actionId) {
             showLoadingDialog();
-            mPresenter.getData(31, fragId, 10086, page);
-        } else if (10087 == actionId) {
-            mPresenter.getData(31, fragId, 10087, page);
+            mPresenter.getData(31, fragId, LoadStatusConfig.NORMAL_LOAD, page);
+        } else if (LoadStatusConfig.REFRESH_LOAD == actionId) {
+            mPresenter.getData(31, fragId, LoadStatusConfig.REFRESH_LOAD, page);
         } else {
-            mPresenter.getData(31, fragId, 10088, page);
+            mPresenter.getData(31, fragId, LoadStatusConfig.MORE_LOAD, page);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.home.activty.BBShopActivity;
@@ -69,7 +70,7 @@ public class HotSellFragment2 extends BaseMvpFragment2<HotModel, FragmentHotTime
     public void initData() {
         // The first load goes out as 10087, so no loading dialog is shown. The response clears the
         // list and ends the refresh indicator.
-        request(opid, 10087, 1);
+        request(opid, LoadStatusConfig.REFRESH_LOAD, 1);
     }
 
     @Override
@@ -93,7 +94,7 @@ public class HotSellFragment2 extends BaseMvpFragment2<HotModel, FragmentHotTime
     public void refresh() {
         super.refresh();
         page = 1;
-        request(opid, 10087, 1);
+        request(opid, LoadStatusConfig.REFRESH_LOAD, 1);
 
     }
 
@@ -101,7 +102,7 @@ public class HotSellFragment2 extends BaseMvpFragment2<HotModel, FragmentHotTime
     public void loadMore() {
         super.loadMore();
         page++;
-        request(opid, 10088, page);
+        request(opid, LoadStatusConfig.MORE_LOAD, page);
     }
 
     @Override
@@ -109,19 +110,19 @@ public class HotSellFragment2 extends BaseMvpFragment2<HotModel, FragmentHotTime
         hideLoadingDialog();
         // only the list's own answers (31) carry its action id
         int actionId = whichAPI == 31 ? (int) t[1] : 0;
-        if (actionId == 10086)
+        if (actionId == LoadStatusConfig.NORMAL_LOAD)
         {
             modelList.clear();
             timesAdapter.notifyDataSetChanged();
         }
 
-        if (actionId == 10087)
+        if (actionId == LoadStatusConfig.REFRESH_LOAD)
         {
             modelList.clear();
             timesAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
         }
-        else if (actionId == 10088)
+        else if (actionId == LoadStatusConfig.MORE_LOAD)
         {
             vBinding.refreshLayout.finishLoadMore();
         }
@@ -163,13 +164,13 @@ public class HotSellFragment2 extends BaseMvpFragment2<HotModel, FragmentHotTime
      * 10088.
      */
     public void request(int fragId, int actionId, int page) {
-        if (10086 == actionId) {
+        if (LoadStatusConfig.NORMAL_LOAD == actionId) {
             showLoadingDialog();
-            mPresenter.getData(31, fragId, 10086, page);
-        } else if (10087 == actionId) {
-            mPresenter.getData(31, fragId, 10087, page);
+            mPresenter.getData(31, fragId, LoadStatusConfig.NORMAL_LOAD, page);
+        } else if (LoadStatusConfig.REFRESH_LOAD == actionId) {
+            mPresenter.getData(31, fragId, LoadStatusConfig.REFRESH_LOAD, page);
         } else {
-            mPresenter.getData(31, fragId, 10088, page);
+            mPresenter.getData(31, fragId, LoadStatusConfig.MORE_LOAD, page);
         }
     }
 

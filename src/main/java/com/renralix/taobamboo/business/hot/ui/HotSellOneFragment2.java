@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.home.activty.BBShopActivity;
@@ -123,7 +124,7 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
         modelList.clear();
         showLoadingDialog();
         // last argument tags the request: 10086 first load, 10087 refresh, 10088 load more
-        mPresenter.getData(35, hotTime, String.valueOf(page), String.valueOf(opid), 10086);
+        mPresenter.getData(35, hotTime, String.valueOf(page), String.valueOf(opid), LoadStatusConfig.NORMAL_LOAD);
     }
 
 
@@ -144,7 +145,7 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
         super.refresh();
         page = 1;
         showLoadingDialog();
-        mPresenter.getData(35, hotTime, String.valueOf(page), String.valueOf(opid), 10087);
+        mPresenter.getData(35, hotTime, String.valueOf(page), String.valueOf(opid), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -152,7 +153,7 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
         super.loadMore();
         page++;
         showLoadingDialog();
-        mPresenter.getData(35, hotTime, String.valueOf(page), String.valueOf(opid), 10088);
+        mPresenter.getData(35, hotTime, String.valueOf(page), String.valueOf(opid), LoadStatusConfig.MORE_LOAD);
 
     }
 
@@ -161,17 +162,17 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
         hideLoadingDialog();
         // args[1] is the request tag of the list's own answers (35); other replies leave the list.
         int type = code == 35 ? (int) args[1] : 0;
-        if (type == 10086) {
+        if (type == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
             timesAdapter.notifyDataSetChanged();
         }
         // Clearing happens before the code check, so a first load or refresh whose reply is not
         // 100 leaves the list empty. A 10088 reply appends instead.
-        if (type == 10087) {
+        if (type == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             timesAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
-        } else if (type == 10088) {
+        } else if (type == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         if (code == 35) {
@@ -222,7 +223,7 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
         showLoadingDialog();
         modelList.clear();
         timesAdapter.notifyDataSetChanged();
-        mPresenter.getData(35, hot, String.valueOf(page), String.valueOf(opid), 10087);
+        mPresenter.getData(35, hot, String.valueOf(page), String.valueOf(opid), LoadStatusConfig.REFRESH_LOAD);
     }
 
 
