@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.circle.adapter.FragmentHandpickAdapter;
@@ -41,7 +42,7 @@ public class FragmentHandpick extends BaseMvpFragment2<CircleModel, FragmentMark
             @Override
             public void click(View v) {
                 page = 1;
-                request(10086);
+                request(LoadStatusConfig.NORMAL_LOAD);
             }
         });
         adapter = new FragmentHandpickAdapter(getContext(), R.layout.item_bamboo_pdd, mList);
@@ -102,7 +103,7 @@ public class FragmentHandpick extends BaseMvpFragment2<CircleModel, FragmentMark
     @Override
     public void initData() {
         page = 1;
-        request(10086);
+        request(LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -114,14 +115,14 @@ public class FragmentHandpick extends BaseMvpFragment2<CircleModel, FragmentMark
     public void refresh() {
         super.refresh();
         page = 1;
-        request(10087);
+        request(LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         page++;
-        request(10088);
+        request(LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -140,7 +141,7 @@ public class FragmentHandpick extends BaseMvpFragment2<CircleModel, FragmentMark
         // obj[1] is the load type: 10086 search / first load and 10087 refresh replace the list,
         // 10088 appends.
         int loadType = (int) obj[1];
-        if (loadType == 10086 || loadType == 10087) {
+        if (loadType == LoadStatusConfig.NORMAL_LOAD || loadType == LoadStatusConfig.REFRESH_LOAD) {
             mList.clear();
         }
         vBinding.refreshLayout.finishRefresh();

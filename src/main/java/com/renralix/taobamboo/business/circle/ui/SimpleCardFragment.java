@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.circle.adapter.FragmentMarketingAdapter;
@@ -232,7 +233,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
             public void click(View v) {
                 // A new search restarts at page 1. Tag 10086 makes onResponse replace the list.
                 page = 1;
-                mPresenter.getData(6002, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, 10086);
+                mPresenter.getData(6002, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, LoadStatusConfig.NORMAL_LOAD);
             }
         });
 
@@ -326,7 +327,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
     @Override
     public void initData() {
         // The first load always asks for page 1 with tag 10086, which replaces the list.
-        mPresenter.getData(6002, String.valueOf(1), vBinding.etSearch.getText().toString().trim(), type, 10086);
+        mPresenter.getData(6002, String.valueOf(1), vBinding.etSearch.getText().toString().trim(), type, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -350,7 +351,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
         super.refresh();
         page = 1;
         // Tag 10087: onResponse clears the list and ends the refresh animation.
-        mPresenter.getData(6002, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, 10087);
+        mPresenter.getData(6002, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -359,7 +360,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
         // The page advances before the request is sent. Tag 10088 makes onResponse append and end
         // the load-more animation.
         page = page + 1;
-        mPresenter.getData(6002, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, 10088);
+        mPresenter.getData(6002, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -368,13 +369,13 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
         // obj[1] holds the tag given to getData. 10086 is search or first load (replace), 10087 is
         // refresh (replace), and 10088 is load more (append).
         int postion = (int) obj[1];
-        if (postion == 10086) {
+        if (postion == LoadStatusConfig.NORMAL_LOAD) {
             mList.clear();
         }
-        if (postion == 10087) {
+        if (postion == LoadStatusConfig.REFRESH_LOAD) {
             mList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (postion == 10088) {
+        } else if (postion == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (what) {
