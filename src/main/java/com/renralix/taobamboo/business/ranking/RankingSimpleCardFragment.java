@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.home.dy.ui.DyRankingShopInfoActivity;
@@ -87,7 +88,7 @@ public class RankingSimpleCardFragment extends BaseMvpFragment2<CircleModel, Fra
     public void initData() {
         // The first load always asks for page 1 with flag 10086. page stays 1, so the next
         // load-more asks for page 2.
-        mPresenter.getData(700081, String.valueOf(1), type, 10086);
+        mPresenter.getData(700081, String.valueOf(1), type, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -108,7 +109,7 @@ public class RankingSimpleCardFragment extends BaseMvpFragment2<CircleModel, Fra
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(700081, String.valueOf(page), type, 10087);
+        mPresenter.getData(700081, String.valueOf(page), type, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -117,7 +118,7 @@ public class RankingSimpleCardFragment extends BaseMvpFragment2<CircleModel, Fra
         // Advanced before the request is sent. For example, after two load-mores the requests were
         // for pages 2 and 3.
         page += 1;
-        mPresenter.getData(700081, String.valueOf(page), type, 10088);
+        mPresenter.getData(700081, String.valueOf(page), type, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -127,13 +128,13 @@ public class RankingSimpleCardFragment extends BaseMvpFragment2<CircleModel, Fra
         // Unboxing throws on null or on another type.
         int flag = (int) obj[1];
         //刷新
-        if (flag == 10086) {
+        if (flag == LoadStatusConfig.NORMAL_LOAD) {
             mList.clear();
         }
-        if (flag == 10087) {
+        if (flag == LoadStatusConfig.REFRESH_LOAD) {
             mList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (flag == 10088) {
+        } else if (flag == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (code) {
