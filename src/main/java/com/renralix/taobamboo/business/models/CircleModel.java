@@ -1,5 +1,6 @@
 package com.renralix.taobamboo.business.models;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.ICommonModel;
 import com.renralix.taobamboo.base.ICommonView;
 import com.renralix.taobamboo.utils.MD5Util;
@@ -39,7 +40,7 @@ public class CircleModel implements ICommonModel {
                 mManager.method(mManager.getNetService().zzsyChenck(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode);
                 break;
             case 6000:
-                mManager.method(mManager.getNetService().getSelectShopLink(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, 10086);
+                mManager.method(mManager.getNetService().getSelectShopLink(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case 6001:
                 // Handpicked circle (CircleFragment's FragmentHandpick): (page, keyword, loadType)
@@ -51,20 +52,20 @@ public class CircleModel implements ICommonModel {
                 break;
             case 60021:
                 // Popup; obj[0] is the popup type, HomeDyFragment reads o[1] on every answer
-                mManager.method(mManager.getNetService().getDialog(CLIENT_ID, time, token, sign, VERSION_CODE, String.valueOf(obj[0])), view, requestCode, 10086);
+                mManager.method(mManager.getNetService().getDialog(CLIENT_ID, time, token, sign, VERSION_CODE, String.valueOf(obj[0])), view, requestCode, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case 60063:
                 // Add to the share list; type "3" is JD
                 mManager.method(mManager.getNetService().addShareListJd(CLIENT_ID, time, token, sign, VERSION_CODE, "3", (String) obj[0], (String) obj[1], (String) obj[2], (String) obj[3], (String) obj[4], (String) obj[5], (String) obj[6], (String) obj[7], (String) obj[8], (String) obj[9]), view, requestCode);
                 break;
             case 60091:
-                mManager.method(mManager.getNetService().getDyHomeClick(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, 10086);
+                mManager.method(mManager.getNetService().getDyHomeClick(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case 60092:
                 mManager.method(mManager.getNetService().getLiveDyHomeClick(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode);
                 break;
             case 10111:
-                mManager.method(mManager.getNetService().getDialogTwo(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, 10086);
+                mManager.method(mManager.getNetService().getDialogTwo(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case 1001:
                 mManager.method(mManager.getNetService().getHomeSlideshow(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode, (Integer) obj[0]);
@@ -186,7 +187,7 @@ public class CircleModel implements ICommonModel {
                 mManager.method(mManager.getNetService().getDyHomeIcon(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode, (Integer) obj[0]);
                 break;
             case 700062:
-                mManager.method(mManager.getNetService().getDyHomeIconClick(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, 10086);
+                mManager.method(mManager.getNetService().getDyHomeIconClick(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case 700081:
                 // Douyin ranking: (page, type, loadType)

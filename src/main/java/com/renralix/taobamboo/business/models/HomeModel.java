@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.models;
 
 import android.content.Context;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.api.net.ReqCallBack;
 import com.renralix.taobamboo.api.net.RequestManager;
@@ -135,7 +136,7 @@ public class HomeModel implements ICommonModel {
                 break;
             case 6000:
                 // Link with login; several screens read o[1] on every answer
-                mManager.method(mManager.getNetService().getSelectShopLink(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], String.valueOf(obj[1])), view, requestCode, 10086);
+                mManager.method(mManager.getNetService().getSelectShopLink(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], String.valueOf(obj[1])), view, requestCode, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case 6001:
                 mManager.method(mManager.getNetService().getSubsidyRule(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode);
