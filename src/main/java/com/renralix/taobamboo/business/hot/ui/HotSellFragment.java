@@ -161,7 +161,7 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
         if (whichAPI == 31) {
             HotTimesEntity totalEntity = (HotTimesEntity) t[0];
             // Here 100 means success. Any other code adds no rows.
-            if (totalEntity.getCode() == 100) {
+            if (totalEntity.getCode() == NetConfig.SUCCESS) {
                 setData(totalEntity);
             }
         } else if (whichAPI == 30) {

@@ -177,8 +177,8 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
         }
         if (code == 35) {
             HotTimesEntity entity = (HotTimesEntity) args[0];
-            // Request 35 treats 100 as success rather than NetConfig.SUCCESS.
-            if (entity.getCode() == 100) {
+            // Only NetConfig.SUCCESS adds rows; any other code adds none.
+            if (entity.getCode() == NetConfig.SUCCESS) {
                 setData(entity);
             }
         } else if (code == 6000) {

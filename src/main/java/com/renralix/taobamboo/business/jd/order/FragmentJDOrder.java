@@ -9,6 +9,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renralix.taobamboo.api.LoadStatusConfig;
+import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.api.net.ReqCallBack;
@@ -462,7 +463,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
             }
             // Rows are added only when the response code is 100 and info passes the isNull check;
             // otherwise the list keeps whatever the clear above left.
-            if (jdOrderEntity.getCode() == 100) {
+            if (jdOrderEntity.getCode() == NetConfig.SUCCESS) {
                 if (!UtilWant.isNull(jdOrderEntity.getInfo())) {
                     modelList.addAll(jdOrderEntity.getInfo());
                 }

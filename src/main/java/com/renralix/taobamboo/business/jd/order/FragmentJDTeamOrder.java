@@ -9,6 +9,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renralix.taobamboo.api.LoadStatusConfig;
+import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.api.net.ReqCallBack;
@@ -422,7 +423,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
             }
             // Rows are added only when the code is 100. For 10088 they are appended after the rows
             // already shown.
-            if (entity.getCode() == 100) {
+            if (entity.getCode() == NetConfig.SUCCESS) {
                 if (!UtilWant.isNull(entity.getInfo())){
                     modelList.addAll(entity.getInfo());
                 }
