@@ -110,7 +110,7 @@ public class BambooTryModel implements ICommonModel {
     }
 
     public void postRequest(final int tag, final ICommonView view, Context context, String url, Map<String, String> map, final int position) {
-        RequestManager.getInstance(context).requestAsyn(NetUrl.getNetUrl(url), 2, (HashMap) map, new ReqCallBack<Object>() {
+        RequestManager.getInstance(context).requestAsyn(NetUrl.getNetUrl(url), RequestManager.TYPE_POST_FORM, (HashMap) map, new ReqCallBack<Object>() {
             public void onReqSuccess(Object object) {
                 view.onResponse(tag, object, position);
             }

@@ -380,7 +380,7 @@ public class MineModel implements ICommonModel {
      * ClassCastException.
      */
     public void postRequest(final int requestCode, final ICommonView view, Context mContext, String sUrl, Map<String, String> mapParam, final int extra) {
-        RequestManager.getInstance(mContext).requestAsyn(NetUrl.getNetUrl(sUrl), 2, (HashMap) mapParam, new ReqCallBack<Object>() {
+        RequestManager.getInstance(mContext).requestAsyn(NetUrl.getNetUrl(sUrl), RequestManager.TYPE_POST_FORM, (HashMap) mapParam, new ReqCallBack<Object>() {
 
             @Override
             public void onReqSuccess(Object result) {

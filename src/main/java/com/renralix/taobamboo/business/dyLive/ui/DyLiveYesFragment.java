@@ -199,7 +199,7 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
             //网络连接
             showLoadingDialog();
             RequestManager mManager = new RequestManager(requireContext());
-            mManager.requestAsyn(NetUrl.getNetUrl("douyinlive/live-turn-chain"), 2,
+            mManager.requestAsyn(NetUrl.getNetUrl("douyinlive/live-turn-chain"), RequestManager.TYPE_POST_FORM,
                     dataparams, new ReqCallBack<String>() {
                         @Override
                         public void onReqSuccess(String result) {

@@ -364,7 +364,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
         // it unless overwritten. requestCode is not sent; it only tells initForm whether to
         // replace or append.
         final int seq = requestCode == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
-        new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("jd/order"), 0, (HashMap) map, new ReqCallBack<String>() {
+        new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("jd/order"), RequestManager.TYPE_GET, (HashMap) map, new ReqCallBack<String>() {
 
             @Override
             public void onReqSuccess(String result) {

@@ -342,7 +342,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     public void requestData(final Map map, final int requestCode) {
         final int seq = requestCode == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
         RequestManager manager = new RequestManager(getContext());
-        manager.requestAsyn(NetUrl.getNetUrl("jd/order"), 0, (HashMap) map, new ReqCallBack<String>() {
+        manager.requestAsyn(NetUrl.getNetUrl("jd/order"), RequestManager.TYPE_GET, (HashMap) map, new ReqCallBack<String>() {
             @Override
             public void onReqSuccess(String result) {
                 try {
