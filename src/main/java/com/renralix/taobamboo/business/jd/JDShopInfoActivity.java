@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.kepler.jd.Listener.OpenAppAction;
 import com.kepler.jd.login.KeplerApiManager;
 import com.kepler.jd.sdk.bean.KeplerAttachParameter;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.renralix.taobamboo.HomeActivity;
 import com.renralix.taobamboo.api.LoadStatusConfig;
@@ -411,10 +412,10 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
         // whatever the tapped position.
         vBinding.shopBanner.setBannerAnimation(Transformer.DepthPage)
                 .isAutoPlay(false)
-                .setIndicatorGravity(6)
+                .setIndicatorGravity(BannerConfig.CENTER)
                 .setBannerAnimation(Transformer.Default)
                 .setImages(shopImg)
-                .setBannerStyle(1)
+                .setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
                 .setImageLoader(new GlideImageLoader())
                 .setDelayTime(0)
                 .start()
