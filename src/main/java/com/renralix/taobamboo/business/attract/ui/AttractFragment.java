@@ -358,7 +358,7 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
         if (Utils.isPdd(getContext())) {
             new PddAuthorzationDialog(getContext(), "申请拼多多授权", getString(R.string.pdd_shou_quan), "去授权")
                     .setAffirmClickListener(() -> {
-                        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(entity.getInfo().getGenerate_schema_url())));
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(entity.getInfo().getGenerate_schema_url())));
                     }).setCancleClickListener(() -> {
 
             }).show();
