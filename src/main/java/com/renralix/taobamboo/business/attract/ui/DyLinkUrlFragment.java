@@ -175,7 +175,7 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
         hideLoadingDialog();
     }
 
-    @OnClick({2131297077, 2131297081, 2131297078, 2131297079, 2131297083, 2131298401, 2131298450})
+    @OnClick({R.id.link_clean, R.id.link_link, R.id.link_code, R.id.link_copy, R.id.link_shape, R.id.tv_pdd, R.id.tv_tb})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.link_link://粘贴链接
