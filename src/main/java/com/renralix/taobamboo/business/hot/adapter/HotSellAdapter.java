@@ -66,11 +66,10 @@ public class HotSellAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // 1 and 2 are the values of BANNER and ONLY_IMAGE.
-        if (getItemViewType(position) == 1) {
+        if (getItemViewType(position) == BANNER) {
             setTopData(holder, position);
         }
-        if (getItemViewType(position) == 2) {
+        if (getItemViewType(position) == ONLY_IMAGE) {
             setListData(holder, position);
         }
     }
