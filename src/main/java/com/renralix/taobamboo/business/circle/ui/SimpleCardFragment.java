@@ -259,7 +259,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
                         mSaveDone = 0;
                     }
                     switch (type) {
-                        case 1:
+                        case FragmentMarketingAdapter.发圈:
                             for (String item : info.getShare_imgs()) {
                                 savePhoto(getContext(), item);
                             }
@@ -274,7 +274,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
                                 }
                             }
                             break;
-                        case 2:
+                        case FragmentMarketingAdapter.分享:
                             // When api is null, the install check is skipped and sharing goes
                             // ahead.
                             IWXAPI api=getmApi();
@@ -418,7 +418,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
             componentName = new ComponentName(PACKAGE_NAME_WEI_XIN, "com.tencent.mm.ui.tools.ShareImgUI");
             intent.setComponent(componentName);
             intent.setType("image/*");
-            intent.setAction("android.intent.action.SEND_MULTIPLE");
+            intent.setAction(Intent.ACTION_SEND_MULTIPLE);
             // Lets the receiving app open the file URIs.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uriList);
@@ -453,7 +453,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
             intent.setComponent(componentName);
             intent.setType("image/*");
             intent.putExtra("Kdescription","竹子圈分享");
-            int versionCode = VersionUtil.getVersionCode(mContext, "com.tencent.mm");
+            int versionCode = VersionUtil.getVersionCode(mContext, PACKAGE_NAME_WEI_XIN);
             if (versionCode < VERSION_CODE_FOR_WEI_XIN_VER7) { //微信7.0以下分享全部图片，7.0及以上只分享第一张
                 intent.setAction(Intent.ACTION_SEND_MULTIPLE);
                 intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uriList);
