@@ -24,9 +24,12 @@ import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
+import com.renralix.taobamboo.business.home.config.HomeConfigServerCode;
+import com.renralix.taobamboo.business.home.dy.DyConfig;
 import com.renralix.taobamboo.business.home.dy.DyLiangYuanActivity;
 import com.renralix.taobamboo.business.home.dy.DyTryActivity;
 import com.renralix.taobamboo.business.home.dy.DyTryGuideActivity;
+import com.renralix.taobamboo.business.mine.MineServerCode;
 import com.renralix.taobamboo.business.mine.agreement.AgreementActivity;
 import com.renralix.taobamboo.business.mine.invitation.SetInvitationCodeActivity;
 import com.renralix.taobamboo.business.mine.share.ShareTheInvitationActivity;
@@ -341,19 +344,19 @@ public class DyLiveFragment extends BaseMvpFragment2<CircleModel, FragmentDyLive
             case "1":
                 //内部跳转
                 switch (app_jump_type) {
-                    case "137"://邀请好友
+                    case MineServerCode.分享邀请://邀请好友
                         StartActivityUtils.closeTranslateLeft(requireActivity(), ShareTheInvitationActivity.class);
                         break;
 
-                    case "138"://设置邀请码
+                    case DyConfig.新增邀请码://设置邀请码
                         StartActivityUtils.closeTranslateLeft(requireActivity(), SetInvitationCodeActivity.class);
                         break;
 
-                    case "140"://粮券
+                    case DyConfig.抖音两元购://粮券
                         StartActivityUtils.closeTranslateLeft(requireActivity(), DyLiangYuanActivity.class);
                         break;
 
-                    case "41"://试用
+                    case HomeConfigServerCode.抖音试用://试用
                         if (UtilWant.isLogin()) {
                             StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
                         } else {
