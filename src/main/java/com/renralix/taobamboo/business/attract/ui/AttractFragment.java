@@ -187,8 +187,7 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
             String beforUrl = linkEdit.getText().toString();
             String[] split = beforUrl.split("http");
             if (split.length > 1) {
-                String s = split[0];
-                linkEdit.setText(s + link);
+                linkEdit.setText(split[0] + link);
             } else {
                 linkEdit.setText(link);
             }
@@ -228,8 +227,7 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
                 } else {
                     if (!urlId.startsWith("http")) {
                         String[] split = urlId.split("http");
-                        String s = split[1];
-                        urlId = "http" + s;
+                        urlId = "http" + split[1];
                     }
                     if (!UtilWant.isNull(urlId)) {
                         // The URL pattern is checked only after stripping. A failed match returns

@@ -192,8 +192,7 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
                 EditBoardUtils.closeKeybord(vBinding.linkEdit, this);
                 break;
             case R.id.link_HC://H5转链
-                String trim = vBinding.linkEdit.getText().toString().trim();
-                map.put("keyword", trim);
+                map.put("keyword", vBinding.linkEdit.getText().toString().trim());
                 // This sends even empty text and shows no loading dialog. onResponse still hides
                 // the dialog.
                 mModel.postRequest(70001, this, this, "douyin/turn-chain-channel", map, LoadStatusConfig.NORMAL_LOAD);

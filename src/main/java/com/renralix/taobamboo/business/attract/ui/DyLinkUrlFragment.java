@@ -197,8 +197,7 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
                 EditBoardUtils.closeKeybord(vBinding.linkEdit, getContext());
                 break;
             case R.id.link_HC://H5转链
-                String trim = vBinding.linkEdit.getText().toString().trim();
-                map.put("keyword", trim);
+                map.put("keyword", vBinding.linkEdit.getText().toString().trim());
                 // No loading dialog is shown, and empty text is still sent.
                 mModel.postRequest(70001, this, getContext(), "douyin/turn-chain-channel", map, LoadStatusConfig.NORMAL_LOAD);
                 break;

@@ -213,11 +213,9 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
                   mallName = urlLinkBeans.get(0).getMall_name();
                 }
                 link = linkurl.getInfo().getLink();
-                String s = vBinding.linkEdit.getText().toString();
-                String[] split = s.split("http");
+                String[] split = vBinding.linkEdit.getText().toString().split("http");
                 if (split.length > 1) {
-                  String s1 = split[0];
-                  vBinding.linkEdit.setText(s1 + link);
+                  vBinding.linkEdit.setText(split[0] + link);
                 } else {
                   vBinding.linkEdit.setText(link);
                 }
@@ -262,8 +260,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
         BaseEntity baseEntity = (BaseEntity) values[0];
         // The box is updated only when interCodeAndMsg returns true.
         if (UtilWant.interCodeAndMsg(getContext(), baseEntity.getCode(), baseEntity.getMsg())) {
-          String info = baseEntity.getInfo();
-          vBinding.linkEdit.setText(info);
+          vBinding.linkEdit.setText(baseEntity.getInfo());
           vBinding.tvChange.setText("转链成功");
           vBinding.linkLinkLl.setVisibility(View.GONE);
           vBinding.linkUtilsLl.setVisibility(View.VISIBLE);
@@ -343,9 +340,8 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
   @OnClick({ R.id.link_clean, R.id.link_link, R.id.link_code, R.id.link_copy, R.id.link_shape, R.id.tv_pdd, R.id.tv_tb }) public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.link_HC:
-        String string = vBinding.linkEdit.getText().toString().trim();
         // Sends the trimmed text even when it is empty, unlike link_link.
-        mPresenter.getData(10101, string);
+        mPresenter.getData(10101, vBinding.linkEdit.getText().toString().trim());
         break;
       case R.id.link_clean:
         vBinding.tvChange.setText("待转链");
