@@ -207,8 +207,7 @@ public class DyLiveTableActivity extends BaseMvpActivity2<CircleModel, ActivityL
         }else {
             //网络连接
             showLoadingDialog();
-            RequestManager mManager = new RequestManager(this);
-            mManager.requestAsyn(NetUrl.getNetUrl("douyinlive/live-turn-chain"), RequestManager.TYPE_POST_FORM,
+            new RequestManager(this).requestAsyn(NetUrl.getNetUrl("douyinlive/live-turn-chain"), RequestManager.TYPE_POST_FORM,
                     dataparams, new ReqCallBack<String>() {
                         @Override
                         public void onReqSuccess(String result) {

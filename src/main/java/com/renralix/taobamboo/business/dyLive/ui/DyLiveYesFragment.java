@@ -198,8 +198,7 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
         }else {
             //网络连接
             showLoadingDialog();
-            RequestManager mManager = new RequestManager(requireContext());
-            mManager.requestAsyn(NetUrl.getNetUrl("douyinlive/live-turn-chain"), RequestManager.TYPE_POST_FORM,
+            new RequestManager(requireContext()).requestAsyn(NetUrl.getNetUrl("douyinlive/live-turn-chain"), RequestManager.TYPE_POST_FORM,
                     dataparams, new ReqCallBack<String>() {
                         @Override
                         public void onReqSuccess(String result) {
