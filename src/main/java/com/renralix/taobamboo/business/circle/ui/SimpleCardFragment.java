@@ -409,8 +409,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
         // Sends every saved URI to WeChat's share-image screen through a chooser. With no URIs
         // yet, it only shows a retry toast.
         Intent intent = new Intent();
-        boolean b = uriList.size() == 0;
-        if (b) {
+        if (uriList.size() == 0) {
             ToastUtils.showShort("图片生成中请稍后重试");
         } else {
             ComponentName componentName = null;
@@ -442,8 +441,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
 
     private void shareWxPYQ() {
         Intent intent = new Intent();
-        boolean b = uriList.size() == 0;
-        if (b) {
+        if (uriList.size() == 0) {
             ToastUtils.showShort("图片生成中请稍后重试");
         } else {
             ComponentName componentName = null;
