@@ -114,18 +114,18 @@ public class JDFragmentTable extends BaseMvpFragment2<CircleModel, FrSimpleCardB
 
         // Hidden on every reply because loadMore shows the dialog.
         hideLoadingDialog();
-        int payType = (int) object[1];
+        int loadType = (int) object[1];
         // First-load and refresh replies drop old rows, while load-more replies append. The
         // indicators finish before the code check, so they stop even when the reply is rejected
         // below.
-        if (payType == LoadStatusConfig.NORMAL_LOAD) {
+        if (loadType == LoadStatusConfig.NORMAL_LOAD) {
             daysBeans.clear();
         }
 
-        if (payType == LoadStatusConfig.REFRESH_LOAD) {
+        if (loadType == LoadStatusConfig.REFRESH_LOAD) {
             daysBeans.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (payType == LoadStatusConfig.MORE_LOAD) {
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
 

@@ -98,16 +98,16 @@ public class JDHotListActivity extends BaseMvpActivity2<CircleModel, ActivityJdH
     }
 
     /**
-     * positon is the request tag from object[1]. 10087 replaces the rows, 10088 appends them, and
+     * loadType is the request tag from object[1]. 10087 replaces the rows, 10088 appends them, and
      * 10086 appends without touching the indicators. Any exception is logged and swallowed.
      */
-    private void setHotData(List<TbHomeHotEntity.InfoBean> list, int positon) {
+    private void setHotData(List<TbHomeHotEntity.InfoBean> list, int loadType) {
         try {
-            if (positon == LoadStatusConfig.REFRESH_LOAD) {
+            if (loadType == LoadStatusConfig.REFRESH_LOAD) {
                 modelList.clear();
                 vBinding.refreshLayout.finishRefresh();
             }
-            if (positon == LoadStatusConfig.MORE_LOAD) {
+            if (loadType == LoadStatusConfig.MORE_LOAD) {
                 vBinding.refreshLayout.finishLoadMore();
             }
             if (!UtilWant.isNull(list)) {

@@ -368,14 +368,14 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
         hideLoadingDialog();
         // obj[1] holds the tag given to getData. 10086 is search or first load (replace), 10087 is
         // refresh (replace), and 10088 is load more (append).
-        int postion = (int) obj[1];
-        if (postion == LoadStatusConfig.NORMAL_LOAD) {
+        int loadType = (int) obj[1];
+        if (loadType == LoadStatusConfig.NORMAL_LOAD) {
             mList.clear();
         }
-        if (postion == LoadStatusConfig.REFRESH_LOAD) {
+        if (loadType == LoadStatusConfig.REFRESH_LOAD) {
             mList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (postion == LoadStatusConfig.MORE_LOAD) {
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (what) {

@@ -96,11 +96,11 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
         hideLoadingDialog();
         // objects[1] must be the Integer tag passed to getData. Any tag other than 10087 or 10088
         // clears the list but does not finish the refresh header.
-        int id = (int) objects[1];
-        if (id == LoadStatusConfig.REFRESH_LOAD){
+        int loadType = (int) objects[1];
+        if (loadType == LoadStatusConfig.REFRESH_LOAD){
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        }else if (id == LoadStatusConfig.MORE_LOAD){
+        }else if (loadType == LoadStatusConfig.MORE_LOAD){
             loadingMore = false;
             vBinding.refreshLayout.finishLoadMore();
         }else {
@@ -112,7 +112,7 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
                 DyLiveYesEntity livingEntity = (DyLiveYesEntity) objects[0];
                 // Only NetConfig.SUCCESS adds rows; any other code shows msg and redraws the list.
                 if (livingEntity.getCode() == NetConfig.SUCCESS) {
-                    initPage(livingEntity.getInfo(), id);
+                    initPage(livingEntity.getInfo(), loadType);
                 } else {
                     ToastUtils.showShort(livingEntity.getMsg());
                     dyLiveNoAdapter.notifyDataSetChanged();
@@ -124,7 +124,7 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
 
     }
 
-    private void initPage(List<DyLiveYesEntity.InfoBean> info, int id) {
+    private void initPage(List<DyLiveYesEntity.InfoBean> info, int loadType) {
         // Empty or null info leaves the list as it is, including already cleared.
         if (!UtilWant.isNull(info)) {
             modelList.addAll(info);

@@ -359,11 +359,11 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
 
     }
 
-    public void requestData(Map map, int requestCode) {
+    public void requestData(Map map, int loadType) {
         // The same map object is passed on every call, so keys set by an earlier request stay in
-        // it unless overwritten. requestCode is not sent; it only tells initForm whether to
+        // it unless overwritten. loadType is not sent; it only tells initForm whether to
         // replace or append.
-        final int seq = requestCode == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
+        final int seq = loadType == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
         new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("jd/order"), RequestManager.TYPE_GET, (HashMap) map, new ReqCallBack<String>() {
 
             @Override
@@ -373,19 +373,19 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                     // does not leave it on screen.
                     hideLoadingDialog();
                     if (seq != reqSeq) {
-                        finishIndicator(requestCode);
+                        finishIndicator(loadType);
                         return;
                     }
                     /**
                      * 往fragment中加载数据
                      */
                     JDOrderEntity jdOrderEntity = GsonUnit.fromJson(result, JDOrderEntity.class);
-                    initForm(jdOrderEntity, requestCode);
+                    initForm(jdOrderEntity, loadType);
 
                 } catch (Exception e) {
 
                     Log.e("FragmentJDOrder", e.toString());
-                    finishLoading(requestCode);
+                    finishLoading(loadType);
 
                 }
             }
@@ -396,23 +396,23 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                 // On failure the dialog is hidden and any refresh or load-more is finished; the
                 // list stays as cleared before the request.
                 hideLoadingDialog();
-                finishLoading(requestCode);
+                finishLoading(loadType);
             }
         });
 
     }
 
-    private void finishIndicator(int requestCode) {
-        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
+    private void finishIndicator(int loadType) {
+        if (loadType == LoadStatusConfig.REFRESH_LOAD) {
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestCode == LoadStatusConfig.MORE_LOAD) {
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
     }
 
-    private void finishLoading(int requestCode) {
-        finishIndicator(requestCode);
-        if (requestCode == LoadStatusConfig.MORE_LOAD) {
+    private void finishLoading(int loadType) {
+        finishIndicator(loadType);
+        if (loadType == LoadStatusConfig.MORE_LOAD) {
             if (page > 1) {
                 page--;
             }
@@ -445,20 +445,20 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
     /**
      * 填充数据的方法
      * <p>
-     * requestCode 10086 正常 10087 刷新 10088加载更多
+     * loadType 10086 正常 10087 刷新 10088加载更多
      */
-    private void initForm(JDOrderEntity jdOrderEntity, int requestCode) {
+    private void initForm(JDOrderEntity jdOrderEntity, int loadType) {
         try {
             // Refresh (10087) and normal (10086) replace the list, while load-more (10088) appends
             // to it. For example, page 2 rows are added after the page 1 rows.
-            if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
+            if (loadType == LoadStatusConfig.REFRESH_LOAD) {
                 modelList.clear();
                 vBinding.refreshLayout.finishRefresh();
             }
-            if (requestCode == LoadStatusConfig.MORE_LOAD) {
+            if (loadType == LoadStatusConfig.MORE_LOAD) {
                 vBinding.refreshLayout.finishLoadMore();
             }
-            if (requestCode == LoadStatusConfig.NORMAL_LOAD) {
+            if (loadType == LoadStatusConfig.NORMAL_LOAD) {
                 modelList.clear();
             }
             // Rows are added only when the response code is 100 and info passes the isNull check;

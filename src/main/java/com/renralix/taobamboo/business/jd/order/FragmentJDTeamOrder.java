@@ -336,11 +336,11 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     }
 
     /**
-     * requestCode only travels through to initForm. 10086 replaces the list, 10087 replaces it and
+     * loadType only travels through to initForm. 10086 replaces the list, 10087 replaces it and
      * ends the pull-to-refresh, and 10088 appends and ends load-more.
      */
-    public void requestData(final Map map, final int requestCode) {
-        final int seq = requestCode == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
+    public void requestData(final Map map, final int loadType) {
+        final int seq = loadType == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
         new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("jd/order"), RequestManager.TYPE_GET, (HashMap) map, new ReqCallBack<String>() {
             @Override
             public void onReqSuccess(String result) {
@@ -349,36 +349,36 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                     // it. That failure is logged and ends any refresh or load-more.
                     hideLoadingDialog();
                     if (seq != reqSeq) {
-                        finishIndicator(requestCode);
+                        finishIndicator(loadType);
                         return;
                     }
                     JDOrderEntity orderEntity = GsonUnit.fromJson(result, JDOrderEntity.class);
-                    initForm(orderEntity, requestCode);
+                    initForm(orderEntity, loadType);
                 } catch (Exception e) {
                     Log.e("京东团队订单", e.toString());
-                    finishLoading(requestCode);
+                    finishLoading(loadType);
                 }
             }
 
             @Override
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
-                finishLoading(requestCode);
+                finishLoading(loadType);
             }
         });
     }
 
-    private void finishIndicator(int requestCode) {
-        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
+    private void finishIndicator(int loadType) {
+        if (loadType == LoadStatusConfig.REFRESH_LOAD) {
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestCode == LoadStatusConfig.MORE_LOAD) {
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
     }
 
-    private void finishLoading(int requestCode) {
-        finishIndicator(requestCode);
-        if (requestCode == LoadStatusConfig.MORE_LOAD) {
+    private void finishLoading(int loadType) {
+        finishIndicator(loadType);
+        if (loadType == LoadStatusConfig.MORE_LOAD) {
             if (page > 1) {
                 page--;
             }
@@ -406,18 +406,18 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     /**
      * @desc 解析
      */
-    private void initForm(JDOrderEntity entity, int requestCode) {
+    private void initForm(JDOrderEntity entity, int loadType) {
         try {
             // The list is cleared for 10086 and 10087 before the response code is checked. A
             // response whose code is not 100, or that has no info, therefore leaves an empty list.
-            if (requestCode == LoadStatusConfig.NORMAL_LOAD) {
+            if (loadType == LoadStatusConfig.NORMAL_LOAD) {
                 modelList.clear();
             }
-            if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
+            if (loadType == LoadStatusConfig.REFRESH_LOAD) {
                 modelList.clear();
                 vBinding.refreshLayout.finishRefresh();
             }
-            if (requestCode == LoadStatusConfig.MORE_LOAD) {
+            if (loadType == LoadStatusConfig.MORE_LOAD) {
                 vBinding.refreshLayout.finishLoadMore();
             }
             // Rows are added only when the code is 100. For 10088 they are appended after the rows
