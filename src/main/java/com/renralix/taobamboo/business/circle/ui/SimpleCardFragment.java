@@ -145,26 +145,26 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
         File myCaptureFile;
 
         //手机型号打印
-        String str=Build.BOARD;
-        Log.e("手机型号打印", str);
-        int mmm =-1;
+        String board=Build.BOARD;
+        Log.e("手机型号打印", board);
+        int boardIndex =-1;
         // The four listed board values save straight into DCIM. Any other value falls to
         // DCIM/Camera.
-        switch (str){
+        switch (board){
             case "universal8895":
-                mmm=0;
+                boardIndex=0;
                 break;
             case "CLT":
-                mmm=1;
+                boardIndex=1;
                 break;
             case "Xiaomi":
-                mmm=2;
+                boardIndex=2;
                 break;
             case "sdm845":
-                mmm=3;
+                boardIndex=3;
                 break;
         }
-        switch (mmm) {
+        switch (boardIndex) {
             case 0:
                 myCaptureFile = new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/" +fileName);
                 break;
