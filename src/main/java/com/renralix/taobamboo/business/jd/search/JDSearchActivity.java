@@ -73,7 +73,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
      * Page number for refresh and load-more requests; searchNetWork asks for page "1" and sets it
      * back to 1.
      */
-    int i = 1;
+    int page = 1;
 
     @Override
     public void initView() {
@@ -208,7 +208,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
             showLoadingDialog();
             mList.clear();
             timesAdapter.notifyDataSetChanged();
-            i = 1;
+            page = 1;
             // Tag 10086 matches neither branch in onResponse, so a plain search never calls
             // finishRefresh or finishLoadMore.
             mPresenter.getData(600014, trim, "1",sort, LoadStatusConfig.NORMAL_LOAD);
@@ -265,8 +265,8 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
         hideLoadingDialog();
         vBinding.refreshLayout.finishRefresh();
         vBinding.refreshLayout.finishLoadMore();
-        if (i > 1) {
-            i--;
+        if (page > 1) {
+            page--;
         }
     }
 
@@ -367,15 +367,15 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
         mList.clear();
         timesAdapter.notifyDataSetChanged();
         // Page resets before the request, so the first load-more after a refresh asks for page 2.
-        i = 1;
-        mPresenter.getData(600014, vBinding.searchEdit.getText().toString().trim(), i + "", sort, LoadStatusConfig.REFRESH_LOAD);
+        page = 1;
+        mPresenter.getData(600014, vBinding.searchEdit.getText().toString().trim(), page + "", sort, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         // The increment happens before the request; onError steps it back when the request fails.
-        i++;
-        mPresenter.getData(600014, vBinding.searchEdit.getText().toString().trim(), i + "", sort, LoadStatusConfig.MORE_LOAD);
+        page++;
+        mPresenter.getData(600014, vBinding.searchEdit.getText().toString().trim(), page + "", sort, LoadStatusConfig.MORE_LOAD);
     }
 }
