@@ -387,9 +387,9 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
         vBinding.shopCouponTime.setText(bean.getUseStartTime() + "-" + bean.getUseEndTime());
         //实物图片的RecyclerView
         vBinding.shopImgRecViewRl.setVisibility(View.VISIBLE);
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this);
-        gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);//设置纵向
-        vBinding.shopImgRecView.setLayoutManager(gridLayoutManager);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);//设置纵向
+        vBinding.shopImgRecView.setLayoutManager(linearLayoutManager);
         // Appends to bannerList, which the banner and the image list then both display.
         for (JDShopInfoEntity.InfoBean.ImageListBean shopImg : bean.getImageList()) {
             bannerList.add(shopImg.getUrl());

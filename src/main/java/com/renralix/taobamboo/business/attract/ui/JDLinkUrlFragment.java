@@ -99,10 +99,10 @@ public class JDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentJdBbl
         if (!UtilWant.isNull(strText)){
             vBinding.linkEdit.setText(strText);
         }
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(getActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         //设置RecyclerView 布局
-        layoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
-        vBinding.linkUrlRecview.setLayoutManager(layoutManager1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        vBinding.linkUrlRecview.setLayoutManager(layoutManager);
         // The adapter holds mList itself, so every change to mList must be followed by
         // notifyDataSetChanged.
         masterAdapter = new JDLinkUrlAdapter(R.layout.item_jd_home_hot, mList);

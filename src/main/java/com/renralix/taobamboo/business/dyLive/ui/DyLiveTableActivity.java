@@ -98,8 +98,8 @@ public class DyLiveTableActivity extends BaseMvpActivity2<CircleModel, ActivityL
             // identical to the share button's.
             postData(dataParams, 2, this);
         });
-        XGridLayoutManager staggeredGridLayoutManager = new XGridLayoutManager(this, 2);
-        initRecycleView(vBinding.recyclerView, vBinding.refreshLayout, staggeredGridLayoutManager);
+        XGridLayoutManager gridLayoutManager = new XGridLayoutManager(this, 2);
+        initRecycleView(vBinding.recyclerView, vBinding.refreshLayout, gridLayoutManager);
         // Both gestures are off, so the list holds only what the initial request returned.
         vBinding.refreshLayout.setEnableLoadMore(false);
         vBinding.refreshLayout.setEnableRefresh(false);
