@@ -169,10 +169,10 @@ public class DyLiveSearchActivity extends BaseMvpActivity2<CircleModel, Activity
      * A null or empty result adds nothing; the adapter is redrawn either way, so a cleared list
      * shows empty.
      */
-    private void initPage(List<DyLiveYesEntity.InfoBean> bannerModelList, int loadType) {
-        if (!UtilWant.isNull(bannerModelList)) {
+    private void initPage(List<DyLiveYesEntity.InfoBean> info, int loadType) {
+        if (!UtilWant.isNull(info)) {
 
-            modelList.addAll(bannerModelList);
+            modelList.addAll(info);
 
         }
         dyLiveSearchAdapter.notifyDataSetChanged();

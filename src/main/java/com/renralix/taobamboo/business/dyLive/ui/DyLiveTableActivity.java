@@ -168,10 +168,10 @@ public class DyLiveTableActivity extends BaseMvpActivity2<CircleModel, ActivityL
 
     }
 
-    private void initPage(List<DyLiveTableEntity.InfoBean> bannerModelList) {
-        if (!UtilWant.isNull(bannerModelList)) {
+    private void initPage(List<DyLiveTableEntity.InfoBean> info) {
+        if (!UtilWant.isNull(info)) {
 
-            modelList.addAll(bannerModelList);
+            modelList.addAll(info);
 
             dyLiveTableAdapter.notifyDataSetChanged();
         }

@@ -155,10 +155,10 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
 
     }
 
-    private void initPage(List<DyLiveYesEntity.InfoBean> BannerModelList) {
-        if (!UtilWant.isNull(BannerModelList)) {
+    private void initPage(List<DyLiveYesEntity.InfoBean> info) {
+        if (!UtilWant.isNull(info)) {
 
-            modelList.addAll(BannerModelList);
+            modelList.addAll(info);
         }
         dyLiveYesAdapter.notifyDataSetChanged();
     }
