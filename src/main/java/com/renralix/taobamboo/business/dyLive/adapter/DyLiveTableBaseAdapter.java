@@ -29,9 +29,9 @@ public class DyLiveTableBaseAdapter extends BaseAdapter<DyLiveTableEntity.InfoBe
     public final static int SHARE = 1;
     public final static int SHOP = 2;
 
-    public DyLiveTableBaseAdapter(Context context, List schools) {
-        super(context, schools);
-        this.mList = schools;
+    public DyLiveTableBaseAdapter(Context context, List list) {
+        super(context, list);
+        this.mList = list;
         this.mContext = context;
     }
 
