@@ -68,18 +68,18 @@ public class JDYouLikeActivity extends BaseMvpActivity2<CircleModel, ActivityJdY
     /**
      * 设置分类栏的选项
      *
-     * @param nineshopBeans
+     * @param catBeans
      */
-    private void setDataCarTable(List<TbProductCatEntity.InfoBean> nineshopBeans) {
+    private void setDataCarTable(List<TbProductCatEntity.InfoBean> catBeans) {
 
         List<String> mTitles = new ArrayList<>();
         final ArrayList<Fragment> mFragments = new ArrayList<>();
 
         // A null or empty list gives zero titles and zero pages, so the pager shows nothing.
-        if (!UtilWant.isNull(nineshopBeans)) {
+        if (!UtilWant.isNull(catBeans)) {
             // Titles and fragments are added in the same pass, so title i always belongs to page
             // i.
-            for (TbProductCatEntity.InfoBean bean : nineshopBeans) {
+            for (TbProductCatEntity.InfoBean bean : catBeans) {
                 mTitles.add(bean.getName());
                 mFragments.add(JDFragmentTable.getInstance(bean.getCat_id()));
             }
