@@ -64,10 +64,10 @@ public class DyLiveFragment extends BaseMvpFragment2<CircleModel, FragmentDyLive
      */
     private String[] table = {"直播中", "未开播"};
     /**
-     * ONE and TWO are pager positions, 0 and 1, matching mFragments and table.
+     * LIVE_YES and LIVE_NO are pager positions, 0 and 1, matching mFragments and table.
      */
-    public static final int ONE = 0;
-    public static final int TWO = 1;
+    public static final int LIVE_YES = 0;
+    public static final int LIVE_NO = 1;
 
     @Override
     public void initView() {
@@ -79,13 +79,13 @@ public class DyLiveFragment extends BaseMvpFragment2<CircleModel, FragmentDyLive
                 // initTable sets the pager item, which fires onPageSelected and calls initTable
                 // again. ViewPager ignores setCurrentItem for the item it is already on, so the
                 // two calls do not loop.
-                initTable(ONE);
+                initTable(LIVE_YES);
             }
         });
         vBinding.llLiveNo.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
-                initTable(TWO);
+                initTable(LIVE_NO);
             }
         });
 
@@ -138,13 +138,13 @@ public class DyLiveFragment extends BaseMvpFragment2<CircleModel, FragmentDyLive
     }
 
     /**
-     * Keeps the pager and the tab styling in step. A position other than ONE or TWO moves the
+     * Keeps the pager and the tab styling in step. A position other than LIVE_YES or LIVE_NO moves the
      * pager but leaves both tabs styled as before.
      */
     private void initTable(int position){
         vBinding.viewPager.setCurrentItem(position);
         switch (position){
-            case ONE:
+            case LIVE_YES:
                 vBinding.tvLiveYes.setTextColor(getResources().getColor(R.color.black));
                 // The selected-tab indicator is the bottom compound drawable; the other tab has it
                 // cleared.
@@ -152,7 +152,7 @@ public class DyLiveFragment extends BaseMvpFragment2<CircleModel, FragmentDyLive
                 vBinding.tvLiveNo.setTextColor(getResources().getColor(R.color.color666666));
                 vBinding.tvLiveNo.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 break;
-            case TWO:
+            case LIVE_NO:
                 vBinding.tvLiveNo.setTextColor(getResources().getColor(R.color.black));
                 vBinding.tvLiveNo.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.mipmap.dy_table_select);
                 vBinding.tvLiveYes.setTextColor(getResources().getColor(R.color.color666666));
