@@ -18,19 +18,19 @@ public class PDDLinkUrlFragment_ViewBinding implements Unbinder {
   /**
    * Each field keeps one bound view so that unbind can detach its listener.
    */
-  private View view2131297077;
+  private View linkClean;
 
-  private View view2131297081;
+  private View linkLink;
 
-  private View view2131297078;
+  private View linkCode;
 
-  private View view2131297079;
+  private View linkCopy;
 
-  private View view2131297083;
+  private View linkShape;
 
-  private View view2131298401;
+  private View tvPdd;
 
-  private View view2131298450;
+  private View tvTb;
 
   public PDDLinkUrlFragment_ViewBinding(final PDDLinkUrlFragment target, View source) {
     this.target = target;
@@ -39,7 +39,7 @@ public class PDDLinkUrlFragment_ViewBinding implements Unbinder {
     // findRequiredView throws if the layout lacks this id, so every id listed here must exist in
     // the inflated view.
     view = Utils.findRequiredView(source, R.id.link_clean, "method 'onViewClicked'");
-    view2131297077 = view;
+    linkClean = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class PDDLinkUrlFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.link_link, "method 'onViewClicked'");
-    view2131297081 = view;
+    linkLink = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class PDDLinkUrlFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.link_code, "method 'onViewClicked'");
-    view2131297078 = view;
+    linkCode = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class PDDLinkUrlFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.link_copy, "method 'onViewClicked'");
-    view2131297079 = view;
+    linkCopy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class PDDLinkUrlFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.link_shape, "method 'onViewClicked'");
-    view2131297083 = view;
+    linkShape = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class PDDLinkUrlFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_pdd, "method 'onViewClicked'");
-    view2131298401 = view;
+    tvPdd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class PDDLinkUrlFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_tb, "method 'onViewClicked'");
-    view2131298450 = view;
+    tvTb = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,19 +103,19 @@ public class PDDLinkUrlFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     target = null;
 
-    view2131297077.setOnClickListener(null);
-    view2131297077 = null;
-    view2131297081.setOnClickListener(null);
-    view2131297081 = null;
-    view2131297078.setOnClickListener(null);
-    view2131297078 = null;
-    view2131297079.setOnClickListener(null);
-    view2131297079 = null;
-    view2131297083.setOnClickListener(null);
-    view2131297083 = null;
-    view2131298401.setOnClickListener(null);
-    view2131298401 = null;
-    view2131298450.setOnClickListener(null);
-    view2131298450 = null;
+    linkClean.setOnClickListener(null);
+    linkClean = null;
+    linkLink.setOnClickListener(null);
+    linkLink = null;
+    linkCode.setOnClickListener(null);
+    linkCode = null;
+    linkCopy.setOnClickListener(null);
+    linkCopy = null;
+    linkShape.setOnClickListener(null);
+    linkShape = null;
+    tvPdd.setOnClickListener(null);
+    tvPdd = null;
+    tvTb.setOnClickListener(null);
+    tvTb = null;
   }
 }

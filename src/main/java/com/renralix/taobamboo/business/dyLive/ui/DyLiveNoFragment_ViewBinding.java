@@ -14,11 +14,11 @@ import com.renralix.taobamboo.dy.R;
 public class DyLiveNoFragment_ViewBinding implements Unbinder {
   private DyLiveNoFragment target;
 
-  private View view2131297696;
+  private View searchCommit;
 
-  private View view2131298401;
+  private View tvPdd;
 
-  private View view2131298450;
+  private View tvTb;
 
   @UiThread
   public DyLiveNoFragment_ViewBinding(final DyLiveNoFragment target, View source) {
@@ -27,7 +27,7 @@ public class DyLiveNoFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws IllegalStateException if the layout has no view with this id.
     view = Utils.findRequiredView(source, R.id.search_commit, "method 'onViewClicked'");
-    view2131297696 = view;
+    searchCommit = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so onViewClicked runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -36,7 +36,7 @@ public class DyLiveNoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_pdd, "method 'onViewClicked'");
-    view2131298401 = view;
+    tvPdd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class DyLiveNoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_tb, "method 'onViewClicked'");
-    view2131298450 = view;
+    tvTb = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,11 +61,11 @@ public class DyLiveNoFragment_ViewBinding implements Unbinder {
     target = null;
 
     // Clearing the listeners stops the views from holding on to the fragment.
-    view2131297696.setOnClickListener(null);
-    view2131297696 = null;
-    view2131298401.setOnClickListener(null);
-    view2131298401 = null;
-    view2131298450.setOnClickListener(null);
-    view2131298450 = null;
+    searchCommit.setOnClickListener(null);
+    searchCommit = null;
+    tvPdd.setOnClickListener(null);
+    tvPdd = null;
+    tvTb.setOnClickListener(null);
+    tvTb = null;
   }
 }

@@ -17,11 +17,11 @@ import com.renralix.taobamboo.dy.R;
 public class DyLiveYesFragment_ViewBinding implements Unbinder {
   private DyLiveYesFragment target;
 
-  private View view7f0905a0;
+  private View searchCommit;
 
-  private View view7f090861;
+  private View tvPdd;
 
-  private View view7f090892;
+  private View tvTb;
 
   @UiThread
   public DyLiveYesFragment_ViewBinding(final DyLiveYesFragment target, View source) {
@@ -30,7 +30,7 @@ public class DyLiveYesFragment_ViewBinding implements Unbinder {
     View view;
     // Throws if the inflated layout lacks this id. The string names the method for that error.
     view = Utils.findRequiredView(source, R.id.search_commit, "method 'onViewClicked'");
-    view7f0905a0 = view;
+    searchCommit = view;
     // The debouncing listener drops rapid repeat clicks, so onViewClicked runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,7 +39,7 @@ public class DyLiveYesFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_pdd, "method 'onViewClicked'");
-    view7f090861 = view;
+    tvPdd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class DyLiveYesFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_tb, "method 'onViewClicked'");
-    view7f090892 = view;
+    tvTb = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,11 +65,11 @@ public class DyLiveYesFragment_ViewBinding implements Unbinder {
 
     // Listeners are removed so the views stop holding the fragment through their anonymous
     // listeners.
-    view7f0905a0.setOnClickListener(null);
-    view7f0905a0 = null;
-    view7f090861.setOnClickListener(null);
-    view7f090861 = null;
-    view7f090892.setOnClickListener(null);
-    view7f090892 = null;
+    searchCommit.setOnClickListener(null);
+    searchCommit = null;
+    tvPdd.setOnClickListener(null);
+    tvPdd = null;
+    tvTb.setOnClickListener(null);
+    tvTb = null;
   }
 }
