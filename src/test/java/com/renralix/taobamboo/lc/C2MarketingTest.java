@@ -12,7 +12,6 @@ import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.business.circle.ui.CircleFragment;
 import com.renralix.taobamboo.business.circle.ui.SimpleCardFragment;
 import com.renralix.taobamboo.dy.R;
-import com.renralix.taobamboo.dy.databinding.FragmentHomeBambooRingBinding;
 import com.renralix.taobamboo.utils.ShareUtils;
 
 import org.junit.Before;
@@ -46,9 +45,9 @@ public class C2MarketingTest {
     public void searchSaveAndShareAPostsImages() {
         HomeActivity home = C1CircleTest.circleTab();
         CircleFragment circle = Screens.fragment(home, CircleFragment.class);
-        ((FragmentHomeBambooRingBinding) circle.vBinding).tvMarketing.performClick();
+        circle.vBinding.tvMarketing.performClick();
         TestBackend.settle();
-        Screens.slide(((FragmentHomeBambooRingBinding) circle.vBinding).viewPager);
+        Screens.slide(circle.vBinding.viewPager);
         SimpleCardFragment materials = Lc.page(circle, SimpleCardFragment.class);
         String all = Lc.rows(materials.vBinding.recyclerView);
         assertTrue(all, all.contains("早安文案：新的一天从竹子开始"));

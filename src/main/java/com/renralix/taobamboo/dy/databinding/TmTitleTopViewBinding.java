@@ -58,6 +58,6 @@ public final class TmTitleTopViewBinding implements ViewBinding {
                   throw new NullPointerException("Missing required view with ID: ".concat("titleTopView"));
               }
 
-    return new TmTitleTopViewBinding((View) rootView, titleTopView);
+    return new TmTitleTopViewBinding(rootView, titleTopView);
   }
 }
