@@ -30,7 +30,7 @@ public class JDLinkUrlAdapter extends BaseQuickAdapter<JDShopInfoEntity.InfoBean
         // and the row binds its text anyway.
         try {
             // Only the first image of the list is shown.
-            JDShopInfoEntity.InfoBean.ImageListBean s = (JDShopInfoEntity.InfoBean.ImageListBean) item.getImageList().get(0);
+            JDShopInfoEntity.InfoBean.ImageListBean s = item.getImageList().get(0);
             Glide.with(mContext).load(
                     s.getUrl()
             ).into(img_back);

@@ -31,23 +31,23 @@ public class HomeStarMyInviteActivity extends BaseMvpActivity2<HomeModel, Activi
 
     @Override
     public void initView() {
-        ((ActivityHomePullStarMyInviteBinding)vBinding).tvMyInvite.setOnClickListener(new CustomClickListener() {
+        vBinding.tvMyInvite.setOnClickListener(new CustomClickListener() {
             // Highlights this tab right away; onPageSelected repeats the same work once the pager
             // settles on page 0.
             @Override
             public void click(View view) {
-                ((ActivityHomePullStarMyInviteBinding)vBinding).tvMyInvite.setBackground(getResources().getDrawable(R.mipmap.icon_pull_star_my_invite_table_select));
-                ((ActivityHomePullStarMyInviteBinding)vBinding).tvValidInvite.setBackground(null);
-                ((ActivityHomePullStarMyInviteBinding)vBinding).viewPager.setCurrentItem(0);
+                vBinding.tvMyInvite.setBackground(getResources().getDrawable(R.mipmap.icon_pull_star_my_invite_table_select));
+                vBinding.tvValidInvite.setBackground(null);
+                vBinding.viewPager.setCurrentItem(0);
 
             }
         });
-        ((ActivityHomePullStarMyInviteBinding)vBinding).tvValidInvite.setOnClickListener(new CustomClickListener() {
+        vBinding.tvValidInvite.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View view) {
-                ((ActivityHomePullStarMyInviteBinding)vBinding).tvValidInvite.setBackground(getResources().getDrawable(R.mipmap.icon_pull_star_my_invite_table_select));
-                ((ActivityHomePullStarMyInviteBinding)vBinding).tvMyInvite.setBackground(null);
-                ((ActivityHomePullStarMyInviteBinding)vBinding).viewPager.setCurrentItem(1);
+                vBinding.tvValidInvite.setBackground(getResources().getDrawable(R.mipmap.icon_pull_star_my_invite_table_select));
+                vBinding.tvMyInvite.setBackground(null);
+                vBinding.viewPager.setCurrentItem(1);
 
             }
         });
@@ -56,7 +56,7 @@ public class HomeStarMyInviteActivity extends BaseMvpActivity2<HomeModel, Activi
         List<Fragment> mFragments = new ArrayList<>();
         mFragments.add(HomePullStarInviteFragment.newInstance(1));
         mFragments.add(HomePullStarInviteFragment.newInstance(2));
-        ((ActivityHomePullStarMyInviteBinding)vBinding).viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+        vBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return mFragments == null ? 0 : mFragments.size();
@@ -76,7 +76,7 @@ public class HomeStarMyInviteActivity extends BaseMvpActivity2<HomeModel, Activi
                 return table[position];
             }
         });
-        ((ActivityHomePullStarMyInviteBinding)vBinding).viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        vBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -88,11 +88,11 @@ public class HomeStarMyInviteActivity extends BaseMvpActivity2<HomeModel, Activi
             public void onPageSelected(int position) {
                 for (int i = 0; i < table.length; i++) {
                     if(position ==0){
-                        ((ActivityHomePullStarMyInviteBinding)vBinding).tvMyInvite.setBackground(getResources().getDrawable(R.mipmap.icon_pull_star_my_invite_table_select));
-                        ((ActivityHomePullStarMyInviteBinding)vBinding).tvValidInvite.setBackground(null);
+                        vBinding.tvMyInvite.setBackground(getResources().getDrawable(R.mipmap.icon_pull_star_my_invite_table_select));
+                        vBinding.tvValidInvite.setBackground(null);
                     }else {
-                        ((ActivityHomePullStarMyInviteBinding)vBinding).tvValidInvite.setBackground(getResources().getDrawable(R.mipmap.icon_pull_star_my_invite_table_select));
-                        ((ActivityHomePullStarMyInviteBinding)vBinding).tvMyInvite.setBackground(null);
+                        vBinding.tvValidInvite.setBackground(getResources().getDrawable(R.mipmap.icon_pull_star_my_invite_table_select));
+                        vBinding.tvMyInvite.setBackground(null);
                     }
                 }
 

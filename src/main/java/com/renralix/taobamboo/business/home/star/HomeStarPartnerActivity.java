@@ -27,13 +27,13 @@ public class HomeStarPartnerActivity extends BaseMvpActivity2<HomeModel, Activit
 
     @Override
     public void initView() {
-        ((ActivityHomeStarPartnerBinding)vBinding).ivBack.setOnClickListener(view -> StartActivityUtils.activityFinish(this));
-        ((ActivityHomeStarPartnerBinding)vBinding).refreshLayout.setEnableRefresh(false);
-        ((ActivityHomeStarPartnerBinding)vBinding).refreshLayout.setEnableLoadMore(false);
-        initRecycleView(((ActivityHomeStarPartnerBinding)vBinding).recyclerView, ((ActivityHomeStarPartnerBinding)vBinding).refreshLayout);
+        vBinding.ivBack.setOnClickListener(view -> StartActivityUtils.activityFinish(this));
+        vBinding.refreshLayout.setEnableRefresh(false);
+        vBinding.refreshLayout.setEnableLoadMore(false);
+        initRecycleView(vBinding.recyclerView, vBinding.refreshLayout);
         mAdapter = new HomeStarPartnerAdapter(R.layout.item_star_partner, mList);
-        ((ActivityHomeStarPartnerBinding)vBinding).recyclerView.setAdapter(mAdapter);
-        ((ActivityHomeStarPartnerBinding)vBinding).ivStarPartnerRule.setOnClickListener(view -> {
+        vBinding.recyclerView.setAdapter(mAdapter);
+        vBinding.ivStarPartnerRule.setOnClickListener(view -> {
             // data may not have loaded yet
             if (entity == null || entity.getInfo() == null) {
                 return;
@@ -74,11 +74,11 @@ public class HomeStarPartnerActivity extends BaseMvpActivity2<HomeModel, Activit
     }
 
     private void setData(HomePullStarSuperPartnerEntity.InfoBean mInfo) {
-        ((ActivityHomeStarPartnerBinding)vBinding).tvMyMoney.setText(mInfo.getZong_money());
-        ((ActivityHomeStarPartnerBinding)vBinding).tvPullStarMoney.setText(mInfo.getLx_amount());
-        ((ActivityHomeStarPartnerBinding)vBinding).tvYGMoney.setText(mInfo.getYugu_amount());
-        ((ActivityHomeStarPartnerBinding)vBinding).tvBonus.setText(mInfo.getPingtai_jiangli_amount());
-        ((ActivityHomeStarPartnerBinding)vBinding).tvYgBonus.setText(mInfo.getYugu_fenhong_amount());
+        vBinding.tvMyMoney.setText(mInfo.getZong_money());
+        vBinding.tvPullStarMoney.setText(mInfo.getLx_amount());
+        vBinding.tvYGMoney.setText(mInfo.getYugu_amount());
+        vBinding.tvBonus.setText(mInfo.getPingtai_jiangli_amount());
+        vBinding.tvYgBonus.setText(mInfo.getYugu_fenhong_amount());
         // Appends rather than replaces, so each successful response adds rows to what is already
         // shown. The adapter shares mList, so it must be notified after every change.
         mList.addAll(mInfo.getList());

@@ -27,8 +27,8 @@ public class HomeStarShopkeeperActivity extends BaseMvpActivity2<HomeModel, Acti
 
     @Override
     public void initView() {
-        ((ActivityHomeStarShopkeeperBinding)vBinding).ivBack.setOnClickListener(this);
-        ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setOnClickListener(new CustomClickListener() {
+        vBinding.ivBack.setOnClickListener(this);
+        vBinding.tvConfirm.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View view) {
                 showHaiBaoDialog();
@@ -82,37 +82,37 @@ public class HomeStarShopkeeperActivity extends BaseMvpActivity2<HomeModel, Acti
         if (UtilWant.isNull(leiji_amount)) {
             leiji_amount = "0";
         }
-        ((ActivityHomeStarShopkeeperBinding)vBinding).tvTeamPresent.setText(leiji_amount);
+        vBinding.tvTeamPresent.setText(leiji_amount);
         if (UtilWant.isNull(zong_amount)) {
             zong_amount = "0";
         }
-        ((ActivityHomeStarShopkeeperBinding)vBinding).tvTeamSum.setText(zong_amount);
+        vBinding.tvTeamSum.setText(zong_amount);
 
         if (entity.getInfo().getStatus() == 1){
-            ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setEnabled(true);
-            ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setBackgroundResource(R.mipmap.btn_star_rule);
+            vBinding.tvConfirm.setEnabled(true);
+            vBinding.tvConfirm.setBackgroundResource(R.mipmap.btn_star_rule);
         }else {
-            ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setEnabled(false);
-            ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setBackgroundResource(R.mipmap.icon_pull_star_enabled_false);
+            vBinding.tvConfirm.setEnabled(false);
+            vBinding.tvConfirm.setBackgroundResource(R.mipmap.icon_pull_star_enabled_false);
         }
         // Runs after the status check, so a joined user always ends with the button disabled and
         // labelled as signed up.
         if (entity.getInfo().getIs_join() == 1){
-            ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setEnabled(false);
-            ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setText("报名成功");
-            ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setBackgroundResource(R.mipmap.icon_pull_star_enabled_false);
+            vBinding.tvConfirm.setEnabled(false);
+            vBinding.tvConfirm.setText("报名成功");
+            vBinding.tvConfirm.setBackgroundResource(R.mipmap.icon_pull_star_enabled_false);
         }else if (entity.getInfo().getStatus() == 1){
-            ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setEnabled(true);
-            ((ActivityHomeStarShopkeeperBinding)vBinding).tvConfirm.setBackgroundResource(R.mipmap.btn_star_rule);
+            vBinding.tvConfirm.setEnabled(true);
+            vBinding.tvConfirm.setBackgroundResource(R.mipmap.btn_star_rule);
         }
-        Glide.with(this).load(entity.getInfo().getRule_img()).into(((ActivityHomeStarShopkeeperBinding)vBinding).ivRule);
+        Glide.with(this).load(entity.getInfo().getRule_img()).into(vBinding.ivRule);
         // Scales the ratio to the bar width, for example 30 / 120 * 536 = 134 px.
         int i = (int) Math.round(Math.min((Double.parseDouble(leiji_amount) / Double.parseDouble(zong_amount)) * indexMax, indexMax));
 
-        ViewGroup.LayoutParams mLayoutParams = ((ActivityHomeStarShopkeeperBinding)vBinding).tvProgress.getLayoutParams();
+        ViewGroup.LayoutParams mLayoutParams = vBinding.tvProgress.getLayoutParams();
         // Caps the width at indexMax when the accumulated amount exceeds the total.
         mLayoutParams.width = Math.min(i, indexMax);
-        ((ActivityHomeStarShopkeeperBinding)vBinding).tvProgress.setLayoutParams(mLayoutParams);
+        vBinding.tvProgress.setLayoutParams(mLayoutParams);
     }
 
     @Override

@@ -215,7 +215,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
             page = 1;
             map.put("page", "1");
             map.put("sort", sort);
-            ((HomeModel) mModel).postRequest(700035, this, this, "douyin/search-new", map, 10086);
+            mModel.postRequest(700035, this, this, "douyin/search-new", map, 10086);
         } else {
             ToastUtils.showShort("请输入关键词搜索");
         }
@@ -232,7 +232,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
             map.put("keyword", vBinding.searchEdit.getText().toString().trim());
             map.put("page", "1");
             map.put("sort", sort);
-            ((HomeModel) mModel).postRequest(700035, this, this, "douyin/search-new", map, 10087);
+            mModel.postRequest(700035, this, this, "douyin/search-new", map, 10087);
         } else {
             // With no keyword nothing is requested, so the refresh is finished at once to stop the
             // header from spinning.
@@ -249,7 +249,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
             map.put("keyword", vBinding.searchEdit.getText().toString().trim());
             map.put("page", String.valueOf(page));
             map.put("sort", sort);
-            ((HomeModel) mModel).postRequest(700035, this, this, "douyin/search-new", map, 10088);
+            mModel.postRequest(700035, this, this, "douyin/search-new", map, 10088);
         } else {
             // Same as refresh: the footer is closed right away when there is nothing to search.
             vBinding.refreshLayout.finishLoadMore();

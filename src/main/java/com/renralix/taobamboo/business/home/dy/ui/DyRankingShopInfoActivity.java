@@ -77,11 +77,11 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
         try {
             ImmersionBar.with(this).statusBarDarkFont(true).init();
             ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            ((ActivityDyShopBinding) vBinding).llYhj.setOnClickListener(this);
-            ((ActivityDyShopBinding) vBinding).shopShape.setOnClickListener(this);
-            ((ActivityDyShopBinding) vBinding).llGoTB.setOnClickListener(this);
-            ((ActivityDyShopBinding) vBinding).llFx.setOnClickListener(this);
-            ((ActivityDyShopBinding) vBinding).shopOfficialUrl.setOnClickListener(new CustomClickListener() {
+            vBinding.llYhj.setOnClickListener(this);
+            vBinding.shopShape.setOnClickListener(this);
+            vBinding.llGoTB.setOnClickListener(this);
+            vBinding.llFx.setOnClickListener(this);
+            vBinding.shopOfficialUrl.setOnClickListener(new CustomClickListener() {
                 @Override
                 public void click(View v) {
                     try {
@@ -99,16 +99,16 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                 }
             });
 
-            ((ActivityDyShopBinding) vBinding).shopOfficial.setOnClickListener(new CustomClickListener() {
+            vBinding.shopOfficial.setOnClickListener(new CustomClickListener() {
                 @Override
                 public void click(View v) {
                     try {
                         // Empty text means no get-url response has filled it. postData(COPY_LL)
                         // fills it and then copies it.
-                        if (UtilWant.isNull(((ActivityDyShopBinding)vBinding).shopOfficialTitle.getText().toString())) {
+                        if (UtilWant.isNull(vBinding.shopOfficialTitle.getText().toString())) {
                             postData(COPY_LL);
                         } else {
-                            cm.setText(((ActivityDyShopBinding)vBinding).shopOfficialTitle.getText());
+                            cm.setText(vBinding.shopOfficialTitle.getText());
                         ToastUtils.showShort("复制成功");
                         }
                     } catch (Exception ignored) {
@@ -116,7 +116,7 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                 }
             });
 
-            ((ActivityDyShopBinding) vBinding).llGoTB.setOnClickListener(new CustomClickListener() {
+            vBinding.llGoTB.setOnClickListener(new CustomClickListener() {
                 @Override
                 public void click(View v) {
                     try {
@@ -130,12 +130,12 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                     }
                 }
             });
-            ((ActivityDyShopBinding) vBinding).llYhj.setOnClickListener(new CustomClickListener() {
+            vBinding.llYhj.setOnClickListener(new CustomClickListener() {
                 @Override
                 public void click(View v) {
                 }
             });
-            ((ActivityDyShopBinding) vBinding).shopCollect.setOnClickListener(new CustomClickListener() {
+            vBinding.shopCollect.setOnClickListener(new CustomClickListener() {
                 @Override
                 public void click(View v) {
                     try {
@@ -152,14 +152,14 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                     }
                 }
             });
-            ((ActivityDyShopBinding)vBinding).shopSpik.setOnClickListener(v -> {
+            vBinding.shopSpik.setOnClickListener(v -> {
                 // Goes back to HomeActivity with BBShopActivity=1 and closes this page.
                 Intent intent = new Intent(this, HomeActivity.class);
                 intent.putExtra("BBShopActivity",1);
                 startActivity(intent);
                 finish();
             });
-            ((ActivityDyShopBinding)vBinding).shopShart.setOnClickListener(new CustomClickListener() {
+            vBinding.shopShart.setOnClickListener(new CustomClickListener() {
                 @Override
                 public void click(View v) {
                     fxType = FX;
@@ -169,7 +169,7 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                     }else shareHaiBao(postBaseEntity.getInfo().getYuan_p());
                 }
             });
-            ((ActivityDyShopBinding)vBinding).gvShareList.setOnClickListener(v -> {
+            vBinding.gvShareList.setOnClickListener(v -> {
             });
         }catch (Exception e){
 
@@ -325,41 +325,41 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
     private void setCollect(int is_favorites) {
         this.favorites = is_favorites;
         if (is_favorites == 1) {
-            ((ActivityDyShopBinding) vBinding).shopCollect.setText("已收藏");
-            ((ActivityDyShopBinding) vBinding).shopCollect.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_collect_v2, 0, 0);
+            vBinding.shopCollect.setText("已收藏");
+            vBinding.shopCollect.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_collect_v2, 0, 0);
         } else if (is_favorites == 2) {
-            ((ActivityDyShopBinding) vBinding).shopCollect.setText("收藏");
-            ((ActivityDyShopBinding) vBinding).shopCollect.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.collect_v2, 0, 0);
+            vBinding.shopCollect.setText("收藏");
+            vBinding.shopCollect.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.collect_v2, 0, 0);
         }
     }
 
     private void initPage(DyShopInfoEntity.InfoBean bean) {
         setCollect(bean.getIs_favorites());
 
-        ((ActivityDyShopBinding) vBinding).tvYongJin.setText(bean.getAmount_ms());
-        ((ActivityDyShopBinding) vBinding).tvPtBt.setText(bean.getPt_bt_ms());
+        vBinding.tvYongJin.setText(bean.getAmount_ms());
+        vBinding.tvPtBt.setText(bean.getPt_bt_ms());
 
         // The commission row is hidden only when both texts are empty. If one is present, the row
         // stays.
         if (UtilWant.isNull(bean.getAmount_ms()) && UtilWant.isNull(bean.getPt_bt_ms())) {
-            ((ActivityDyShopBinding) vBinding).llYj.setVisibility(View.GONE);
+            vBinding.llYj.setVisibility(View.GONE);
         }
-        ((ActivityDyShopBinding) vBinding).hotFeeText.setText(bean.getQuanhoujia());
-        ((ActivityDyShopBinding) vBinding).shopTitle.setText(bean.getTitle());
-        ((ActivityDyShopBinding) vBinding).shopSaleNum.setText("已售 " + bean.getSales());
-        ((ActivityDyShopBinding) vBinding).shopBay.setText("￥" + bean.getZong_yongjin());
-        ((ActivityDyShopBinding) vBinding).shopShape.setText("￥" + bean.getZong_yongjin());
-        ((ActivityDyShopBinding) vBinding).shopStoreNameOne.setText(bean.getShop_name());
-        ((ActivityDyShopBinding) vBinding).hotPing.setText(bean.getZong_yongjin());
-        ((ActivityDyShopBinding) vBinding).kaquanDetailBeforeFeeText.setText(bean.getPrice());
+        vBinding.hotFeeText.setText(bean.getQuanhoujia());
+        vBinding.shopTitle.setText(bean.getTitle());
+        vBinding.shopSaleNum.setText("已售 " + bean.getSales());
+        vBinding.shopBay.setText("￥" + bean.getZong_yongjin());
+        vBinding.shopShape.setText("￥" + bean.getZong_yongjin());
+        vBinding.shopStoreNameOne.setText(bean.getShop_name());
+        vBinding.hotPing.setText(bean.getZong_yongjin());
+        vBinding.kaquanDetailBeforeFeeText.setText(bean.getPrice());
         initBanner(bean.getImgs());
 
-        ((ActivityDyShopBinding) vBinding).shopImgRecViewRl.setVisibility(View.VISIBLE);
+        vBinding.shopImgRecViewRl.setVisibility(View.VISIBLE);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
-        ((ActivityDyShopBinding) vBinding).shopImgRecView.setLayoutManager(layoutManager);
+        vBinding.shopImgRecView.setLayoutManager(layoutManager);
         ShopBigImgAdapter shopBigImgAdapter = new ShopBigImgAdapter(bean.getImgs(), this);
-        ((ActivityDyShopBinding) vBinding).shopImgRecView.setAdapter(shopBigImgAdapter);
+        vBinding.shopImgRecView.setAdapter(shopBigImgAdapter);
         shopBigImgAdapter.notifyDataSetChanged();
 
     }
@@ -369,9 +369,9 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
      * setBannerAnimation replaces DepthPage with Default.
      */
     private void initBanner(List<String> banner_images) {
-        ((ActivityDyShopBinding) vBinding).shopBanner.setBannerAnimation(Transformer.DepthPage)
+        vBinding.shopBanner.setBannerAnimation(Transformer.DepthPage)
                 .isAutoPlay(false).setIndicatorGravity(6).setBannerAnimation(Transformer.Default);
-        ((ActivityDyShopBinding) vBinding).shopBanner.setImages(banner_images)
+        vBinding.shopBanner.setImages(banner_images)
                 .setBannerStyle(1)
                 .setImageLoader(new GlideImageLoader())
                 .setDelayTime(0)
@@ -437,7 +437,7 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                     if (!UtilWant.interCodeAndMsg(getApplicationContext(), postBaseEntity.getCode(), postBaseEntity.getMsg())) {
                         return;
                     }
-                    ((ActivityDyShopBinding) vBinding).shopOfficialTitle.setText(bean.getTitle1()+"\n---------------\n原价："+bean.getPrice()+"元"+"\n内购价："+bean.getQuanhoujia()+"元"+"\n口令："+postBaseEntity.getInfo().getKouling());
+                    vBinding.shopOfficialTitle.setText(bean.getTitle1()+"\n---------------\n原价："+bean.getPrice()+"元"+"\n内购价："+bean.getQuanhoujia()+"元"+"\n口令："+postBaseEntity.getInfo().getKouling());
                     switch (copy) {
                         case FX:
                             shareHaiBao(postBaseEntity.getInfo().getYuan_p());
@@ -447,7 +447,7 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                             ToastUtils.showShort("复制成功");
                             break;
                         case COPY_LL:
-                            cm.setText(((ActivityDyShopBinding) vBinding).shopOfficialTitle.getText());
+                            cm.setText(vBinding.shopOfficialTitle.getText());
                             ToastUtils.showShort("复制成功");
                             break;
                         case Z_SHOP:
