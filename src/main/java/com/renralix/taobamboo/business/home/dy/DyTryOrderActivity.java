@@ -343,9 +343,9 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
         if (reqCode == 10088) {
             vBinding.refreshLayout.finishLoadMore();
         }
-        // Success here is code 100, not NetConfig.SUCCESS as in the 2723 response. On any other
+        // Success here is NetConfig.SUCCESS, as in the 2723 response. On any other
         // code the list, now possibly cleared, stays as it is and the message is shown.
-        if (dyTryOrderEntity.getCode() == 100) {
+        if (dyTryOrderEntity.getCode() == NetConfig.SUCCESS) {
             if (!UtilWant.isNull(dyTryOrderEntity.getInfo())) {
                 modelList.addAll(dyTryOrderEntity.getInfo());
                 if (order_status.equals("1001")) {

@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.home.star.fragment;
 
 import android.os.Bundle;
 
+import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.home.star.adapter.HomePullStarMyInviteAdapter;
 import com.renralix.taobamboo.business.models.HomeModel;
@@ -78,7 +79,7 @@ public class HomePullStarInviteFragment extends BaseMvpFragment2<HomeModel, Frag
         // as cleared above.
         if (requestCode == 1012) {
             HomePullStarPartnerEntity entity = (HomePullStarPartnerEntity) result[0];
-            if (entity.getCode() == 100) {
+            if (entity.getCode() == NetConfig.SUCCESS) {
                 setData(entity.getInfo().getYaoqing_info());
             }
         }
