@@ -28,6 +28,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.home.adapter.ImageAdapter;
@@ -227,7 +228,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
 
         // Request code 1 is the authorization check. Its reply decides in setDataBa whether the
         // goods detail (code 13) is requested at all, and the detail views stay empty until then.
-        mPresenter.getData(1, goods_sign, zs_duo_id, 10086);
+        mPresenter.getData(1, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
 
     }
 
@@ -306,7 +307,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                     // Attributes are requested only after the detail has loaded, and only when the
                     // detail carries a category id.
                     if (!UtilWant.isNull(list.getInfo().getCat_id())) {
-                        mPresenter.getData(26, list.getInfo().getCat_id(), 10086);
+                        mPresenter.getData(26, list.getInfo().getCat_id(), LoadStatusConfig.NORMAL_LOAD);
                     }
 
 
@@ -610,7 +611,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
             case R.id.ivSkip://点击区域
 
                 showLoadingDialog();
-                mPresenter.getData(133, goods_sign, zs_duo_id, 10086);
+                mPresenter.getData(133, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
 
                 break;
             case R.id.gvShareList: { //点击区域 领取跳转
@@ -671,7 +672,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                 showHaiBaoDialog();
                 mPresenter.getData(10, info.getGoods_name(), goods_gallery_urls.get(0),
                         String.valueOf(info.getQuanhoujia()), String.valueOf(info.getMin_group_price()),
-                        info.getSales_tip(), 10086);
+                        info.getSales_tip(), LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.shop_collect:
                 // 1 (shown as 已收藏) sends request 17, and 2 sends request 16 with the goods fields.
@@ -851,7 +852,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
 
                 }
             } else {
-                mPresenter.getData(13, goods_sign, zs_duo_id, 10086);
+                mPresenter.getData(13, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
 
             }
         }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.adapter.BillionsSubsidyAdapter;
 import com.renralix.taobamboo.business.models.HomeModel;
@@ -64,7 +65,7 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
         showLoadingDialog();
         // Tag 10086 marks a first load. onResponse neither clears the list nor finishes the
         // refresh layout for it, since the list starts empty.
-        mPresenter.getData(4102, page,shot, 10086);
+        mPresenter.getData(4102, page,shot, LoadStatusConfig.NORMAL_LOAD);
     }
     private void initOnClickListener() {
         // Each of the four tabs highlights itself, greys the other three, resets the fourth tab's
@@ -165,7 +166,7 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
         // Tag 10087 makes onResponse clear the list before adding, so the old rows stay visible
         // until the new page arrives.
         page =1;
-        mPresenter.getData(4102, page,shot, 10087);
+        mPresenter.getData(4102, page,shot, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -174,7 +175,7 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
         // Incremented before the request. Tag 10088 makes onResponse append without clearing.
         page++;
         loadMoreVersion = sortVersion;
-        mPresenter.getData(4102, page,shot, 10088);
+        mPresenter.getData(4102, page,shot, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -195,12 +196,12 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
         int widWhat = (int) o[1];
         // The list is cleared and the layout finished before the code check, so a failed refresh
         // still stops the spinner and leaves an empty list.
-        if (widWhat==10087){
+        if (widWhat==LoadStatusConfig.REFRESH_LOAD){
             page =1;
             mBeanList.clear();
             mBillionsSubsidyAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
-        } else if (widWhat==10088){
+        } else if (widWhat==LoadStatusConfig.MORE_LOAD){
             vBinding.refreshLayout.finishLoadMore();
             if (loadMoreVersion != sortVersion) {
                 return;
@@ -230,7 +231,7 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
         showLoadingDialog();
         mBeanList.clear();
         mBillionsSubsidyAdapter.notifyDataSetChanged();
-        mPresenter.getData(4102, page,s, 10086);
+        mPresenter.getData(4102, page,s, LoadStatusConfig.NORMAL_LOAD);
     }
 
     private void satData(BillionsSubsidyEntity entity) {

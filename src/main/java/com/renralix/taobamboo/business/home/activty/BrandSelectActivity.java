@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.adapter.SubsidyAdapter;
@@ -54,7 +55,7 @@ public class BrandSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHom
     public void initData() {
         page = 1;
         // Tag 10086 makes onResponse replace the list rather than append to it.
-        mPresenter.getData(3005, String.valueOf(page), 10086);
+        mPresenter.getData(3005, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -70,7 +71,7 @@ public class BrandSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHom
         vBinding.ivTitleBack.setVisibility(View.VISIBLE);
         showLoadingDialog();
         page = 1;
-        mPresenter.getData(3005, String.valueOf(page), 10087);
+        mPresenter.getData(3005, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -79,7 +80,7 @@ public class BrandSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHom
         vBinding.ivTitleBack.setVisibility(View.GONE);
         showLoadingDialog();
         page++;
-        mPresenter.getData(3005, String.valueOf(page), 10088);
+        mPresenter.getData(3005, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -98,15 +99,15 @@ public class BrandSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHom
         int widWhat = (int) o[1];
         // Tags 10086 (first load) and 10087 (refresh) replace the list, and 10088 (load-more)
         // appends to it.
-        if (widWhat == 10086) {
+        if (widWhat == LoadStatusConfig.NORMAL_LOAD) {
             list.clear();
             mBrandSelectAdapter.notifyDataSetChanged();
         }
-        if (widWhat == 10087) {
+        if (widWhat == LoadStatusConfig.REFRESH_LOAD) {
             list.clear();
             mBrandSelectAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
-        } else if (widWhat == 10088) {
+        } else if (widWhat == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         HomeSpecialModuleEntity entity = (HomeSpecialModuleEntity) o[0];

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.adapter.HeadlineAdapter;
@@ -62,7 +63,7 @@ public class HeadlineActivity extends BaseMvpActivity2<HomeModel, ActivityHeadli
         showLoadingDialog();
         // The last argument is echoed back as entity[1]. 10086 is the first load, 10087 a refresh
         // and 10088 a load-more.
-        mPresenter.getData(1002, String.valueOf(page), 10086);
+        mPresenter.getData(1002, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -70,14 +71,14 @@ public class HeadlineActivity extends BaseMvpActivity2<HomeModel, ActivityHeadli
         super.refresh();
         // page is reset before the request so the next load-more asks for page 2.
         page = 1;
-        mPresenter.getData(1002, String.valueOf(page), 10087);
+        mPresenter.getData(1002, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         page = page + 1;
-        mPresenter.getData(1002, String.valueOf(page), 10088);
+        mPresenter.getData(1002, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -107,7 +108,7 @@ public class HeadlineActivity extends BaseMvpActivity2<HomeModel, ActivityHeadli
             HomeHeadlineEntity homeHeadlineEntity = (HomeHeadlineEntity) entity[0];
             // Only a refresh (10087) clears the list. The first load and load-more append to what
             // is already shown.
-            if ((Integer) entity[1] == 10087) {
+            if ((Integer) entity[1] == LoadStatusConfig.REFRESH_LOAD) {
                 mList.clear();
                 adapter.notifyDataSetChanged();
                 vBinding.refreshLayout.finishRefresh();

@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.adapter.HeartSelectAdapter;
@@ -110,7 +111,7 @@ public class HeartSelectSearchActivity extends BaseMvpActivity2<HomeModel, Activ
         page = 1;
         if (!UtilWant.isNull(vBinding.searchEdit.getText().toString().trim())) {
             // Tag 10086 makes onResponse clear the old results before the first page is added.
-            mPresenter.getData(10144, vBinding.searchEdit.getText().toString(), page, 10086);
+            mPresenter.getData(10144, vBinding.searchEdit.getText().toString(), page, LoadStatusConfig.NORMAL_LOAD);
 
         } else {
             ToastUtils.showShort("未输入搜索商品");
@@ -144,7 +145,7 @@ public class HeartSelectSearchActivity extends BaseMvpActivity2<HomeModel, Activ
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(10144, vBinding.searchEdit.getText().toString(), page, 10087);
+        mPresenter.getData(10144, vBinding.searchEdit.getText().toString(), page, LoadStatusConfig.REFRESH_LOAD);
 
     }
 
@@ -155,7 +156,7 @@ public class HeartSelectSearchActivity extends BaseMvpActivity2<HomeModel, Activ
         // The page number goes up before the request. After page 1, load more asks for page 2, and
         // those items are added after the existing ones.
         page++;
-        mPresenter.getData(10144, vBinding.searchEdit.getText().toString(), page, 10088);
+        mPresenter.getData(10144, vBinding.searchEdit.getText().toString(), page, LoadStatusConfig.MORE_LOAD);
 
     }
 
@@ -180,13 +181,13 @@ public class HeartSelectSearchActivity extends BaseMvpActivity2<HomeModel, Activ
         // objects[1] is checked against the tag passed as the last getData argument here: 10086
         // for a new search, 10087 for refresh, 10088 for load more.
         int request_type = (int) objects[1];
-        if (request_type == 10086) {
+        if (request_type == LoadStatusConfig.NORMAL_LOAD) {
             daysBeans.clear();
         }
-        if (request_type == 10087) {
+        if (request_type == LoadStatusConfig.REFRESH_LOAD) {
             daysBeans.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (request_type == 10088) {
+        } else if (request_type == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
 
         }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.adapter.HomeAdapterTestV2;
@@ -145,7 +146,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
         modelList.clear();
         shopInfoAdapter.notifyDataSetChanged();
         // Tag 10087 also makes onResponse clear the list and end the refresh animation.
-        mPresenter.getData(1006, cat_id, sortType, String.valueOf(page), 10087);
+        mPresenter.getData(1006, cat_id, sortType, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -155,7 +156,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
         showLoadingDialog();
         // Tag 10086 gets no special handling in onResponse. The list is cleared here instead,
         // before the first page arrives.
-        mPresenter.getData(1006, cat_id, sortType, String.valueOf(page), 10086);
+        mPresenter.getData(1006, cat_id, sortType, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -163,7 +164,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
         super.refresh();
         page = 1;
         showLoadingDialog();
-        mPresenter.getData(1006, cat_id, sortType, String.valueOf(page), 10087);
+        mPresenter.getData(1006, cat_id, sortType, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -173,7 +174,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
         // adds those items after the current ones.
         page++;
         showLoadingDialog();
-        mPresenter.getData(1006, cat_id, sortType, String.valueOf(page), 10088);
+        mPresenter.getData(1006, cat_id, sortType, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -201,14 +202,14 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
         // objects[1] is checked against the tag passed as the last getData argument: 10086 for
         // first load, 10087 for refresh or sort change, 10088 for load more.
         int request_type = (int) objects[1];
-        if (request_type == 10087) {
+        if (request_type == LoadStatusConfig.REFRESH_LOAD) {
             // A refresh or sort response replaces the list. It resets the page and clears the
             // items before the new page is added.
             page = 1;
             modelList.clear();
             shopInfoAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
-        } else if (request_type == 10088) {
+        } else if (request_type == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
 
         }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.adapter.HomeNewPeopleAdapter;
@@ -41,7 +42,7 @@ public class HomeNewPeopleActivity extends BaseMvpActivity2<HomeModel, ActivityH
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(10011, 10086);
+        mPresenter.getData(10011, LoadStatusConfig.NORMAL_LOAD);
 
     }
 

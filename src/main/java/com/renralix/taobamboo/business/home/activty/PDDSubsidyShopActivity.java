@@ -28,6 +28,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.home.adapter.ImageAdapter;
@@ -231,7 +232,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
         // Loading runs as a chain: request 1 checks authorization, its reply may request 25 (goods
         // detail), and a successful 25 may request 26 (similar goods). Nothing else starts the
         // detail load.
-        mPresenter.getData(1, goods_sign, zs_duo_id, rule, rule_content, 10086);
+        mPresenter.getData(1, goods_sign, zs_duo_id, rule, rule_content, LoadStatusConfig.NORMAL_LOAD);
     }
     Bitmap bitmap;
     @Override
@@ -273,7 +274,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                     setData(entity);
                     // Similar goods are requested only when the detail reply carries a cat_id.
                     if (!UtilWant.isNull(entity.getInfo().getCat_id())) {
-                        mPresenter.getData(26, entity.getInfo().getCat_id(), 10086);
+                        mPresenter.getData(26, entity.getInfo().getCat_id(), LoadStatusConfig.NORMAL_LOAD);
                     }
                 } else {
                     DialogUtils.centerDialog(this, entity.getMsg(), () -> {
@@ -593,7 +594,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
         switch (view.getId()) {
             case R.id.ivSkip:
                 showLoadingDialog();
-                mPresenter.getData(133, goods_sign, zs_duo_id, 10086);
+                mPresenter.getData(133, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.llXCXDL:///小程序
                 // The two tabs mirror each other: the chosen one turns red and shows its
@@ -684,7 +685,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
             case R.id.shop_shart://分享海报
                 showHaiBaoDialog();
                 mPresenter.getData(10, info.getGoods_name(), goods_gallery_urls.get(0),
-                        String.valueOf(info.getQuanhoujia()), String.valueOf(info.getMin_group_price()), info.getSales_tip(), 10086);
+                        String.valueOf(info.getQuanhoujia()), String.valueOf(info.getMin_group_price()), info.getSales_tip(), LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.shop_official://复制商品文案
                 // The copied text joins title, inner price, original price and entry line in that
@@ -804,7 +805,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                 }
             } else {
 
-                mPresenter.getData(25, goods_sign, zs_duo_id, 10086);
+                mPresenter.getData(25, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
 
             }
         }

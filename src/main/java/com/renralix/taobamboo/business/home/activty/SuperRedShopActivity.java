@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.adapter.HomeAdapterTestV2;
 import com.renralix.taobamboo.business.models.HomeModel;
@@ -49,7 +50,7 @@ public class SuperRedShopActivity  extends BaseMvpActivity2<HomeModel, ActivityH
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(4102, page, 10087);
+        mPresenter.getData(4102, page, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -63,7 +64,7 @@ public class SuperRedShopActivity  extends BaseMvpActivity2<HomeModel, ActivityH
         // A refresh always restarts at page 1. The last argument is the tag that onResponse reads
         // back from objects[1].
         page = 1;
-        mPresenter.getData(4102, page,10087);
+        mPresenter.getData(4102, page,LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -71,7 +72,7 @@ public class SuperRedShopActivity  extends BaseMvpActivity2<HomeModel, ActivityH
         super.loadMore();
         // The next page number is set before the request goes out.
         page++;
-        mPresenter.getData(4102, page, 10088);
+        mPresenter.getData(4102, page, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -91,11 +92,11 @@ public class SuperRedShopActivity  extends BaseMvpActivity2<HomeModel, ActivityH
         int msgApi = (int) objects[1];
         // A refresh reply empties the list before adding the new items, so those items replace the
         // list instead of adding to it.
-        if (msgApi == 10087) {
+        if (msgApi == LoadStatusConfig.REFRESH_LOAD) {
             page = 1;
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (msgApi == 10088) {
+        } else if (msgApi == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (api) {

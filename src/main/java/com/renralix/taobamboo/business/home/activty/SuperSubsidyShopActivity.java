@@ -30,6 +30,7 @@ import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.home.adapter.ImageAdapter;
@@ -216,7 +217,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
         showLoadingDialog();
         // Request code 1 is answered in case 1 of onResponse, which hands off to setDataBa. The
         // detail view is filled only after that second round trip.
-        mPresenter.getData(1, goods_sign, zs_duo_id, 10086);
+        mPresenter.getData(1, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
 
     }
 
@@ -251,7 +252,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                     // Category attributes are requested (code 26) only when the product has a
                     // cat_id.
                     if (!UtilWant.isNull(list.getInfo().getCat_id())) {
-                        mPresenter.getData(26, list.getInfo().getCat_id(), 10086);
+                        mPresenter.getData(26, list.getInfo().getCat_id(), LoadStatusConfig.NORMAL_LOAD);
                     }
                 } else {
                     DialogUtils.centerDialog(SuperSubsidyShopActivity.this, list.getMsg(), () -> {
@@ -570,7 +571,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                 break;
             case R.id.ivSkip:
                 showLoadingDialog();
-                mPresenter.getData(133, goods_sign, zs_duo_id, 10086);
+                mPresenter.getData(133, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.super_gif:
                 Intent intent = new Intent(this, SuperRedBackActivity.class);
@@ -659,7 +660,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                 }
                 showHaiBaoDialog();
                 // The poster URL comes back as code 10.
-                mPresenter.getData(10, info.getGoods_name(), goods_gallery_urls.get(0), String.valueOf(info.getQuanhoujia()), String.valueOf(info.getMin_group_price()), info.getSales_tip(), 10086);
+                mPresenter.getData(10, info.getGoods_name(), goods_gallery_urls.get(0), String.valueOf(info.getQuanhoujia()), String.valueOf(info.getMin_group_price()), info.getSales_tip(), LoadStatusConfig.NORMAL_LOAD);
                 break;
         }
 
@@ -753,7 +754,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                 // The product detail request is sent only from here, and only when is_beian comes
                 // back empty. A value of "2" leads to the authorization dialog instead, and any
                 // other non-empty value ends without loading details.
-                mPresenter.getData(131, goods_sign, zs_duo_id, 10086);
+                mPresenter.getData(131, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
 
             }
 

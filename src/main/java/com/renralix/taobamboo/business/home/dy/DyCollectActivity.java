@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -67,7 +68,7 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(700071,vBinding.etSearch.getText().toString(),10086, String.valueOf(1));
+        mPresenter.getData(700071,vBinding.etSearch.getText().toString(),LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
     }
 
     /**
@@ -79,7 +80,7 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(700071,vBinding.etSearch.getText().toString(),10087, String.valueOf(page));
+        mPresenter.getData(700071,vBinding.etSearch.getText().toString(),LoadStatusConfig.REFRESH_LOAD, String.valueOf(page));
     }
 
     boolean loadingMore = false;
@@ -90,7 +91,7 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
         // Incremented before the request. The first load more after a refresh asks for page "2".
         page++;
         loadingMore = true;
-        mPresenter.getData(700071,vBinding.etSearch.getText().toString(),10088, String.valueOf(page));
+        mPresenter.getData(700071,vBinding.etSearch.getText().toString(),LoadStatusConfig.MORE_LOAD, String.valueOf(page));
     }
 
     @Override
@@ -117,12 +118,12 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
             int from = (int) o[1];
             // A refresh clears the old rows before appending. Load more keeps them and only stops
             // the footer. Any other code, such as a first load or a search, also clears.
-            if (from==10087) {
+            if (from==LoadStatusConfig.REFRESH_LOAD) {
 
                 modelList.clear();
                 vBinding.refreshLayout.finishRefresh();
                 timesAdapter.notifyDataSetChanged();
-            } else if (from == 10088) {
+            } else if (from == LoadStatusConfig.MORE_LOAD) {
                 loadingMore = false;
                 vBinding.refreshLayout.finishLoadMore();
             }else {
@@ -185,7 +186,7 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
     public void searchNetWork(String result) {
 
         showLoadingDialog();
-        mPresenter.getData(700071,result,10086, String.valueOf(1));
+        mPresenter.getData(700071,result,LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.dy.adapter.DyTryAdapter;
@@ -96,7 +97,7 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
         // Tag 60021 with 4 fetches the popup shown on entry. Tag 700021 loads page 1 with the
         // first-load tag 10086.
         mPresenter.getData(60021, 4);
-        mPresenter.getData(700021, String.valueOf(page), 10086);
+        mPresenter.getData(700021, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -121,7 +122,7 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
         dyTryAdapter.notifyDataSetChanged();
         dyTryAdapter.setType(type);
         page = 1;
-        mPresenter.getData(700021, String.valueOf(page), 10087);
+        mPresenter.getData(700021, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -136,7 +137,7 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
         dyTryAdapter.setType(type);
         // The next page is asked for; the page counter moves forward only when it arrives. Each
         // request sends it as a string, and the first page is 1.
-        mPresenter.getData(700021, String.valueOf(page + 1), 10088);
+        mPresenter.getData(700021, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -214,11 +215,11 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
                 int otherType = (int) t[1];
                 TryEntity entity = (TryEntity) t[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
-                    if (otherType == 10087) {
+                    if (otherType == LoadStatusConfig.REFRESH_LOAD) {
                         page = 1;
                         modelList.clear();
                         vBinding.refreshLayout.finishRefresh();
-                    } else if (otherType == 10088) {
+                    } else if (otherType == LoadStatusConfig.MORE_LOAD) {
                         page++;
                         vBinding.refreshLayout.finishLoadMore();
                     }

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -124,7 +125,7 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                 vBinding.tvFreeOrder.setBackgroundResource(R.drawable.drawable_try_0_yuan_shi_yong);
                 vBinding.tvFreeOrder.setTextColor(getResources().getColor(R.color.color_640700));
                 dyTryAdapter.setType(type);
-                mPresenter.getData(700021, String.valueOf(page), 10086);
+                mPresenter.getData(700021, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
             }
         });
         vBinding.llSubsidiesOrders.setOnClickListener(new CustomClickListener() {
@@ -141,7 +142,7 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                 vBinding.tvSubsidiesOrders.setBackgroundResource(R.drawable.drawable_try_0_yuan_shi_yong);
                 vBinding.tvSubsidiesOrders.setTextColor(getResources().getColor(R.color.color_640700));
                 dyTryAdapter.setType(type);
-                mPresenter.getData(7000212, String.valueOf(page), 10086);
+                mPresenter.getData(7000212, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
             }
         });
 
@@ -150,8 +151,8 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
     @Override
     public void initData() {
         mPresenter.getData(60021, 4);//获取公告
-        mPresenter.getData(29, 10087);
-        mPresenter.getData(7000212, String.valueOf(page), 10086);
+        mPresenter.getData(29, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(7000212, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -177,16 +178,16 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
         dyTryAdapter.setType(type);
         page = 1;
         if (type.equals("0")) {
-            mPresenter.getData(700021, String.valueOf(page), 10087);
+            mPresenter.getData(700021, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
         } else {
-            mPresenter.getData(7000212, String.valueOf(page), 10087);
+            mPresenter.getData(7000212, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
         }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        mPresenter.getData(29, 10087);
+        mPresenter.getData(29, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -195,9 +196,9 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
         dyTryAdapter.setType(type);
         // The next page is asked for; page advances only when it arrives.
         if (type.equals("0")) {
-            mPresenter.getData(700021, String.valueOf(page + 1), 10088);
+            mPresenter.getData(700021, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
         } else {
-            mPresenter.getData(7000212, String.valueOf(page + 1), 10088);
+            mPresenter.getData(7000212, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
         }
     }
 
@@ -224,11 +225,11 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                     // 10087 replaces the list (refresh), and 10088 appends and stops load-more.
                     // Any other tag, such as 10086 from initData or a tab switch, appends without
                     // clearing; the tab click has already emptied the list.
-                    if (type == 10087) {
+                    if (type == LoadStatusConfig.REFRESH_LOAD) {
                         page = 1;
                         modelList.clear();
                         vBinding.refreshLayout.finishRefresh();
-                    } else if (type == 10088) {
+                    } else if (type == LoadStatusConfig.MORE_LOAD) {
                         page++;
                         vBinding.refreshLayout.finishLoadMore();
                     }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -110,7 +111,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
         map.put("end_time", "100");
         map.put("order_status", order_status);
         map.put("page", String.valueOf(1));
-        requestData(map, 10086);
+        requestData(map, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -131,7 +132,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
         // Other filters stay as the last onClick set them; 10087 clears the list before adding
         // page 1.
         map.put("page", String.valueOf(page));
-        requestData(map, 10087);
+        requestData(map, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -141,7 +142,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
         page += 1;
         // Appends: 10088 keeps existing rows and only stops the load-more indicator.
         map.put("page", String.valueOf(page));
-        requestData(map, 10088);
+        requestData(map, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -161,7 +162,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
                                 //下拉刷新
                                 page = 1;
                                 map.put("page", String.valueOf(page));
-                                requestData(map, 10087);
+                                requestData(map, LoadStatusConfig.REFRESH_LOAD);
                             }
                         }
                     }).show();
@@ -195,7 +196,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
         switch (view.getId()) {
             case R.id.bt_select:
                 //查询
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_all:
                 //全部
@@ -211,7 +212,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
                 vBinding.tvConfirm.setTextColor(Color.BLACK);
                 vBinding.tvFailure.setTextColor(Color.BLACK);
                 vBinding.tvDyAll.setTextColor(Color.BLACK);
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_dy_all:
                 //抖音全部
@@ -227,7 +228,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
                 vBinding.tvPaymentHasBeen.setTextColor(Color.BLACK);
                 vBinding.tvConfirm.setTextColor(Color.BLACK);
                 vBinding.tvFailure.setTextColor(Color.BLACK);
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_payment_has_been:
                 //待打款
@@ -243,7 +244,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
                 vBinding.tvAll.setTextColor(Color.BLACK);
                 vBinding.tvConfirm.setTextColor(Color.BLACK);
                 vBinding.tvFailure.setTextColor(Color.BLACK);
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_confirm:
                 //已收货
@@ -259,7 +260,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
                 vBinding.tvPaymentHasBeen.setTextColor(Color.BLACK);
                 vBinding.tvAll.setTextColor(Color.BLACK);
                 vBinding.tvFailure.setTextColor(Color.BLACK);
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_failure:
                 //免退款
@@ -275,7 +276,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
                 vBinding.tvPaymentHasBeen.setTextColor(Color.BLACK);
                 vBinding.tvConfirm.setTextColor(Color.BLACK);
                 vBinding.tvAll.setTextColor(Color.BLACK);
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
         }
     }
@@ -288,7 +289,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
      * @param reqCode 请求码
      */
     public void requestData(Map map, int reqCode) {
-        final int seq = reqCode == 10088 ? reqSeq : ++reqSeq;
+        final int seq = reqCode == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
         new RequestManager(this).requestAsyn(NetUrl.getNetUrl("dyzero/order-new"),
                 0, (HashMap) map, new ReqCallBack<Object>() {
                     @Override
@@ -306,7 +307,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
                     public void onReqFailed(Exception ex) {
                         hideLoadingDialog();
                         finishIndicator(reqCode);
-                        if (reqCode == 10088) {
+                        if (reqCode == LoadStatusConfig.MORE_LOAD) {
                             if (page > 1) {
                                 page -= 1;
                             }
@@ -316,9 +317,9 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
     }
 
     private void finishIndicator(int requestCode) {
-        if (requestCode == 10087) {
+        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestCode == 10088) {
+        } else if (requestCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
     }
@@ -333,14 +334,14 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
         hideLoadingDialog();
         // The refresh and load-more indicators are stopped before the code check, so they also
         // stop when the server reports an error.
-        if (reqCode == 10087) {
+        if (reqCode == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
         }
-        if (reqCode == 10086) {
+        if (reqCode == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
         }
-        if (reqCode == 10088) {
+        if (reqCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         // Success here is NetConfig.SUCCESS, as in the 2723 response. On any other
@@ -416,7 +417,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
             //下拉刷新
             page = 1;
             map.put("page", "1");
-            requestData(map, 10087);
+            requestData(map, LoadStatusConfig.REFRESH_LOAD);
         }
     }
 }

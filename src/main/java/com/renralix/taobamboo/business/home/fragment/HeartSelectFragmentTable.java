@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.home.activty.BBShopActivity;
@@ -83,7 +84,7 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
         daysBeans.clear();
         heartSelectAdapter.notifyDataSetChanged();
         //心选具体列表
-        mPresenter.getData(10143, type, name, "1", 10086);
+        mPresenter.getData(10143, type, name, "1", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -91,7 +92,7 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
         super.refresh();
         page = 1;
         //心选具体列表
-        mPresenter.getData(10143, type, name, String.valueOf(page), 10087);
+        mPresenter.getData(10143, type, name, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -101,7 +102,7 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
         // page rises before the request, so the first load-more after a fresh list asks for page
         // "2".
         page++;
-        mPresenter.getData(10143, type, name, String.valueOf(page), 10088);
+        mPresenter.getData(10143, type, name, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -118,13 +119,13 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
         // The last request argument comes back in objects[1]: 10086 is the first load, 10087 a
         // refresh, 10088 load-more. The list is cleared before the code check, so a failed first
         // load or refresh still empties it.
-        if (returnCode == 10086) {
+        if (returnCode == LoadStatusConfig.NORMAL_LOAD) {
             daysBeans.clear();
         }
-        if (returnCode == 10087) {
+        if (returnCode == LoadStatusConfig.REFRESH_LOAD) {
             daysBeans.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (returnCode == 10088) {
+        } else if (returnCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
 

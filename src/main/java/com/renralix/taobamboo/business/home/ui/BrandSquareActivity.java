@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.attract.ui.BBLinkUrlActivity;
 import com.renralix.taobamboo.business.home.activty.BillionsSubsidyActivity;
@@ -70,13 +71,13 @@ public class BrandSquareActivity extends BaseMvpActivity2<HomeModel, ActivityHom
     public void initData() {
         // The dialog is hidden in both onResponse and onError, so every request path closes it.
         showLoadingDialog();
-        mPresenter.getData(10091, 10086);
+        mPresenter.getData(10091, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
     public void refresh() {
         super.refresh();
-        mPresenter.getData(10091, 10087);
+        mPresenter.getData(10091, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -103,7 +104,7 @@ public class BrandSquareActivity extends BaseMvpActivity2<HomeModel, ActivityHom
                 // objects[1] is compared against 10087, the value refresh() passes; the first load
                 // passes 10086. So only a refresh clears the list before appending, and only a
                 // refresh stops the refresh spinner.
-                if ((int) objects[1] == 10087) {
+                if ((int) objects[1] == LoadStatusConfig.REFRESH_LOAD) {
                     mList.clear();
                     adapter.notifyDataSetChanged();
                     vBinding.refreshLayout.finishRefresh();

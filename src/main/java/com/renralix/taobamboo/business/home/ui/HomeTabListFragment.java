@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.home.activty.BBShopActivity;
@@ -179,7 +180,7 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
         shopInfoAdapter.notifyDataSetChanged();
         mPresenter.getData(1006,
                 menuBean.getCat_id(), typeCate, page + "",
-                10087);
+                LoadStatusConfig.REFRESH_LOAD);
     }
 
     /**
@@ -192,7 +193,7 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
         modelList.clear();
         mPresenter.getData(1006,
                 menuBean.getCat_id(), sortType, page + "",
-                10086);
+                LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -204,7 +205,7 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
         showLoadingDialog();;
         mPresenter.getData(1006,
                 menuBean.getCat_id(), sortType, page + "",
-                10087);
+                LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -216,7 +217,7 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
         showLoadingDialog();;
         mPresenter.getData(1006,
                 menuBean.getCat_id(), sortType, page + "",
-                10088);
+                LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -239,13 +240,13 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
         hideLoadingDialog();;
         // obj[1] is compared against the tag given as the last argument to getData.
         int type = (int) obj[1];
-        if (type == 10087) {
+        if (type == LoadStatusConfig.REFRESH_LOAD) {
             // Any 10087 response, including a failed one, empties the list before results are
             // added.
             page = 1;
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (type == 10088) {
+        } else if (type == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (requestId) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -54,7 +55,7 @@ public class PDDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityT
         vBinding.classDetailTitleView.titleText.setText(title);
         // Both requests run at once. The loading dialog is hidden by the 600034, 6000 or error
         // callback; the 600033 response never hides it.
-        mPresenter.getData(600033, optid, lbType, 10086);
+        mPresenter.getData(600033, optid, lbType, LoadStatusConfig.NORMAL_LOAD);
         showLoadingDialog();
         mPresenter.getData(600034);
     }

@@ -14,6 +14,7 @@ import com.valratro.xflowlayout.ItemLongpressListener;
 import com.valratro.xflowlayout.ItemOnclickListener;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -215,7 +216,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
             page = 1;
             map.put("page", "1");
             map.put("sort", sort);
-            mModel.postRequest(700035, this, this, "douyin/search-new", map, 10086);
+            mModel.postRequest(700035, this, this, "douyin/search-new", map, LoadStatusConfig.NORMAL_LOAD);
         } else {
             ToastUtils.showShort("请输入关键词搜索");
         }
@@ -232,7 +233,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
             map.put("keyword", vBinding.searchEdit.getText().toString().trim());
             map.put("page", "1");
             map.put("sort", sort);
-            mModel.postRequest(700035, this, this, "douyin/search-new", map, 10087);
+            mModel.postRequest(700035, this, this, "douyin/search-new", map, LoadStatusConfig.REFRESH_LOAD);
         } else {
             // With no keyword nothing is requested, so the refresh is finished at once to stop the
             // header from spinning.
@@ -249,7 +250,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
             map.put("keyword", vBinding.searchEdit.getText().toString().trim());
             map.put("page", String.valueOf(page));
             map.put("sort", sort);
-            mModel.postRequest(700035, this, this, "douyin/search-new", map, 10088);
+            mModel.postRequest(700035, this, this, "douyin/search-new", map, LoadStatusConfig.MORE_LOAD);
         } else {
             // Same as refresh: the footer is closed right away when there is nothing to search.
             vBinding.refreshLayout.finishLoadMore();
@@ -279,10 +280,10 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
         hideLoadingDialog();
         //分页
         int resultLoadCode = (int) object[1];
-        if (resultLoadCode == 10087) {
+        if (resultLoadCode == LoadStatusConfig.REFRESH_LOAD) {
             mList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (resultLoadCode == 10088) {
+        } else if (resultLoadCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.Transformer;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -194,7 +195,7 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
         // getStringExtra returns null when the extra is absent, which replaces the default "1".
         xqType = getIntent().getStringExtra("xq_type");
         // The request code must match the 7000341 case in onResponse.
-        mPresenter.getData(7000341, item_id,source,10086);
+        mPresenter.getData(7000341, item_id,source,LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -407,7 +408,7 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
     public void shareHaiBao(@NonNull String yuanP) {
         try {
             showHaiBaoDialog();
-        mPresenter.getData(700041, bean.getTitle(), bean.getQuanhoujia(), bean.getPrice(), bean.getSales(), bean.getImgs().get(0), yuanP, 10086);
+        mPresenter.getData(700041, bean.getTitle(), bean.getQuanhoujia(), bean.getPrice(), bean.getSales(), bean.getImgs().get(0), yuanP, LoadStatusConfig.NORMAL_LOAD);
     } catch (Exception e) {
         hideLoadingDialog();
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.Transformer;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -207,7 +208,7 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
         String source = getIntent().getStringExtra("source");
         xqType = getIntent().getStringExtra("xq_type");
         // The result arrives in onResponse under 700034.
-        mPresenter.getData(700034, itemId, source, 10086);
+        mPresenter.getData(700034, itemId, source, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -408,7 +409,7 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
             //请求生成分享海报
             mPresenter.getData(700041, bean.getTitle(), bean.getQuanhoujia(), bean.getPrice(),
                     bean.getSales(), bean.getImgs().get(0), url,
-                    10086);
+                    LoadStatusConfig.NORMAL_LOAD);
         } catch (Exception e) {
             hideLoadingDialog();
         }

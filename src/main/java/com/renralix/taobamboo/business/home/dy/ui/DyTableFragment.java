@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.home.dy.adapter.DyShopAdapter;
 import com.renralix.taobamboo.business.mine.ui.BBLoginActivity;
@@ -174,14 +175,14 @@ public class DyTableFragment extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         dyShopAdapter.notifyDataSetChanged();
         // The first page goes out with tag 10086, which makes onResponse clear the list again
         // before filling it.
-        mPresenter.getData(700033, optId, sortType, "1", 10086);
+        mPresenter.getData(700033, optId, sortType, "1", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(700033, optId, sortType, String.valueOf(page), 10087);
+        mPresenter.getData(700033, optId, sortType, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -190,7 +191,7 @@ public class DyTableFragment extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         // The page number rises before the request, so after page 1 the next load-more asks for
         // "2".
         page++;
-        mPresenter.getData(700033, optId, sortType, String.valueOf(page), 10088);
+        mPresenter.getData(700033, optId, sortType, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -204,13 +205,13 @@ public class DyTableFragment extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         // object[1] is compared against the request tags: 10086 and 10087 empty the list before
         // filling it, while 10088 appends to it.
         int countType = (int) object[1];
-        if (countType == 10086) {
+        if (countType == LoadStatusConfig.NORMAL_LOAD) {
             daysBeans.clear();
         }
-        if (countType == 10087) {
+        if (countType == LoadStatusConfig.REFRESH_LOAD) {
             daysBeans.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (countType == 10088) {
+        } else if (countType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         // Only source 700033 is parsed. Other sources still hide the dialog and finish the refresh
@@ -233,7 +234,7 @@ public class DyTableFragment extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         showLoadingDialog();
         daysBeans.clear();
         dyShopAdapter.notifyDataSetChanged();
-        mPresenter.getData(700033, optId, sortType, String.valueOf(page), 10088);
+        mPresenter.getData(700033, optId, sortType, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     /**

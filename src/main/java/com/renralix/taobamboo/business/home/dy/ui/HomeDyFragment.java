@@ -25,6 +25,7 @@ import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -174,9 +175,9 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
         super.refresh();
         // Banners, icons and categories are requested again. The live list and the popup are
         // fetched only once, in initData().
-        mPresenter.getData(700031, 10087);
-        mPresenter.getData(700061, 10086);
-        mPresenter.getData(700032, 10087); //分类列表
+        mPresenter.getData(700031, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(700061, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(700032, LoadStatusConfig.REFRESH_LOAD); //分类列表
     }
 
     /**
@@ -193,10 +194,10 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(700031, 10086);
-        mPresenter.getData(700061, 10086);
-        mPresenter.getData(700032, 10086); //分类列表
-        mPresenter.getData(700091, 10086); //正在直播的
+        mPresenter.getData(700031, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(700061, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(700032, LoadStatusConfig.NORMAL_LOAD); //分类列表
+        mPresenter.getData(700091, LoadStatusConfig.NORMAL_LOAD); //正在直播的
         mPresenter.getData(60021, 1); //弹窗
 
     }
@@ -220,7 +221,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
         // first reply to arrive closes it. Only replies whose args[1] is 10087 end the
         // pull-to-refresh animation; refresh() passes 10087 for the banner and category requests
         // and 10086 for the icon request.
-        if (10087 == (int) args[1]) {
+        if (LoadStatusConfig.REFRESH_LOAD == (int) args[1]) {
             vBinding.refreshLayout.finishRefresh();
         }
         switch (feedback) {
@@ -583,8 +584,8 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
         super.onResume();
         // These requests repeat on every resume. Their replies fall to the default branch, where
         // they only hide the loading dialog and, for tag 10087, end the refresh.
-        mPresenter.getData(1001, 10087);
-        mPresenter.getData(1003, 10086);
+        mPresenter.getData(1001, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(1003, LoadStatusConfig.NORMAL_LOAD);
 
     }
 

@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.home.star.fragment;
 
 import android.os.Bundle;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.home.star.adapter.HomePullStarMyInviteAdapter;
@@ -63,15 +64,15 @@ public class HomePullStarInviteFragment extends BaseMvpFragment2<HomeModel, Frag
         // result[1] echoes the mode passed to request. 10086 and 10087 clear the rows before the
         // new page is appended, while 10088 keeps them and appends.
         int masInt = (int) result[1];
-        if (masInt == 10086) {
+        if (masInt == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
         }
         // 10087 also ends the refresh animation and 10088 ends the load-more animation, so each
         // mode stops its own spinner.
-        if (masInt == 10087) {
+        if (masInt == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (masInt == 10088) {
+        } else if (masInt == LoadStatusConfig.MORE_LOAD) {
             page++;
             vBinding.refreshLayout.finishLoadMore();
         }
@@ -110,7 +111,7 @@ public class HomePullStarInviteFragment extends BaseMvpFragment2<HomeModel, Frag
 
     @Override
     public void initData() {
-        request(pageId, 10087, 1);
+        request(pageId, LoadStatusConfig.REFRESH_LOAD, 1);
     }
 
     /**
@@ -118,13 +119,13 @@ public class HomePullStarInviteFragment extends BaseMvpFragment2<HomeModel, Frag
      * 10088.
      */
     public void request(int pageId, int masInt, int page) {
-        if (masInt == 10086) {
+        if (masInt == LoadStatusConfig.NORMAL_LOAD) {
             showLoadingDialog();
-            mPresenter.getData(1012, String.valueOf(pageId), String.valueOf(page), 10086);
-        } else if (masInt == 10087) {
-            mPresenter.getData(1012, String.valueOf(pageId), String.valueOf(page), 10087);
+            mPresenter.getData(1012, String.valueOf(pageId), String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
+        } else if (masInt == LoadStatusConfig.REFRESH_LOAD) {
+            mPresenter.getData(1012, String.valueOf(pageId), String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
         } else {
-            mPresenter.getData(1012, String.valueOf(pageId), String.valueOf(page), 10088);
+            mPresenter.getData(1012, String.valueOf(pageId), String.valueOf(page), LoadStatusConfig.MORE_LOAD);
         }
     }
 
@@ -133,13 +134,13 @@ public class HomePullStarInviteFragment extends BaseMvpFragment2<HomeModel, Frag
         super.refresh();
         // Resetting page to 1 makes the next loadMore ask for page 2.
         page = 1;
-        request(pageId, 10087, 1);
+        request(pageId, LoadStatusConfig.REFRESH_LOAD, 1);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         // page advances only once the next page has loaded.
-        request(pageId, 10088, page + 1);
+        request(pageId, LoadStatusConfig.MORE_LOAD, page + 1);
     }
 }
