@@ -16,6 +16,7 @@ import com.renralix.taobamboo.business.home.activty.HomeNewPeopleActivity;
 import com.renralix.taobamboo.business.home.activty.PDDSubsidyActivity;
 import com.renralix.taobamboo.business.home.activty.SuperRedBackActivity;
 import com.renralix.taobamboo.business.home.adapter.BrandSquareAdapter;
+import com.renralix.taobamboo.business.home.config.HomeConfigServerCode;
 import com.renralix.taobamboo.business.home.invite.InviteNewUserActivity;
 import com.renralix.taobamboo.business.home.star.HomeStarActivity;
 import com.renralix.taobamboo.business.home.subsidy.PDDSuperSubsidyActivity;
@@ -214,12 +215,12 @@ public class BrandSquareActivity extends BaseMvpActivity2<HomeModel, ActivityHom
         // 站内跳转，按页面类型
         switch (appJumpType) {
             // These page types deliberately open nothing.
-            case "10000":
-            case "21":
+            case HomeConfigServerCode.默认点击无响应:
+            case HomeConfigServerCode.竹子试用:
                 break;
             // Types 20 and 26 need catId. It is passed on as "optid", and without it the user sees
             // a toast and nothing opens.
-            case "20": {
+            case HomeConfigServerCode.特殊活动: {
                 if (UtilWant.isNull(catId)) {
                     ToastUtils.showShort("缺少必要参数");
                     return;
@@ -229,26 +230,26 @@ public class BrandSquareActivity extends BaseMvpActivity2<HomeModel, ActivityHom
                 StartActivityUtils.closeTranslateLeft(this,intent);
                 break;
             }
-            case "5":
+            case HomeConfigServerCode.分享邀请:
                 StartActivityUtils.closeTranslateLeft(this,ShareTheInvitationActivity.class);
                 break;
-            case "28":
+            case HomeConfigServerCode.新人教程:
                 StartActivityUtils.closeTranslateLeft(this,HomeNewPeopleActivity.class);
                 break;
-            case "29":
+            case HomeConfigServerCode.百亿补贴:
                 StartActivityUtils.closeTranslateLeft(this,BillionsSubsidyActivity.class);
                 break;
-            case "22":
+            case HomeConfigServerCode.拉新奖励:
                 StartActivityUtils.closeTranslateLeft(this,InviteNewUserActivity.class);
                 break;
-            case "23": {
+            case HomeConfigServerCode.品牌优选: {
                 Intent intent = new Intent(this, BrandSelectActivity.class);
                 intent.putExtra("title", title);
                 StartActivityUtils.closeTranslateLeft(this,intent);
                 break;
             }
             // Unlike types 20 and 26, a missing catId here opens nothing and shows no toast.
-            case "3": {
+            case HomeConfigServerCode.默认商品列表: {
                 if (catId != null && !"".equals(catId)) {
                     Intent intent = new Intent(this, HomeMenuIconActivity.class);
                     intent.putExtra("title", title);
@@ -257,13 +258,13 @@ public class BrandSquareActivity extends BaseMvpActivity2<HomeModel, ActivityHom
                 }
                 break;
             }
-            case "25":
+            case HomeConfigServerCode.超级红包:
                 StartActivityUtils.closeTranslateLeft(this,SuperRedBackActivity.class);
                 break;
-            case "24":
+            case HomeConfigServerCode.转链:
                 StartActivityUtils.closeTranslateLeft(this,BBLinkUrlActivity.class);
                 break;
-            case "26": {
+            case HomeConfigServerCode.超级补贴: {
                 if (UtilWant.isNull(catId)) {
                     ToastUtils.showShort("缺少必要参数");
                     return;
@@ -273,22 +274,22 @@ public class BrandSquareActivity extends BaseMvpActivity2<HomeModel, ActivityHom
                 StartActivityUtils.closeTranslateLeft(this,intent);
                 break;
             }
-            case "27":
+            case HomeConfigServerCode.全民拉星:
                 StartActivityUtils.closeTranslateLeft(this,HomeStarActivity.class);
                 break;
             // Opens a new instance of this same activity on top of the current one.
-            case "30":
+            case HomeConfigServerCode.品牌专场:
                 StartActivityUtils.closeTranslateLeft(this,BrandSquareActivity.class);
                 break;
             // Types 31 and 32 both open HomeActivity and differ only in the "BBShopActivity" extra
             // (3 or 2).
-            case "31": {
+            case HomeConfigServerCode.火爆热销: {
                 Intent intent = new Intent(this, HomeActivity.class);
                 intent.putExtra("BBShopActivity", 3);
                 StartActivityUtils.closeTranslateLeft(this,intent);
                 break;
             }
-            case "32": {
+            case HomeConfigServerCode.淘宝: {
                 Intent intent = new Intent(this, HomeActivity.class);
                 intent.putExtra("BBShopActivity", 2);
                 StartActivityUtils.closeTranslateLeft(this,intent);

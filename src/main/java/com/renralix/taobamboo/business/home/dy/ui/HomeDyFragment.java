@@ -32,10 +32,12 @@ import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.attract.ui.DyLinkActivity;
 import com.renralix.taobamboo.business.dyLive.ui.DyLiveTableActivity;
 import com.renralix.taobamboo.business.home.adapter.HomeDyIconAdapter;
+import com.renralix.taobamboo.business.home.dy.DyConfig;
 import com.renralix.taobamboo.business.home.dy.DyLiangYuanActivity;
 import com.renralix.taobamboo.business.home.dy.DyTryActivity;
 import com.renralix.taobamboo.business.home.dy.DyTryGuideActivity;
 import com.renralix.taobamboo.business.home.dy.adapter.DyHomeLiveAdapter;
+import com.renralix.taobamboo.business.mine.MineServerCode;
 import com.renralix.taobamboo.business.mine.agreement.AgreementActivity;
 import com.renralix.taobamboo.business.mine.invitation.SetInvitationCodeActivity;
 import com.renralix.taobamboo.business.mine.share.ShareTheInvitationActivity;
@@ -474,15 +476,15 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
             case "1":
                 //原生
                 switch (app_jump_type) {
-                    case "137":
+                    case MineServerCode.分享邀请:
                         //邀请好友，分享邀请二维码
                         StartActivityUtils.closeTranslateLeft(requireActivity(), ShareTheInvitationActivity.class);
                         break;
-                    case "138":
+                    case DyConfig.新增邀请码:
                         //跳授权码
                         StartActivityUtils.closeTranslateLeft(requireActivity(), SetInvitationCodeActivity.class);
                         break;
-                    case "139":   //跳首页
+                    case DyConfig.直播间:   //跳首页
                         Intent intent = new Intent(requireContext(), HomeActivity.class);
                         // HomeActivity receives the "BBShopActivity" extra set to 2.
                         intent.putExtra("BBShopActivity", 2);
@@ -491,10 +493,10 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
                     // Jump type "10001" is accepted and does nothing.
                     case "10001":
                         break;
-                    case "140":
+                    case DyConfig.抖音两元购:
                         StartActivityUtils.closeTranslateLeft(requireActivity(),DyLiangYuanActivity.class);
                         break;
-                    case "41":
+                    case DyConfig.抖音福利购:
                         if (UtilWant.isLogin()) {
                             StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
                         } else {
