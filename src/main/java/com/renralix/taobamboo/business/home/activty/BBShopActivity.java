@@ -25,6 +25,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.renralix.taobamboo.HomeActivity;
@@ -548,11 +549,11 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
         banner.setBannerAnimation(Transformer.DepthPage);
         //设置是否自动轮播（不设置则默认自动）
         banner.isAutoPlay(false);
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         //设置页面切换效果
         banner.setBannerAnimation(Transformer.Default);
         banner.setImages(bannerList)
-                .setBannerStyle(1)
+                .setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
                 .setImageLoader(new GlideImageLoader())
                 .setOnBannerListener(this)
                 .setDelayTime(0)

@@ -25,6 +25,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.renralix.taobamboo.HomeActivity;
@@ -528,11 +529,11 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
         banner.setBannerAnimation(Transformer.DepthPage);
         banner.isAutoPlay(false);
         //设置指示器位置
-        banner.setIndicatorGravity(6);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         // This second setBannerAnimation call is the one in effect, replacing DepthPage.
         banner.setBannerAnimation(Transformer.Default);
         //设置图片加载器
-        banner.setImages(bannerList).setBannerStyle(1)//设置banner样式
+        banner.setImages(bannerList).setBannerStyle(BannerConfig.CIRCLE_INDICATOR)//设置banner样式
                 .setImageLoader(new GlideImageLoader())//设置图片加载器
                 .setOnBannerListener(this)
                 .setDelayTime(0)//设置轮播时间

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.renralix.taobamboo.HomeActivity;
 import com.renralix.taobamboo.api.LoadStatusConfig;
@@ -371,9 +372,9 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
      */
     private void initBanner(List<String> banner_images) {
         vBinding.shopBanner.setBannerAnimation(Transformer.DepthPage)
-                .isAutoPlay(false).setIndicatorGravity(6).setBannerAnimation(Transformer.Default);
+                .isAutoPlay(false).setIndicatorGravity(BannerConfig.CENTER).setBannerAnimation(Transformer.Default);
         vBinding.shopBanner.setImages(banner_images)
-                .setBannerStyle(1)
+                .setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
                 .setImageLoader(new GlideImageLoader())
                 .setDelayTime(0)
                 .start().setOnBannerListener(position -> {

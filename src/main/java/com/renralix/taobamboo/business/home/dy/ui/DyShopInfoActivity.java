@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.renralix.taobamboo.HomeActivity;
 import com.renralix.taobamboo.api.LoadStatusConfig;
@@ -377,10 +378,10 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
         vBinding.shopBanner
                 .setBannerAnimation(Transformer.DepthPage)
                 .isAutoPlay(false)
-                .setIndicatorGravity(6)
+                .setIndicatorGravity(BannerConfig.CENTER)
                 .setBannerAnimation(Transformer.Default)
                 .setImages(mImages)
-                .setBannerStyle(1)
+                .setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
                 .setImageLoader(new GlideImageLoader())
                 .setDelayTime(0)
                 .start().setOnBannerListener(position -> DialogUtils.bigBannerDialog(DyShopInfoActivity.this, mImages));
