@@ -193,15 +193,15 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
     public void onResponse(int what, Object[] o) {
         hideLoadingDialog();
         // o[1] carries the tag passed to getData, and o[0] carries the parsed entity.
-        int widWhat = (int) o[1];
+        int loadType = (int) o[1];
         // The list is cleared and the layout finished before the code check, so a failed refresh
         // still stops the spinner and leaves an empty list.
-        if (widWhat==LoadStatusConfig.REFRESH_LOAD){
+        if (loadType==LoadStatusConfig.REFRESH_LOAD){
             page =1;
             mBeanList.clear();
             mBillionsSubsidyAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
-        } else if (widWhat==LoadStatusConfig.MORE_LOAD){
+        } else if (loadType==LoadStatusConfig.MORE_LOAD){
             vBinding.refreshLayout.finishLoadMore();
             if (loadMoreVersion != sortVersion) {
                 return;

@@ -96,18 +96,18 @@ public class BrandSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHom
     @Override
     public void onResponse(int what, Object[] o) {
         hideLoadingDialog();
-        int widWhat = (int) o[1];
+        int loadType = (int) o[1];
         // Tags 10086 (first load) and 10087 (refresh) replace the list, and 10088 (load-more)
         // appends to it.
-        if (widWhat == LoadStatusConfig.NORMAL_LOAD) {
+        if (loadType == LoadStatusConfig.NORMAL_LOAD) {
             list.clear();
             mBrandSelectAdapter.notifyDataSetChanged();
         }
-        if (widWhat == LoadStatusConfig.REFRESH_LOAD) {
+        if (loadType == LoadStatusConfig.REFRESH_LOAD) {
             list.clear();
             mBrandSelectAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
-        } else if (widWhat == LoadStatusConfig.MORE_LOAD) {
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         HomeSpecialModuleEntity entity = (HomeSpecialModuleEntity) o[0];

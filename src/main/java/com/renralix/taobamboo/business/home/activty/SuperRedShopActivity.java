@@ -89,14 +89,14 @@ public class SuperRedShopActivity  extends BaseMvpActivity2<HomeModel, ActivityH
     public void onResponse(int api, Object[] objects) {
         hideLoadingDialog();
         // 10087: refresh, 10088: load more
-        int msgApi = (int) objects[1];
+        int loadType = (int) objects[1];
         // A refresh reply empties the list before adding the new items, so those items replace the
         // list instead of adding to it.
-        if (msgApi == LoadStatusConfig.REFRESH_LOAD) {
+        if (loadType == LoadStatusConfig.REFRESH_LOAD) {
             page = 1;
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (msgApi == LoadStatusConfig.MORE_LOAD) {
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (api) {

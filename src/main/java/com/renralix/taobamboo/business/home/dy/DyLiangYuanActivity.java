@@ -212,14 +212,14 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
                 // The second response slot carries the tag passed last to getData: 10086 for the
                 // first load, 10087 for a pull refresh and 10088 for load more. A first-load
                 // response appends without stopping any indicator.
-                int otherType = (int) t[1];
+                int loadType = (int) t[1];
                 TryEntity entity = (TryEntity) t[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
-                    if (otherType == LoadStatusConfig.REFRESH_LOAD) {
+                    if (loadType == LoadStatusConfig.REFRESH_LOAD) {
                         page = 1;
                         modelList.clear();
                         vBinding.refreshLayout.finishRefresh();
-                    } else if (otherType == LoadStatusConfig.MORE_LOAD) {
+                    } else if (loadType == LoadStatusConfig.MORE_LOAD) {
                         page++;
                         vBinding.refreshLayout.finishLoadMore();
                     }

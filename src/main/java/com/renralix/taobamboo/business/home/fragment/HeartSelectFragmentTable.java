@@ -115,17 +115,17 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
         // This closes the dialog opened in loadMore. Replies to every request pass through here.
         hideLoadingDialog();
         //回执值
-        int returnCode = (int) objects[1];
+        int loadType = (int) objects[1];
         // The last request argument comes back in objects[1]: 10086 is the first load, 10087 a
         // refresh, 10088 load-more. The list is cleared before the code check, so a failed first
         // load or refresh still empties it.
-        if (returnCode == LoadStatusConfig.NORMAL_LOAD) {
+        if (loadType == LoadStatusConfig.NORMAL_LOAD) {
             daysBeans.clear();
         }
-        if (returnCode == LoadStatusConfig.REFRESH_LOAD) {
+        if (loadType == LoadStatusConfig.REFRESH_LOAD) {
             daysBeans.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (returnCode == LoadStatusConfig.MORE_LOAD) {
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
 

@@ -204,14 +204,14 @@ public class DyTableFragment extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         hideLoadingDialog();
         // object[1] is compared against the request tags: 10086 and 10087 empty the list before
         // filling it, while 10088 appends to it.
-        int countType = (int) object[1];
-        if (countType == LoadStatusConfig.NORMAL_LOAD) {
+        int loadType = (int) object[1];
+        if (loadType == LoadStatusConfig.NORMAL_LOAD) {
             daysBeans.clear();
         }
-        if (countType == LoadStatusConfig.REFRESH_LOAD) {
+        if (loadType == LoadStatusConfig.REFRESH_LOAD) {
             daysBeans.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (countType == LoadStatusConfig.MORE_LOAD) {
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         // Only source 700033 is parsed. Other sources still hide the dialog and finish the refresh

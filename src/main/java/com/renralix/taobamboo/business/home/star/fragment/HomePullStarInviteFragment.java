@@ -63,16 +63,16 @@ public class HomePullStarInviteFragment extends BaseMvpFragment2<HomeModel, Frag
         hideLoadingDialog();
         // result[1] echoes the mode passed to request. 10086 and 10087 clear the rows before the
         // new page is appended, while 10088 keeps them and appends.
-        int masInt = (int) result[1];
-        if (masInt == LoadStatusConfig.NORMAL_LOAD) {
+        int loadType = (int) result[1];
+        if (loadType == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
         }
         // 10087 also ends the refresh animation and 10088 ends the load-more animation, so each
         // mode stops its own spinner.
-        if (masInt == LoadStatusConfig.REFRESH_LOAD) {
+        if (loadType == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (masInt == LoadStatusConfig.MORE_LOAD) {
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             page++;
             vBinding.refreshLayout.finishLoadMore();
         }
@@ -118,11 +118,11 @@ public class HomePullStarInviteFragment extends BaseMvpFragment2<HomeModel, Frag
      * Only 10086 shows the loading dialog, and any mode other than 10086 or 10087 is sent as
      * 10088.
      */
-    public void request(int pageId, int masInt, int page) {
-        if (masInt == LoadStatusConfig.NORMAL_LOAD) {
+    public void request(int pageId, int loadType, int page) {
+        if (loadType == LoadStatusConfig.NORMAL_LOAD) {
             showLoadingDialog();
             mPresenter.getData(1012, String.valueOf(pageId), String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
-        } else if (masInt == LoadStatusConfig.REFRESH_LOAD) {
+        } else if (loadType == LoadStatusConfig.REFRESH_LOAD) {
             mPresenter.getData(1012, String.valueOf(pageId), String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
         } else {
             mPresenter.getData(1012, String.valueOf(pageId), String.valueOf(page), LoadStatusConfig.MORE_LOAD);
