@@ -185,7 +185,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
     private String goods_id;
     private int favorites;
     private String info1;
-    ShopDestailEntity list;
+    ShopDestailEntity shopDetail;
     private String title1;//后台返回的分享 标题
     private String title; //分享的标题
     private List<String> share_imgs;
@@ -299,23 +299,23 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                 }
                 break;
             case 13://商品的详情
-                list = (ShopDestailEntity) t[0];
-                Log.e("商品详情接口", list.getCode() + "");
-                if (list.getCode() == NetConfig.SUCCESS) {
+                shopDetail = (ShopDestailEntity) t[0];
+                Log.e("商品详情接口", shopDetail.getCode() + "");
+                if (shopDetail.getCode() == NetConfig.SUCCESS) {
 
-                    setData(list);
+                    setData(shopDetail);
 
                     // Attributes are requested only after the detail has loaded, and only when the
                     // detail carries a category id.
-                    if (!UtilWant.isNull(list.getInfo().getCat_id())) {
-                        mPresenter.getData(26, list.getInfo().getCat_id(), LoadStatusConfig.NORMAL_LOAD);
+                    if (!UtilWant.isNull(shopDetail.getInfo().getCat_id())) {
+                        mPresenter.getData(26, shopDetail.getInfo().getCat_id(), LoadStatusConfig.NORMAL_LOAD);
                     }
 
 
                 } else {
-                    DialogUtils.centerDialog(BBShopActivity.this, list.getMsg(), () -> {
+                    DialogUtils.centerDialog(BBShopActivity.this, shopDetail.getMsg(), () -> {
                     });
-                    ToastUtils.showLong(list.getMsg());
+                    ToastUtils.showLong(shopDetail.getMsg());
                 }
                 break;
             case 16:
@@ -407,8 +407,8 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
         share_imgs = skipInfo.getShare_imgs();
     }
 
-    private void setData(ShopDestailEntity list) {
-        info = list.getInfo();
+    private void setData(ShopDestailEntity shopDetail) {
+        info = shopDetail.getInfo();
         xcx_id = info.getXcx_id();
 
         title1 = info.getGoods_name();
@@ -616,10 +616,10 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
 
                 break;
             case R.id.gvShareList: { //点击区域 领取跳转
-                if (list == null) {
+                if (shopDetail == null) {
                     break;
                 }
-                ShopDestailEntity.InfoBean info = list.getInfo();
+                ShopDestailEntity.InfoBean info = shopDetail.getInfo();
                 // Sends the goods fields with request 60061. The sales tip goes as "1" when
                 // isMoney holds for it, and the reply is only shown as a toast.
                 mPresenter.getData(60061, info.getGoods_name(), info.getGoods_thumbnail_url(),

@@ -179,7 +179,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
     LinearLayout llXCXDL;
     @BindView(R.id.im_rule)
     ImageView imRule;
-    private HomeSpecialProductEntity list;
+    private HomeSpecialProductEntity shopDetail;
     private int favorites;
     private HomeSpecialProductEntity.InfoBean info;
     private String goods_sign, zs_duo_id, goods_id;
@@ -267,9 +267,9 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                 break;
             case 25:
                 HomeSpecialProductEntity entity = (HomeSpecialProductEntity) result[0];
-                // Assigned before the code check, so list holds the latest detail reply even when
+                // Assigned before the code check, so shopDetail holds the latest detail reply even when
                 // it failed. gvShareList reads it.
-                list = entity;
+                shopDetail = entity;
                 Log.e("商品详情接口", entity.getCode() + "");
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     setData(entity);
@@ -392,9 +392,9 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                     manager.setOrientation(LinearLayoutManager.HORIZONTAL);
                     shopAttrRecview.setLayoutManager(manager);
                     mAttrList.addAll(mAttrList2);
-                    ShopAttributeAdapterV2 planedAddressAdapter = new ShopAttributeAdapterV2(this, mAttrList);
-                    shopAttrRecview.setAdapter(planedAddressAdapter);
-                    planedAddressAdapter.notifyDataSetChanged();
+                    ShopAttributeAdapterV2 attrAdapter = new ShopAttributeAdapterV2(this, mAttrList);
+                    shopAttrRecview.setAdapter(attrAdapter);
+                    attrAdapter.notifyDataSetChanged();
                 }
         }
     }
@@ -675,8 +675,8 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                 break;
             case R.id.gvShareList:
 
-                // Reads the full detail reply kept in list, not the info field.
-                HomeSpecialProductEntity.InfoBean infoBean = list.getInfo();
+                // Reads the full detail reply kept in shopDetail, not the info field.
+                HomeSpecialProductEntity.InfoBean infoBean = shopDetail.getInfo();
                 mPresenter.getData(60061, infoBean.getGoods_name(), infoBean.getGoods_thumbnail_url(),
                         infoBean.getMall_name(), infoBean.getMin_group_price(), infoBean.getQuanhoujia(),
                         infoBean.getGoods_sign(), infoBean.getZs_duo_id(), infoBean.getTuiguang_url(),

@@ -100,7 +100,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
     TextView shopOfficialUrls;
     @BindView(R.id.shop_collect)
     TextView shopCollect;
-    ShopDestailEntity list;
+    ShopDestailEntity shopDetail;
     @BindView(R.id.shop_bay)
     TextView shopBay;
     @BindView(R.id.hot_ping)
@@ -245,19 +245,19 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
         hideLoadingDialog();
         switch (requestCode) {
             case 131:
-                list = (ShopDestailEntity) response[0];
-                Log.e("商品详情接口", list.getCode() + "");
-                if (list.getCode() == NetConfig.SUCCESS) {
-                    setData(list);
+                shopDetail = (ShopDestailEntity) response[0];
+                Log.e("商品详情接口", shopDetail.getCode() + "");
+                if (shopDetail.getCode() == NetConfig.SUCCESS) {
+                    setData(shopDetail);
                     // Category attributes are requested (code 26) only when the product has a
                     // cat_id.
-                    if (!UtilWant.isNull(list.getInfo().getCat_id())) {
-                        mPresenter.getData(26, list.getInfo().getCat_id(), LoadStatusConfig.NORMAL_LOAD);
+                    if (!UtilWant.isNull(shopDetail.getInfo().getCat_id())) {
+                        mPresenter.getData(26, shopDetail.getInfo().getCat_id(), LoadStatusConfig.NORMAL_LOAD);
                     }
                 } else {
-                    DialogUtils.centerDialog(SuperSubsidyShopActivity.this, list.getMsg(), () -> {
+                    DialogUtils.centerDialog(SuperSubsidyShopActivity.this, shopDetail.getMsg(), () -> {
                     });
-                    ToastUtils.showLong(list.getMsg());
+                    ToastUtils.showLong(shopDetail.getMsg());
                 }
                 break;
             case 10:
@@ -385,8 +385,8 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
         share_imgs = skipInfo.getShare_imgs();
     }
 
-    private void setData(ShopDestailEntity list) {
-        info = list.getInfo();
+    private void setData(ShopDestailEntity shopDetail) {
+        info = shopDetail.getInfo();
         xcx_id = info.getXcx_id();
         title1 = info.getGoods_name();
         xcx_share_url = info.getXcx_share_url();
