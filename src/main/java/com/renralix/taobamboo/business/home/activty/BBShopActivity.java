@@ -184,7 +184,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
     private String zs_duo_id;
     private String goods_id;
     private int favorites;
-    private String info1;
+    private String haibaoUrl;
     ShopDestailEntity shopDetail;
     private String title1;//后台返回的分享 标题
     private String title; //分享的标题
@@ -256,11 +256,11 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
             case 10:
                 ShopShareEntity shopShareEntity = (ShopShareEntity) t[0];
                 if (shopShareEntity.getCode() == NetConfig.SUCCESS) {
-                    info1 = shopShareEntity.getInfo();
-                    bitmap = returnBitMap(info1);
-                    // info1 is the image URL from the reply, used both for the dialog and for the
+                    haibaoUrl = shopShareEntity.getInfo();
+                    bitmap = returnBitMap(haibaoUrl);
+                    // haibaoUrl is the image URL from the reply, used both for the dialog and for the
                     // download.
-                    ShopLargeIconDialog shopLargeIconDialog = new ShopLargeIconDialog(BBShopActivity.this, info1);
+                    ShopLargeIconDialog shopLargeIconDialog = new ShopLargeIconDialog(BBShopActivity.this, haibaoUrl);
                     shopLargeIconDialog.setAffirmClickListener(() -> {
                     }).setCancleClickListener(() -> {
                         // Checked when the button is pressed, not when the reply arrived, so a

@@ -319,9 +319,9 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
             case 10:
                 ShopShareEntity shopShareEntity = (ShopShareEntity) result[0];
                 if(shopShareEntity.getCode() == NetConfig.SUCCESS){
-                    info1 = shopShareEntity.getInfo();
-                    bitmap = returnBitMap(info1);
-                    new ShopLargeIconDialog(this, info1).setAffirmClickListener(new ShopLargeIconDialog.OnAffirmClickListener() {
+                    haibaoUrl = shopShareEntity.getInfo();
+                    bitmap = returnBitMap(haibaoUrl);
+                    new ShopLargeIconDialog(this, haibaoUrl).setAffirmClickListener(new ShopLargeIconDialog.OnAffirmClickListener() {
                         @Override
                         public void onAffirmClick() {
                         }
@@ -398,7 +398,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                 }
         }
     }
-    private String info1;
+    private String haibaoUrl;
     private void setSkipData(ShopSkipEntity skipEntity) {
         skipInfo = skipEntity.getInfo();
         title = skipInfo.getTitle();
