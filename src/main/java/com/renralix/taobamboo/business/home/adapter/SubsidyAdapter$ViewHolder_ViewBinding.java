@@ -35,9 +35,9 @@ public class SubsidyAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.llCommissionSubsidy = Utils.findRequiredViewAsType(source, R.id.ll_commission_subsidy, "field 'llCommissionSubsidy'", LinearLayout.class);
     target.tvCommissionMoney = Utils.findRequiredViewAsType(source, R.id.tv_commissionMoney, "field 'tvCommissionMoney'", TextView.class);
     // tv_subsidy_money and tv_subsidyMoney differ only in case and underscore. They go to
-    // getTvSubsidyMoney and tvSubsidyMoney respectively, so keep the two pairs matched when
+    // tvBiggestSubsidyMoney and tvSubsidyMoney respectively, so keep the two pairs matched when
     // renaming.
-    target.getTvSubsidyMoney = Utils.findRequiredViewAsType(source, R.id.tv_subsidy_money, "field 'getTvSubsidyMoney'", TextView.class);
+    target.tvBiggestSubsidyMoney = Utils.findRequiredViewAsType(source, R.id.tv_subsidy_money, "field 'tvBiggestSubsidyMoney'", TextView.class);
     target.llSubsidy = Utils.findRequiredViewAsType(source, R.id.ll_subsidy, "field 'llSubsidy'", LinearLayout.class);
     target.tvSubsidyMoney = Utils.findRequiredViewAsType(source, R.id.tv_subsidyMoney, "field 'tvSubsidyMoney'", TextView.class);
     target.llItem = Utils.findRequiredViewAsType(source, R.id.ll_item, "field 'llItem'", LinearLayout.class);
@@ -64,7 +64,7 @@ public class SubsidyAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.tvCommission = null;
     target.llCommissionSubsidy = null;
     target.tvCommissionMoney = null;
-    target.getTvSubsidyMoney = null;
+    target.tvBiggestSubsidyMoney = null;
     target.llSubsidy = null;
     target.tvSubsidyMoney = null;
     target.llItem = null;

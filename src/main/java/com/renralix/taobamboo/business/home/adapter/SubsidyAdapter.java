@@ -55,7 +55,7 @@ public class SubsidyAdapter extends RecyclerView.Adapter<SubsidyAdapter.ViewHold
             holder.llSubsidy.setVisibility(View.GONE);
         } else {
             holder.llSubsidy.setVisibility(View.VISIBLE);
-            holder.getTvSubsidyMoney.setText(infoArrBean.getBiggest_bt_money());
+            holder.tvBiggestSubsidyMoney.setText(infoArrBean.getBiggest_bt_money());
         }
         holder.tvCommissionMoney.setText(infoArrBean.getYongjin());
         // The subsidy amount is set on every row, whether or not llSubsidy is visible.
@@ -116,7 +116,7 @@ public class SubsidyAdapter extends RecyclerView.Adapter<SubsidyAdapter.ViewHold
          * Bound to tv_subsidy_money and shows the largest subsidy. tvSubsidyMoney is a different
          * view, tv_subsidyMoney.
          */
-        @BindView(R.id.tv_subsidy_money) TextView getTvSubsidyMoney;
+        @BindView(R.id.tv_subsidy_money) TextView tvBiggestSubsidyMoney;
         @BindView(R.id.ll_subsidy) LinearLayout llSubsidy;
         @BindView(R.id.tv_subsidyMoney) TextView tvSubsidyMoney;
         @BindView(R.id.ll_item) LinearLayout llItem;

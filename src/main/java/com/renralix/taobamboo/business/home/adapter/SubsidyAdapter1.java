@@ -59,7 +59,7 @@ public class SubsidyAdapter1 extends BaseQuickAdapter<HomeSpecialModuleEntity.In
         @BindView(R.id.tv_commissionMoney)
         TextView tvCommissionMoney;
         @BindView(R.id.tv_subsidy_money)
-        TextView getTvSubsidyMoney;
+        TextView tvBiggestSubsidyMoney;
         @BindView(R.id.ll_subsidy)
         LinearLayout llSubsidy;
         @BindView(R.id.tv_subsidyMoney)
