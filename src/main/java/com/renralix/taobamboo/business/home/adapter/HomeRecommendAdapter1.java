@@ -23,13 +23,13 @@ import com.renralix.taobamboo.widget.yuanjiaoImg.TM10YuanJiaoImg;
 import java.util.List;
 
 /**
- * Adapter built on two lists. mList1 decides the row count and each row's goods data. mList only
+ * Adapter built on two lists. goodsList decides the row count and each row's goods data. mList only
  * adds ad images to rows whose position field matches the row index.
  */
 public class HomeRecommendAdapter1 extends RecyclerView.Adapter {
     Context mContext;
     List<HomeBottomEntity.InfoBean.AdArrBean> mList;
-    List<HomeBottomEntity.InfoBean.InfoArrBean> mList1;
+    List<HomeBottomEntity.InfoBean.InfoArrBean> goodsList;
 
     public OnItemClickListener mOnItemClickListener;
 
@@ -41,10 +41,10 @@ public class HomeRecommendAdapter1 extends RecyclerView.Adapter {
      * The lists are kept by reference, not copied. Changes made to them later show up after the
      * caller notifies the adapter.
      */
-    public HomeRecommendAdapter1(Context pContext,List<HomeBottomEntity.InfoBean.AdArrBean> mList,List<HomeBottomEntity.InfoBean.InfoArrBean> pMList1) {
+    public HomeRecommendAdapter1(Context pContext,List<HomeBottomEntity.InfoBean.AdArrBean> mList,List<HomeBottomEntity.InfoBean.InfoArrBean> pGoodsList) {
         this.mList = mList;
         mContext = pContext;
-        mList1 = pMList1;
+        goodsList = pGoodsList;
     }
     @NonNull
     @Override
@@ -67,7 +67,7 @@ public class HomeRecommendAdapter1 extends RecyclerView.Adapter {
         }
     }
     /**
-     * Fills one goods row from mList1 at the same index. It also looks in mList for an ad whose
+     * Fills one goods row from goodsList at the same index. It also looks in mList for an ad whose
      * position equals this index.
      */
     private void setListData(RecyclerView.ViewHolder holder,final int position) {
@@ -89,16 +89,16 @@ public class HomeRecommendAdapter1 extends RecyclerView.Adapter {
             listHolder.advertisingImage.setVisibility(View.GONE);
         }
 
-        Glide.with(mContext).load(mList1.get(position).getGoods_image_url()).into(listHolder.hotImage); //主图
+        Glide.with(mContext).load(goodsList.get(position).getGoods_image_url()).into(listHolder.hotImage); //主图
 
-        listHolder.hotTitle.setText(mList1.get(position).getGoods_name());          //标题
+        listHolder.hotTitle.setText(goodsList.get(position).getGoods_name());          //标题
 
-        listHolder.hotDes.setText(mList1.get(position).getMall_name());            //店铺名
-        String couponDisCount = mList1.get(position).getCoupon_discount();          //优惠券面额
-        listHolder.hotPing.setText("已拼"+mList1.get(position).getSales_tip()+"件");               //已拼件数
-        listHolder.hotFeeText.setText(""+mList1.get(position).getQuanhoujia());         //券后价格
-        listHolder.kaquanDetailBeforeFeeText.setText("原价：￥"+mList1.get(position).getMin_group_price());  //原价
-        String extra_coupon_amount = mList1.get(position).getExtra_coupon_amount(); //额外赠送
+        listHolder.hotDes.setText(goodsList.get(position).getMall_name());            //店铺名
+        String couponDisCount = goodsList.get(position).getCoupon_discount();          //优惠券面额
+        listHolder.hotPing.setText("已拼"+goodsList.get(position).getSales_tip()+"件");               //已拼件数
+        listHolder.hotFeeText.setText(""+goodsList.get(position).getQuanhoujia());         //券后价格
+        listHolder.kaquanDetailBeforeFeeText.setText("原价：￥"+goodsList.get(position).getMin_group_price());  //原价
+        String extra_coupon_amount = goodsList.get(position).getExtra_coupon_amount(); //额外赠送
         // The gift row and the coupon badge are exclusive. When extra_coupon_amount passes
         // isMoney, the gift row is hidden and the coupon depends on couponDisCount. Otherwise the
         // gift shows and the coupon is GONE.
@@ -128,7 +128,7 @@ public class HomeRecommendAdapter1 extends RecyclerView.Adapter {
         } else {
             listHolder.hotYongjinRl.setVisibility(View.VISIBLE);
             listHolder.qianGou.setVisibility(View.GONE);
-            listHolder.hotYongjin.setText("预计赚 ¥" + mList1.get(position).getYongjin());
+            listHolder.hotYongjin.setText("预计赚 ¥" + goodsList.get(position).getYongjin());
         }
         // A new listener is set on every bind and captures this bind's position.
         // mOnItemClickListener must be set before the first click, or the click throws
@@ -152,8 +152,8 @@ public class HomeRecommendAdapter1 extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // A null mList1 gives zero rows. mList never adds rows of its own.
-        return mList1 != null ? mList1.size() : 0;
+        // A null goodsList gives zero rows. mList never adds rows of its own.
+        return goodsList != null ? goodsList.size() : 0;
     }
 
     @Override
@@ -222,7 +222,7 @@ public class HomeRecommendAdapter1 extends RecyclerView.Adapter {
         }
     }
     /**
-     * The position passed is the adapter index into mList1 at bind time.
+     * The position passed is the adapter index into goodsList at bind time.
      */
     public interface OnItemClickListener {
         void onItemClick(int position); //列表的回调
