@@ -132,8 +132,7 @@ public class PDDSubsidyActivity extends BaseMvpActivity<HomeModel> implements Su
             rule = result.getInfo().getActivity_title(); // 活动标题
             rule_content = result.getInfo().getActivity_content(); // 活动内容
             tvMyTitle.setText(result.getInfo().getTitle_name());
-            List<HomeSpecialModuleEntity.InfoBean.InfoArrBean> info_arr = result.getInfo().getInfo_arr();
-            list.addAll(info_arr);
+            list.addAll(result.getInfo().getInfo_arr());
             subsidyAdapter.notifyDataSetChanged();
         } else {
             ToastUtils.showLong(result.getMsg());

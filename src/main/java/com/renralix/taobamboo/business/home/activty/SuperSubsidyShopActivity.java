@@ -456,8 +456,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
             tvLiJin.setText("礼金");
         }
 
-        String s = DataUtils.timedate(info.getCoupon_end_time());
-        shopCouponTime.setText(s + "前使用");
+        shopCouponTime.setText(DataUtils.timedate(info.getCoupon_end_time()) + "前使用");
         // A stored level of "-1" hides the expected earnings and leaves the buy button disabled.
         if ("-1".equals(ShareUtils.getString("level", ""))) {
             hotPing.setVisibility(View.INVISIBLE);

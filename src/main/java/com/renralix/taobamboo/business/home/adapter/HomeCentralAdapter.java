@@ -42,8 +42,7 @@ public class HomeCentralAdapter extends RecyclerView.Adapter<HomeCentralAdapter.
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int position) {
         View inflate = View.inflate(mContext, R.layout.item_home_fiery, null);
-        ViewHolder vh = new ViewHolder(inflate);
-        return vh;
+        return new ViewHolder(inflate);
     }
 
     @Override

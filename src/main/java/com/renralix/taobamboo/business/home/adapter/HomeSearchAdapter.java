@@ -45,8 +45,7 @@ public class HomeSearchAdapter extends BaseAdapter<HomeSearchEntity.InfoBean, Ho
         super.bindView(holder, pPosition);
         Glide.with(mContext).load(mListData.get(pPosition).getGoods_image_url()).into(holder.searchImage);
        // When no level is stored, the default "" is not "-1", so the earnings views are shown.
-       String l= ShareUtils.getString("level","");
-        if ("-1".equals(l)){
+        if ("-1".equals(ShareUtils.getString("level",""))){
             holder.seatchPurchase.setVisibility(View.VISIBLE);
             holder.seatch_yonjin.setVisibility(View.GONE);
             holder.hotYongJinRl.setVisibility(View.GONE);

@@ -44,8 +44,7 @@ public class ShopAttributeAdapter extends RecyclerView.Adapter<ShopAttributeAdap
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The item is inflated with a null parent, so the inflater does not apply the layout
         // params of the item root from the XML.
-        ViewHolder viewHolder = new ViewHolder(View.inflate(mContext, R.layout.shop_attrbute_adapter_item, null));
-        return viewHolder;
+        return new ViewHolder(View.inflate(mContext, R.layout.shop_attrbute_adapter_item, null));
     }
 
     @Override

@@ -43,8 +43,7 @@ public class ShopAttributeAdapterV2 extends RecyclerView.Adapter<ShopAttributeAd
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The item is inflated with a null parent, so the layout params of the item root from the
         // XML are not applied.
-        ViewHolder viewHolder = new ViewHolder(View.inflate(mContext, R.layout.shop_attrbute_adapter_item_v2, null));
-        return viewHolder;
+        return new ViewHolder(View.inflate(mContext, R.layout.shop_attrbute_adapter_item_v2, null));
     }
 
     @Override

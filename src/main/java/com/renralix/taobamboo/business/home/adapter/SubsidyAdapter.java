@@ -35,8 +35,7 @@ public class SubsidyAdapter extends RecyclerView.Adapter<SubsidyAdapter.ViewHold
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The item is inflated with a null parent, so the layout params of the item root from the
         // XML are not applied.
-        ViewHolder viewHolder = new ViewHolder(View.inflate(mContext, R.layout.item_home_activity_subsidy, null));
-        return viewHolder;
+        return new ViewHolder(View.inflate(mContext, R.layout.item_home_activity_subsidy, null));
     }
 
     @Override

@@ -113,8 +113,7 @@ public class PDDSuperSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
                 Glide.with(PDDSuperSubsidyActivity.this).load(entity.getInfo().getIs_ok_img()).into(vBinding.ivTitleBack);
             }
             rule_content = entity.getInfo().getActivity_content();
-            List<HomeSpecialModuleEntity.InfoBean.InfoArrBean> arrList = entity.getInfo().getInfo_arr();
-            list.addAll(arrList);
+            list.addAll(entity.getInfo().getInfo_arr());
             subsidyAdapter.notifyDataSetChanged();
         } else {
             ToastUtils.showLong(entity.getMsg());

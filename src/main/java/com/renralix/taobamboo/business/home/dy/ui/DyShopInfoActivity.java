@@ -432,8 +432,7 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
         map.put("detail_url", bean.getDetail_url());
         map.put("xq_type", xqType);
 
-        RequestManager manager = new RequestManager(DyShopInfoActivity.this);
-        manager.requestAsyn(NetUrl.getNetUrl("douyin/get-url"),
+        new RequestManager(DyShopInfoActivity.this).requestAsyn(NetUrl.getNetUrl("douyin/get-url"),
                 2, map, new ReqCallBack<String>() {
                     @Override
                     public void onReqSuccess(String result) {

@@ -280,8 +280,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
             case 700061:
                 HomeDyIconEntity iconEntity = (HomeDyIconEntity) args[0];
                 if (UtilWant.interCodeAndMsg(getContext(), iconEntity.getCode(), iconEntity.getMsg())) {
-                    List<HomeDyIconEntity.InfoBean> dataInfo = iconEntity.getInfo();
-                    initNav(dataInfo);
+                    initNav(iconEntity.getInfo());
                 }
                 break;
 
@@ -534,8 +533,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
                 try {
                     Intent intent1 = new Intent();
                     intent1.setAction("android.intent.action.VIEW");
-                    Uri content_url = Uri.parse(app_page_url);
-                    intent1.setData(content_url);
+                    intent1.setData(Uri.parse(app_page_url));
                     startActivity(intent1);
                 } catch (Exception e) {
                     e.printStackTrace();
