@@ -238,7 +238,7 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
                 // getIdentifier returns 0 when no such id exists, and then nothing is hidden and
                 // the picker still shows its day column.
                 if (dayId != 0) {
-                    View dayView = (View) dayPicker.findViewById(dayId);
+                    View dayView = dayPicker.findViewById(dayId);
                     if (dayView != null) {
                         dayView.setVisibility(View.GONE);
                     }

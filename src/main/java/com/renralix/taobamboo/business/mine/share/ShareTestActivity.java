@@ -16,9 +16,9 @@ import com.renralix.taobamboo.utils.UtilWant;
 public class ShareTestActivity extends BaseMvpActivity2<MineModel, ActivityUpdateLoginPasswrodBinding> {
     @Override
     public void initView() {
-        ((ActivityUpdateLoginPasswrodBinding) vBinding).bbloginSubit.setText("测试确认按钮");
-        ((ActivityUpdateLoginPasswrodBinding) vBinding).bbloginSubit.setOnClickListener(this);
-        ((ActivityUpdateLoginPasswrodBinding) vBinding).bbloginSendmessage.setOnClickListener(this);
+        vBinding.bbloginSubit.setText("测试确认按钮");
+        vBinding.bbloginSubit.setOnClickListener(this);
+        vBinding.bbloginSendmessage.setOnClickListener(this);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class ShareTestActivity extends BaseMvpActivity2<MineModel, ActivityUpdat
      * with the phone and 10088.
      */
     private void getVerify() {
-        String phone = ((ActivityUpdateLoginPasswrodBinding) vBinding).bbloginPhone.getText().toString().trim();
+        String phone = vBinding.bbloginPhone.getText().toString().trim();
         if (!UtilWant.isNull(phone)) {
             if (phone.length() == 11) {
                mPresenter.getData(41, phone, 10088);

@@ -46,12 +46,12 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
 
     @Override
     public void initView() {
-        ((FragmentShareListJdBinding) vBinding).tvShare.setOnClickListener(this::onViewClicked);
-        ((FragmentShareListJdBinding) vBinding).tvDelete.setOnClickListener(this::onViewClicked);
+        vBinding.tvShare.setOnClickListener(this::onViewClicked);
+        vBinding.tvDelete.setOnClickListener(this::onViewClicked);
 
-        initRecycleView(((FragmentShareListJdBinding) vBinding).recyclerView, ((FragmentShareListJdBinding) vBinding).refreshLayout);
+        initRecycleView(vBinding.recyclerView, vBinding.refreshLayout);
         pddShareListAdapter = new PDDShareListAdapter(getContext(), modelList);
-        ((FragmentShareListJdBinding) vBinding).recyclerView.setAdapter(pddShareListAdapter);
+        vBinding.recyclerView.setAdapter(pddShareListAdapter);
 
         pddShareListAdapter.setOnItemClickListener(this);
     }
@@ -98,8 +98,8 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
     public void onError(int requestId, Throwable error) {
         hideLoadingDialog();
         if (requestId == 60064) {
-            ((FragmentShareListJdBinding) vBinding).refreshLayout.finishRefresh();
-            ((FragmentShareListJdBinding) vBinding).refreshLayout.finishLoadMore();
+            vBinding.refreshLayout.finishRefresh();
+            vBinding.refreshLayout.finishLoadMore();
             if (page > 1) {
                 page--;
             }
@@ -116,10 +116,10 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
         // Refresh replaces the list and drops the adapter's selected ids.
         if (postion == 10087){
             modelList.clear();
-            ((FragmentShareListJdBinding) vBinding).refreshLayout.finishRefresh();
+            vBinding.refreshLayout.finishRefresh();
             pddShareListAdapter.clearSelectList();
         }else if(postion == 10088){
-            ((FragmentShareListJdBinding) vBinding).refreshLayout.finishLoadMore();
+            vBinding.refreshLayout.finishLoadMore();
         }else if(requestId == 60064){
             // A first load or resume also replaces the list; only 10088 appends.
             modelList.clear();
