@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.models.MineModel;
 import com.renralix.taobamboo.dy.R;
@@ -162,7 +163,7 @@ public class PartnerActivity extends BaseMvpActivity<MineModel> {
             MinePartnerEntity entity = (MinePartnerEntity) results[0];
             // 100 is the success code here. Other codes leave every view as it was and show no
             // message.
-            if (entity.getCode() == 100) {
+            if (entity.getCode() == NetConfig.SUCCESS) {
                 MinePartnerEntity.InfoBean info = entity.getInfo();
                 threeMonthBeans = info.getSangeyue();
                 tvTotalAmount.setText(info.getZongyugu());

@@ -3,6 +3,7 @@ package com.renralix.taobamboo.business.mine.promotion;
 import android.content.Intent;
 import android.view.View;
 
+import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.MineModel;
 import com.renralix.taobamboo.dy.R;
@@ -51,7 +52,7 @@ public class PromotionAwardActivity extends BaseMvpActivity2<MineModel, Activity
         switch (what) {
             case 49101:
                 MineJLorederEntity t = (MineJLorederEntity) o[0];
-                if (t.getCode() == 100) {
+                if (t.getCode() == NetConfig.SUCCESS) {
                     MineJLorederEntity.InfoBean infoBean = t.getInfo();
                     vBinding.tvTotalAmount.setText(infoBean.getYgsum());
                     vBinding.tvSum.setText(" ¥"+infoBean.getQrsum());

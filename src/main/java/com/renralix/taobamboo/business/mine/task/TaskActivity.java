@@ -61,7 +61,7 @@ public class TaskActivity extends BaseMvpActivity2<MineModel, ActivityMineTaskBi
     }
 
     private void initFrom(MineTaskEntity entity) {
-        if (entity.getCode() != 100) {
+        if (entity.getCode() != NetConfig.SUCCESS) {
             ToastUtils.showLong("任务数据异常");
         } else {
             // The level comes from saved preferences, not from this response. A missing or unknown

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.models.MineModel;
@@ -77,9 +78,9 @@ public class RecommendActivity extends BaseMvpActivity<MineModel> {
     }
 
     private void initPage(MineRecommendEntity mineRecommendEntity) {
-        // Success here is the literal code 100. Rows are appended, so loading twice would list
+        // Success here is NetConfig.SUCCESS. Rows are appended, so loading twice would list
         // them twice.
-        if (mineRecommendEntity.getCode() == 100) {
+        if (mineRecommendEntity.getCode() == NetConfig.SUCCESS) {
             // mList is the same list the adapter holds, so appending and then notifying is enough
             // to refresh.
             mList.addAll(mineRecommendEntity.getInfo());

@@ -87,7 +87,7 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
                 // Kept for getWithdrawal. Its "0" branch reads is_tiaozhuan, tishi, xcx_id and
                 // xcx_url from this entity, so this response must arrive before that branch runs.
                 list = (WithdrawalTableInfoEntity) result[0];
-                if (list.getCode() == 100) {
+                if (list.getCode() == NetConfig.SUCCESS) {
                     vBinding.tvWithdrawalMoney.setText(list.getInfo().getInfo().getTxmoney());
                     vBinding.etName.setText(list.getInfo().getInfo().getZfb_name());
                     vBinding.etZFBoMbile.setText(list.getInfo().getInfo().getZfb_mobile());

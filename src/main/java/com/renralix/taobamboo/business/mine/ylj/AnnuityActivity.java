@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.mine.adapter.AnnuityAdapter;
 import com.renralix.taobamboo.business.mine.ylj.YljModel.AnnuityModel;
@@ -82,7 +83,7 @@ public class AnnuityActivity extends BaseMvpActivity<AnnuityModel> {
         // Responses with other ids still close the loading dialog but change nothing else.
         if (id == 4098) {
             AnnuityEntity annuity = (AnnuityEntity) e[0];
-            if (annuity.getCode() == 100) {
+            if (annuity.getCode() == NetConfig.SUCCESS) {
                 AnnuityEntity.InfoBeanX info = annuity.getInfo();
                 tvTotalAmount.setText("￥" + info.getZong());
                 // Rows are appended without clearing, so every successful 4098 response adds to

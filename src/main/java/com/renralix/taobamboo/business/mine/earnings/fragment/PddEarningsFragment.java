@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment;
 import com.renralix.taobamboo.business.mine.earnings.model.EarningsModel;
 import com.renralix.taobamboo.business.mine.order.ui.activity.PddAndTbOrderActivity;
@@ -108,7 +109,7 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
                 // The four login fields are written to ShareUtils before HomeActivity starts, and
                 // only when code is 100.
                 UserLoginEntity loginEntity = (UserLoginEntity) datas[0];
-                if (loginEntity.getCode() == 100) {
+                if (loginEntity.getCode() == NetConfig.SUCCESS) {
                     UserLoginEntity.InfoBean infoBean = loginEntity.getInfo();
                     String access_token = infoBean.getAccess_token();
                     String avatarUrl = infoBean.getAvatar_url();
@@ -123,7 +124,7 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
                 break;
             case 45:
                 MineEarningsEntity earningsEntities = (MineEarningsEntity) datas[0];
-                if (earningsEntities.getCode() == 100) {
+                if (earningsEntities.getCode() == NetConfig.SUCCESS) {
 
                     MineEarningsEntity.InfoBean infoBean = earningsEntities.getInfo();
                     // Kept in a field so later month tab clicks can reuse it without a new

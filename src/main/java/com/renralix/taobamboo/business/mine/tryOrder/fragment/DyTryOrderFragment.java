@@ -182,7 +182,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
         if(what==10088){
             vBinding.refreshLayout.finishLoadMore();
         }
-        if (dataEntity.getCode() == 100) {
+        if (dataEntity.getCode() == NetConfig.SUCCESS) {
             // An empty or null info list leaves the list as the branches above set it. The adapter
             // is still notified, so a cleared list shows as empty.
             if(!UtilWant.isNull(dataEntity.getInfo())){

@@ -350,9 +350,9 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
         if (requestCode == 10088) {
             vBinding.refreshLayout.finishLoadMore();
         }
-        // This endpoint reports success as code 100. The cash-back call in onResponse checks
-        // NetConfig.SUCCESS instead.
-        if (model.getCode() == 100) {
+        // This endpoint reports success as code 100, NetConfig.SUCCESS, the same code the
+        // cash-back call in onResponse checks.
+        if (model.getCode() == NetConfig.SUCCESS) {
             if (!UtilWant.isNull(model.getInfo())) {
                 // mark only the items appended by this response
                 int start = modelList.size();

@@ -340,7 +340,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
         }
         // A code of 100 means success; any other code only shows the server message and leaves the
         // list as prepared above.
-        if (dyTryOrderEntity.getCode() == 100) {
+        if (dyTryOrderEntity.getCode() == NetConfig.SUCCESS) {
             if (!UtilWant.isNull(dyTryOrderEntity.getInfo())) {
                 // mark only the items appended by this response
                 int start = modelList.size();

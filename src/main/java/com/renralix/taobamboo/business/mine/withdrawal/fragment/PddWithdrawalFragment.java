@@ -76,7 +76,7 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
                 list = (WithdrawalInfoEntity) result[0];
                 // Only code 100 fills the form. Otherwise list still holds the failed entity, and
                 // a later "0" withdrawal reads its info.
-                if (list.getCode() == 100) {
+                if (list.getCode() == NetConfig.SUCCESS) {
                     name = list.getInfo().getName();
                     mobile = list.getInfo().getMobile();
                     vBinding.tvWithdrawalMoney.setText(list.getInfo().getKetixian());

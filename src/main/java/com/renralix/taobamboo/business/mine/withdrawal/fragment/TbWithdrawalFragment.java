@@ -76,7 +76,7 @@ public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Frag
                  // list is assigned even when code is not 100. In that case the views keep their
                  // previous values.
                  list = (WithdrawalInfoEntity) e[0];
-                if (list.getCode() == 100){
+                if (list.getCode() == NetConfig.SUCCESS){
                     name = list.getInfo().getName();
                     mobile = list.getInfo().getMobile();
                     vBinding.tvWithdrawalMoney.setText(list.getInfo().getTb_ketixian());
