@@ -8,6 +8,7 @@ import android.webkit.WebSettings;
 
 import com.bumptech.glide.Glide;
 import com.xunmeng.duoduojinbao.JinbaoUtil;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.activty.PDDSubsidyShopActivity;
@@ -105,7 +106,7 @@ public class OpenSdkActivity extends BaseMvpActivity2<HomeModel, ActivityAgreeme
             if (!UtilWant.isNull(goods_sign)) {
                 // goods_sign stays in the field because the tag 12 response forwards it together
                 // with the returned zs_duo_id.
-                mPresenter.getData(12, goods_sign, "default", 10087, 1);
+                mPresenter.getData(12, goods_sign, "default", LoadStatusConfig.REFRESH_LOAD, 1);
             } else {
                 String item = url;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item));

@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.mine.partner;
 
 import android.view.View;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.adapter.PartnerEarningAdapter;
@@ -47,7 +48,7 @@ public class PartnerEarningActivity extends BaseMvpActivity2<MineModel, Activity
         index = getIntent().getIntExtra("index", 2);
         showLoadingDialog();
         // The response arrives under request code 4910, the same code PartnerActivity handles.
-        mPresenter.getData(4910, 10087);
+        mPresenter.getData(4910, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.activty.BBShopActivity;
@@ -48,7 +49,7 @@ public class JLOrderActivity extends BaseMvpActivity2<MineModel, ActivityPartner
     @Override
     public void initData() {
         page=1;
-        mPresenter.getData(49103, page, 10086);
+        mPresenter.getData(49103, page, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -73,23 +74,23 @@ public class JLOrderActivity extends BaseMvpActivity2<MineModel, ActivityPartner
     @Override
     public void refresh() {
         page = 1;
-        mPresenter.getData(49103, page, 10087);
+        mPresenter.getData(49103, page, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         page++;
-        mPresenter.getData(49103, page, 10088);
+        mPresenter.getData(49103, page, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
     public void onResponse(int what, Object[] o) {
         hideLoadingDialog();
         int i= (int) o[1];
-        if (i == 10087){
+        if (i == LoadStatusConfig.REFRESH_LOAD){
             mList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (i == 10088) {
+        } else if (i == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (what) {

@@ -3,6 +3,7 @@ package com.renralix.taobamboo.business.mine.promotion;
 import android.content.Intent;
 import android.view.View;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.MineModel;
@@ -33,7 +34,7 @@ public class PromotionAwardActivity extends BaseMvpActivity2<MineModel, Activity
 
     @Override
     public void initData() {
-        mPresenter.getData(49101, 10086);
+        mPresenter.getData(49101, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.activty.BBShopActivity;
@@ -52,7 +53,7 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
     @Override
     public void initData() {
         page = 1;
-        mPresenter.getData(49102, page, type, 10086);
+        mPresenter.getData(49102, page, type, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -75,7 +76,7 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
                 showLoadingDialog();
                 mList.clear();
                 mRewardOrdersAdapter.notifyDataSetChanged();
-                mPresenter.getData(49102, page, type,10088);
+                mPresenter.getData(49102, page, type,LoadStatusConfig.MORE_LOAD);
                 break;
             case R.id.ll_2:
                 vBinding.tv2.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.mipmap.icon_line_bight);
@@ -88,7 +89,7 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
                 showLoadingDialog();
                 mList.clear();
                 mRewardOrdersAdapter.notifyDataSetChanged();
-                mPresenter.getData(49102, page, type,10088);
+                mPresenter.getData(49102, page, type,LoadStatusConfig.MORE_LOAD);
                 break;
             case R.id.ll_3:
                 vBinding.tv3.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.mipmap.icon_line_bight);
@@ -101,7 +102,7 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
                 showLoadingDialog();
                 mList.clear();
                 mRewardOrdersAdapter.notifyDataSetChanged();
-                mPresenter.getData(49102, page, type,10088);
+                mPresenter.getData(49102, page, type,LoadStatusConfig.MORE_LOAD);
                 break;
         }
     }
@@ -119,23 +120,23 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
     @Override
     public void refresh() {
         page = 1;
-        mPresenter.getData(49102, page, type,10087);
+        mPresenter.getData(49102, page, type,LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         page++;
-        mPresenter.getData(49102, page, type,10088);
+        mPresenter.getData(49102, page, type,LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
     public void onResponse(int what, Object[] o) {
         hideLoadingDialog();
         int i= (int) o[1];
-        if (i == 10087){
+        if (i == LoadStatusConfig.REFRESH_LOAD){
             mList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (i == 10088) {
+        } else if (i == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (what) {

@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -67,7 +68,7 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         modelList.clear();
         // Uses the same tag as onResume, so the response replaces the list instead of appending to
         // it.
-        mPresenter.getData(60064, String.valueOf(1), "3", 10086);
+        mPresenter.getData(60064, String.valueOf(1), "3", LoadStatusConfig.NORMAL_LOAD);
     }
 
 
@@ -75,14 +76,14 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(60064, String.valueOf(page), "3", 10087);
+        mPresenter.getData(60064, String.valueOf(page), "3", LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         page++;
-        mPresenter.getData(60064, String.valueOf(page), "3", 10088);
+        mPresenter.getData(60064, String.valueOf(page), "3", LoadStatusConfig.MORE_LOAD);
     }
     @Override
     public void onResume() {
@@ -90,7 +91,7 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         page = 1;
         // Page 1 is reloaded on every resume. Tag 10086 falls into the else branch of onResponse,
         // which clears the list first.
-        mPresenter.getData(60064, String.valueOf(page), "3", 10086);
+        mPresenter.getData(60064, String.valueOf(page), "3", LoadStatusConfig.NORMAL_LOAD);
     }
 
     private List<ShareListingEntity.InfoBean> tbInfo;
@@ -101,12 +102,12 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         // Compared with the tags sent by refresh (10087) and loadMore (10088). A first load or
         // resume also clears modelList before new items are added.
         int this_page = (int) results[1];
-        if (this_page == 10087) {//刷新
+        if (this_page == LoadStatusConfig.REFRESH_LOAD) {//刷新
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
             // A refresh drops the selection as well, so ids from the replaced list are not kept.
             jdShareListAdapter.clearSelectList();
-        } else if (this_page == 10088) {//加载更多
+        } else if (this_page == LoadStatusConfig.MORE_LOAD) {//加载更多
             vBinding.refreshLayout.finishLoadMore();
         }else if (requestCode == 60064) {
             modelList.clear();

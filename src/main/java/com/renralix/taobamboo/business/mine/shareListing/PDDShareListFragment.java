@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -60,7 +61,7 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
     public void initData() {
         modelList.clear();
         // Tag 10086 makes onResponse replace the list with this first page.
-        mPresenter.getData(60064, String.valueOf(1), "1", 10086);
+        mPresenter.getData(60064, String.valueOf(1), "1", LoadStatusConfig.NORMAL_LOAD);
         showLoadingDialog();
     }
 
@@ -68,7 +69,7 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
     public void refresh() {
         super.refresh();
         page= 1;
-        mPresenter.getData(60064, String.valueOf(page),"1", 10087);
+        mPresenter.getData(60064, String.valueOf(page),"1", LoadStatusConfig.REFRESH_LOAD);
     }
     @Override
     public void onResume() {
@@ -78,14 +79,14 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
         pddShareListAdapter.clearSelectList();
         pddShareListAdapter.notifyDataSetChanged();
         page= 1;
-        mPresenter.getData(60064, String.valueOf(page),"1", 10086);
+        mPresenter.getData(60064, String.valueOf(page),"1", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         page++;
-        mPresenter.getData(60064, String.valueOf(page),"1", 10088);
+        mPresenter.getData(60064, String.valueOf(page),"1", LoadStatusConfig.MORE_LOAD);
     }
 
 
@@ -114,11 +115,11 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
         // resume, 10087 for refresh, 10088 for load more.
         int postion = (int) response[1];
         // Refresh replaces the list and drops the adapter's selected ids.
-        if (postion == 10087){
+        if (postion == LoadStatusConfig.REFRESH_LOAD){
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
             pddShareListAdapter.clearSelectList();
-        }else if(postion == 10088){
+        }else if(postion == LoadStatusConfig.MORE_LOAD){
             vBinding.refreshLayout.finishLoadMore();
         }else if(requestId == 60064){
             // A first load or resume also replaces the list; only 10088 appends.
@@ -203,7 +204,7 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
 
     public void searchNetWork(String searchKey) {
         showLoadingDialog();
-        mPresenter.getData(43, searchKey, 10088,"1");
+        mPresenter.getData(43, searchKey, LoadStatusConfig.MORE_LOAD,"1");
     }
 
 

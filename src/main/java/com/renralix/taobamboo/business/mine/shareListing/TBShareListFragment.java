@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -58,7 +59,7 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         tbShareListAdapter.notifyDataSetChanged();
         // Tag 10086 means a full reload: onResponse clears the list but keeps the current
         // selection.
-        mPresenter.getData(60064, String.valueOf(1), "2", 10086);
+        mPresenter.getData(60064, String.valueOf(1), "2", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -67,14 +68,14 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         page = 1;
         // Tag 10087 makes onResponse clear both the list and the selection, then end the refresh
         // animation.
-        mPresenter.getData(60064, String.valueOf(page), "2", 10087);
+        mPresenter.getData(60064, String.valueOf(page), "2", LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         // Tag 10088 makes onResponse append to the list instead of clearing it.
-        mPresenter.getData(60064, String.valueOf(page + 1), "2", 10088);
+        mPresenter.getData(60064, String.valueOf(page + 1), "2", LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -84,7 +85,7 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         tbShareListAdapter.clearSelectList();
         // Page 1 is reloaded each time the fragment resumes, including on return from another
         // screen.
-        mPresenter.getData(60064, String.valueOf(1), "2", 10086);
+        mPresenter.getData(60064, String.valueOf(1), "2", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -107,11 +108,11 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         hideLoadingDialog();
         // These tag values match the last arguments passed in the list requests above.
         int type = (int) response[1];
-        if (type == 10087) {
+        if (type == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
             tbShareListAdapter.clearSelectList();
-        } else if (type == 10088) {
+        } else if (type == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         } else if (requestCode == 60064) {
             modelList.clear();
@@ -121,7 +122,7 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
                 ShareListingEntity listingEntity = (ShareListingEntity) response[0];
                 if (listingEntity.getCode() == NetConfig.SUCCESS) {
                     tbInfo = listingEntity.getInfo();
-                    if (type == 10088) {
+                    if (type == LoadStatusConfig.MORE_LOAD) {
                         page++;
                     }
                     // A null or empty page adds nothing. After a refresh the list stays empty, and
@@ -192,6 +193,6 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
     public void searchNetWork(String key) {
         // The loading dialog is hidden again in both onResponse and onError.
         showLoadingDialog();
-        mPresenter.getData(5017, key, 10088, "1");
+        mPresenter.getData(5017, key, LoadStatusConfig.MORE_LOAD, "1");
     }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.dy.R;
@@ -95,7 +96,7 @@ public class MineTeamActivity extends BaseMvpActivity<TeamModle> {
 
         showLoadingDialog();
         // The result comes back to onResponse under the same code 49182.
-        mPresenter.getData(49182, "teacher", 10086);
+        mPresenter.getData(49182, "teacher", LoadStatusConfig.NORMAL_LOAD);
 
 
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.dy.R;
@@ -262,14 +263,14 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
     public void initData() {
         page = 1;
         showLoadingDialog();
-        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(),px, levelzt, String.valueOf(page), 10086);
+        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(),px, levelzt, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px,levelzt, String.valueOf(page), 10087);
+        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px,levelzt, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -278,7 +279,7 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
         // pages 1 and 2 are loaded, the next call asks for "3".
         super.loadMore();
         page++;
-        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), 10088);
+        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     /**
@@ -320,10 +321,10 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
         int requestcode = (int) info[1];
         // 10087 (refresh) clears before adding. 10088 (load more) only stops the footer. 10086
         // does neither, because requestDataPage has already cleared the list.
-        if (requestcode == 10087) {
+        if (requestcode == LoadStatusConfig.REFRESH_LOAD) {
             infoArrBeanArrayList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestcode == 10088) {
+        } else if (requestcode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         if (tag == 49181) {
@@ -343,7 +344,7 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
         showLoadingDialog();
         infoArrBeanArrayList.clear();
         teamAdapter.notifyDataSetChanged();
-        mPresenter.getData(49181, type, phone, px, levelzt, page, 10086);
+        mPresenter.getData(49181, type, phone, px, levelzt, page, LoadStatusConfig.NORMAL_LOAD);
 
     }
 

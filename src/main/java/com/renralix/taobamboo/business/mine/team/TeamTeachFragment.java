@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.dy.R;
@@ -50,7 +51,7 @@ public class TeamTeachFragment extends BaseMvpFragment2<TeamModle, FragmentTeamT
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(49182, "teacher", 10086);
+        mPresenter.getData(49182, "teacher", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override

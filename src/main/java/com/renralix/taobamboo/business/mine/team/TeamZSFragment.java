@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.dy.R;
@@ -226,7 +227,7 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
         showLoadingDialog();
         // The last argument is a tag echoed back in onResponse: 10086 for fresh queries, 10087 for
         // refresh, 10088 for load-more.
-        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), 10086);
+        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
 
     }
 
@@ -234,7 +235,7 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), 10087);
+        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -242,7 +243,7 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
         super.loadMore();
         // page is advanced before the request, so the first load-more asks for page 2.
         page++;
-        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), 10088);
+        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     @OnClick({R.id.search_commit})
@@ -280,10 +281,10 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
         int whatApp = (int) o[1];
         // A refresh response replaces the list, so old rows are dropped before the new page is
         // appended.
-        if (whatApp == 10087) {
+        if (whatApp == LoadStatusConfig.REFRESH_LOAD) {
             infoArrBeanArrayList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (whatApp == 10088) {
+        } else if (whatApp == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         if (whatApi == 49181) {
@@ -306,7 +307,7 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
         showLoadingDialog();
         infoArrBeanArrayList.clear();
         timesAdapter.notifyDataSetChanged();
-        mPresenter.getData(49181, type, keyword, sort, level, page, 10086);
+        mPresenter.getData(49181, type, keyword, sort, level, page, LoadStatusConfig.NORMAL_LOAD);
     }
 
     /**

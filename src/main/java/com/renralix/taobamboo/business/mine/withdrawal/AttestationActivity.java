@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.CheckBox;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -117,7 +118,7 @@ public class AttestationActivity extends BaseMvpActivity2<MineModel, ActivityWit
             if (Phone.length() == 11) {
                 showLoadingDialog();
                 // The reply comes back to onResponse as case 41002.
-                mPresenter.getData(41002, Phone, 10088);
+                mPresenter.getData(41002, Phone, LoadStatusConfig.MORE_LOAD);
                 // Counts down 60000 ms in 1000 ms steps (60 ticks) on the send button. It starts
                 // as soon as the request is sent, whatever the reply.
                 TimeCount time = new TimeCount(this, vBinding.rzSendmessage, 60000L, 1000L);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -210,12 +211,12 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
                         // Both posting branches use request code 4101, so every result lands in
                         // the 4101 case of onResponse.
                         mModel.postRequest(4101, this, this,
-                                "txdetail/txsqmoney-one", map, 10086);
+                                "txdetail/txsqmoney-one", map, LoadStatusConfig.NORMAL_LOAD);
                     }
                 } else {
                     showLoadingDialog();
                     mModel.postRequest(4101, this, this,
-                            "txdetail/txsqmoney-one", map, 10086);
+                            "txdetail/txsqmoney-one", map, LoadStatusConfig.NORMAL_LOAD);
                 }
 
             }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.mine.adapter.AnnuityAdapter;
@@ -49,7 +50,7 @@ public class AnnuityActivity extends BaseMvpActivity<AnnuityModel> {
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(4098, 10086);
+        mPresenter.getData(4098, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment;
 import com.renralix.taobamboo.business.mine.earnings.model.EarningsModel;
@@ -86,7 +87,7 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
     @Override
     public void initData() {
         // The first argument comes back as who in onResponse, so it must match case 45 there.
-        mPresenter.getData(45, 10086);
+        mPresenter.getData(45, LoadStatusConfig.NORMAL_LOAD);
         showLoadingDialog();
     }
 

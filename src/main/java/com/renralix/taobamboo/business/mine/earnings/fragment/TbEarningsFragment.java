@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment;
 import com.renralix.taobamboo.business.mine.earnings.model.EarningsModel;
@@ -77,7 +78,7 @@ public class TbEarningsFragment extends BaseMvpFragment<EarningsModel> {
         // The dialog is shown before the request, so a fast callback still finds it to hide.
         showLoadingDialog();
         // 5010 comes back as who and must match the case in onResponse.
-        mPresenter.getData(5010, 10086);
+        mPresenter.getData(5010, LoadStatusConfig.NORMAL_LOAD);
 
     }
 

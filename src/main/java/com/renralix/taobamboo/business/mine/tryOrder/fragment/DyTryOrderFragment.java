@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -120,14 +121,14 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
         map.put("page", "1");
         // 10086 is a fresh query. initForm clears the list but finishes neither the refresh nor
         // the load-more animation.
-        requestData(map, 10086);
+        requestData(map, LoadStatusConfig.NORMAL_LOAD);
     }
     /**
      * The request code "what" is passed through unchanged to initForm. 10086 is a new query, 10087
      * a pull-to-refresh or reload, and 10088 a load-more.
      */
     public void requestData(Map map, int what) {
-        final int seq = what == 10088 ? reqSeq : ++reqSeq;
+        final int seq = what == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
         RequestManager requestManager = new RequestManager(getContext());
         String url = NetUrl.getNetUrl("dysy/order-bt-sy");
 
@@ -147,7 +148,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
                 finishIndicator(what);
-                if (what == 10088) {
+                if (what == LoadStatusConfig.MORE_LOAD) {
                     if (page > 1) {
                         page = page - 1;
                     }
@@ -158,9 +159,9 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
     }
 
     private void finishIndicator(int requestCode) {
-        if (requestCode == 10087) {
+        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestCode == 10088) {
+        } else if (requestCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
     }
@@ -172,14 +173,14 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
      */
     private void initForm(DyTryOrderEntity dataEntity,int what) {
         hideLoadingDialog();
-        if(what==10087){
+        if(what==LoadStatusConfig.REFRESH_LOAD){
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
         }
-        if(what==10086){
+        if(what==LoadStatusConfig.NORMAL_LOAD){
             modelList.clear();
         }
-        if(what==10088){
+        if(what==LoadStatusConfig.MORE_LOAD){
             vBinding.refreshLayout.finishLoadMore();
         }
         if (dataEntity.getCode() == NetConfig.SUCCESS) {
@@ -235,7 +236,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
         // resets the others.
         switch (view.getId()) {
             case R.id.bt_select:
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_all:
                 order_status = "1000";
@@ -254,7 +255,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                 vBinding.tvFailure.setTextColor(Color.BLACK);
                 vBinding.tvDyAll.setTextColor(Color.BLACK);
 
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_payment_has_been:
                 order_status = "1001";
@@ -273,7 +274,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                 vBinding.tvConfirm.setTextColor(Color.BLACK);
                 vBinding.tvFailure.setTextColor(Color.BLACK);
 
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_confirm:
                 order_status = "1002";
@@ -291,7 +292,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                 vBinding.tvPaymentHasBeen.setTextColor(Color.BLACK);
                 vBinding.tvAll.setTextColor(Color.BLACK);
                 vBinding.tvFailure.setTextColor(Color.BLACK);
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_failure:
                 order_status = "1003";
@@ -308,7 +309,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                 vBinding.tvPaymentHasBeen.setTextColor(Color.BLACK);
                 vBinding.tvConfirm.setTextColor(Color.BLACK);
                 vBinding.tvAll.setTextColor(Color.BLACK);
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_dy_all:
                 // The "全A部LL" placeholder is sent as the status here, not a numeric code.
@@ -327,7 +328,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                 vBinding.tvPaymentHasBeen.setTextColor(Color.BLACK);
                 vBinding.tvConfirm.setTextColor(Color.BLACK);
                 vBinding.tvFailure.setTextColor(Color.BLACK);
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             default:
                 break;
@@ -376,7 +377,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
         map.put("page", String.valueOf(page));
         // 10087 clears the list and finishes the refresh animation. All other filters stay as the
         // last query left them in map.
-        requestData(map, 10087);
+        requestData(map, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -387,7 +388,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
         page = page + 1;
         map.put("page", String.valueOf(page));
         // 10088 appends to the existing rows and finishes the load-more animation.
-        requestData(map, 10088);
+        requestData(map, LoadStatusConfig.MORE_LOAD);
     }
     @Override
     public BambooTryModel getModel() {
@@ -409,7 +410,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                         if (position == 0 || position == 1) {
                             page = 1;
                             map.put("page", String.valueOf(page));
-                            requestData(map, 10087);
+                            requestData(map, LoadStatusConfig.REFRESH_LOAD);
                         }
                     }
                 }).show();
@@ -435,7 +436,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
             // page 1.
             page = 1;
             map.put("page", "1");
-            requestData(map, 10087);
+            requestData(map, LoadStatusConfig.REFRESH_LOAD);
         }
     }
 

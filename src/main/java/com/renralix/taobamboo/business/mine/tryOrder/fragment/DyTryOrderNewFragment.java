@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -116,7 +117,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
         map.put("end_time", "100");
         map.put("order_status", order_status);//类型搜索，传对应类型值
         map.put("page", "1");
-        requestData(map, 10086);
+        requestData(map, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -136,7 +137,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
         page = 1;
         // Only the map's "page" entry is sent. The page field just tracks the number.
         map.put("page", String.valueOf(page));
-        requestData(map, 10087);
+        requestData(map, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -146,7 +147,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
         // The map still holds the filters from the last search or tab. Extra pages therefore stay
         // within the same filter.
         map.put("page", String.valueOf(page));
-        requestData(map, 10088);
+        requestData(map, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -170,7 +171,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
                             if (position == 0 || position == 1) {
                                 page = 1;
                                 map.put("page", String.valueOf(page));
-                                requestData(map, 10087);
+                                requestData(map, LoadStatusConfig.REFRESH_LOAD);
 
                             }
                         }
@@ -205,7 +206,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
         switch (view.getId()) {
             case R.id.bt_select:
                 //搜搜
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             // Every tab case follows the same pattern. The chosen tab gets red text and the bottom
             // marker drawable. The other four are reset to black with no drawable. Then page 1 is
@@ -224,7 +225,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_payment_has_been:
                 //已付款
@@ -240,7 +241,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
                 vBinding.tvAll.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_confirm:
                 //已确认
@@ -256,7 +257,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvAll.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_all:
                 //全部
@@ -272,7 +273,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvDyAll.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_failure:
                 //已失败
@@ -288,7 +289,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvAll.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
         }
     }
@@ -316,7 +317,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
             public void onReqFailed(Exception exception) {
                 hideLoadingDialog();
                 finishIndicator(requestCode);
-                if (requestCode == 10088) {
+                if (requestCode == LoadStatusConfig.MORE_LOAD) {
                     page = Math.max(1, page - 1);
                 }
             }
@@ -324,9 +325,9 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
     }
 
     private void finishIndicator(int requestCode) {
-        if (requestCode == 10087) {
+        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestCode == 10088) {
+        } else if (requestCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
     }
@@ -339,15 +340,15 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
      */
     private void initForm(DyTryOrderEntity model, int requestCode) {
         hideLoadingDialog();
-        if (requestCode == 10087) {
+        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
         }
-        if (requestCode == 10086) {
+        if (requestCode == LoadStatusConfig.NORMAL_LOAD) {
             //搜索
             modelList.clear();
         }
-        if (requestCode == 10088) {
+        if (requestCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         // This endpoint reports success as code 100, NetConfig.SUCCESS, the same code the
@@ -416,7 +417,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
             // Both the page field and the map entry are reset here.
             page = 1;
             map.put("page", "1");
-            requestData(map, 10087);
+            requestData(map, LoadStatusConfig.REFRESH_LOAD);
         }
 
     }

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.bigkoo.alertview.AlertView;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -108,7 +109,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
         map.put("end_time", "100");
         map.put("order_status", order_status);
         map.put("page", "1");
-        requestData(map, 10086);
+        requestData(map, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -130,7 +131,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
         super.refresh();
         page = 1;
         map.put("page", String.valueOf(page));
-        requestData(map, 10087);
+        requestData(map, LoadStatusConfig.REFRESH_LOAD);
     }
 
     /**
@@ -142,7 +143,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
         super.loadMore();
         page++;
         map.put("page", String.valueOf(page));
-        requestData(map, 10088);
+        requestData(map, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -159,7 +160,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                         if (position == 0 || position == 1) {
                             page = 1;
                             map.put("page", String.valueOf(page));
-                            requestData(map, 10087);
+                            requestData(map, LoadStatusConfig.REFRESH_LOAD);
                         }
                     }
                 }).show();
@@ -205,7 +206,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                 vBinding.tvPaymentHasBeen.setTextColor(Color.BLACK);
                 vBinding.tvConfirm.setTextColor(Color.BLACK);
                 vBinding.tvFailure.setTextColor(Color.BLACK);
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_all:
                 order_status = "1000";
@@ -221,7 +222,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                 vBinding.tvConfirm.setTextColor(Color.BLACK);
                 vBinding.tvFailure.setTextColor(Color.BLACK);
                 vBinding.tvDyAll.setTextColor(Color.BLACK);
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_payment_has_been:
                 order_status = "1001";
@@ -237,7 +238,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                 vBinding.tvAll.setTextColor(Color.BLACK);
                 vBinding.tvConfirm.setTextColor(Color.BLACK);
                 vBinding.tvFailure.setTextColor(Color.BLACK);
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_confirm:
                 order_status = "1002";
@@ -253,11 +254,11 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                 vBinding.tvPaymentHasBeen.setTextColor(Color.BLACK);
                 vBinding.tvAll.setTextColor(Color.BLACK);
                 vBinding.tvFailure.setTextColor(Color.BLACK);
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             // The search button changes no tab, so the status already in the map is kept.
             case R.id.bt_select://搜索
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_failure://失败
                 order_status = "1003";
@@ -273,7 +274,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                 vBinding.tvPaymentHasBeen.setTextColor(Color.BLACK);
                 vBinding.tvConfirm.setTextColor(Color.BLACK);
                 vBinding.tvAll.setTextColor(Color.BLACK);
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
         }
 
@@ -285,7 +286,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
      * as a HashMap.
      */
     public void requestData(Map map, int what) {
-        final int seq = what == 10088 ? reqSeq : ++reqSeq;
+        final int seq = what == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
         RequestManager requestManager = new RequestManager(getContext());
         requestManager.requestAsyn(NetUrl.getNetUrl("ks/order-sy"), 0, (HashMap<String, String>) map, new ReqCallBack<Object>() {
             @Override
@@ -303,7 +304,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
                 finishIndicator(what);
-                if (what == 10088) {
+                if (what == LoadStatusConfig.MORE_LOAD) {
                     if (page > 1) {
                         page--;
                     }
@@ -314,9 +315,9 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
     }
 
     private void finishIndicator(int requestCode) {
-        if (requestCode == 10087) {
+        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestCode == 10088) {
+        } else if (requestCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
     }
@@ -328,14 +329,14 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
      */
     private void initForm(DyTryOrderEntity dyTryOrderEntity, int what) {
         hideLoadingDialog();
-        if (what == 10087) {
+        if (what == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
         }
-        if (what == 10086) {
+        if (what == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
         }
-        if (what == 10088) {
+        if (what == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         // A code of 100 means success; any other code only shows the server message and leaves the
@@ -396,7 +397,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                 showLoadingDialog();
                 page = 1;
                 map.put("page", String.valueOf(1));
-                requestData(map, 10087);
+                requestData(map, LoadStatusConfig.REFRESH_LOAD);
             }
         }
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -184,7 +185,7 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
                         // No loading dialog is shown before these posts. The user gets only the
                         // toast from the 4101 response.
                         mModel.postRequest(4101, this, getContext(),
-                                "home/get-money", map, 10086);
+                                "home/get-money", map, LoadStatusConfig.NORMAL_LOAD);
                     }
                 } else {
                     if (vBinding.etZFBName.getText().toString().trim().equals("")) {
@@ -194,7 +195,7 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
                     map.put("name", vBinding.etZFBName.getText().toString().trim());
                     map.put("mobile", vBinding.etZFBMobile.getText().toString().trim());
                     mModel.postRequest(4101, this, getActivity(),
-                            "home/get-money", map, 10086);
+                            "home/get-money", map, LoadStatusConfig.NORMAL_LOAD);
                 }
 
             }

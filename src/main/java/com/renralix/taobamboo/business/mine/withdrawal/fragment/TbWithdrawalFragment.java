@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -164,7 +165,7 @@ public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Frag
                        // other value shows a dialog instead.
                        if (list.getInfo().getIs_tiaozhuan().equals("2")){
                            params.put("name" , name) ;
-                           mModel.postRequest(4101, this, getContext(), "home/get-money-tb", params, 10086);
+                           mModel.postRequest(4101, this, getContext(), "home/get-money-tb", params, LoadStatusConfig.NORMAL_LOAD);
                        }else {
                            new AlertView("温馨提示",list.getInfo().getTishi(), null, null, new String[]{"取消", "确定"}, getContext(), AlertView.Style.Alert, new OnItemClickListener(){
                                @Override
@@ -184,7 +185,7 @@ public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Frag
                    }else{
                        params.put("name" , vBinding.etZFBName.getText().toString().trim()) ;
                        params.put("mobile" ,   vBinding.etZFBMobile.getText().toString().trim()) ;
-                       mModel.postRequest(4101, this, getActivity(), "home/get-money-tb", params, 10086);
+                       mModel.postRequest(4101, this, getActivity(), "home/get-money-tb", params, LoadStatusConfig.NORMAL_LOAD);
                    }
                }
            }

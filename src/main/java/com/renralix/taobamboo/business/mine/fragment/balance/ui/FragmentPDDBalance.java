@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.mine.fragment.balance.ui;
 
 import android.os.Bundle;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.mine.adapter.MineBalanceAdapter;
@@ -64,7 +65,7 @@ public class FragmentPDDBalance extends BaseMvpFragment2<MineModel, FragmentBala
     public void initData() {
         page = 1;
         // The tag 10086 makes onResponse clear the list before adding page 1.
-        mPresenter.getData(4096, type, page, 10086);
+        mPresenter.getData(4096, type, page, LoadStatusConfig.NORMAL_LOAD);
     }
 
     private Integer page = 1;
@@ -84,7 +85,7 @@ public class FragmentPDDBalance extends BaseMvpFragment2<MineModel, FragmentBala
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(4096, type, page, 10087);
+        mPresenter.getData(4096, type, page, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -93,7 +94,7 @@ public class FragmentPDDBalance extends BaseMvpFragment2<MineModel, FragmentBala
         // page is advanced before sending, so the request asks for the next page. Example: 1
         // becomes 2.
         ++page;
-        mPresenter.getData(4096, type, page, 10088);
+        mPresenter.getData(4096, type, page, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -103,12 +104,12 @@ public class FragmentPDDBalance extends BaseMvpFragment2<MineModel, FragmentBala
         int type = (int) result[1];
         // Clearing happens before the code check, so even a failed refresh empties the backing
         // list.
-        if (type == 10087) {
+        if (type == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (type == 10088) {
+        } else if (type == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
-        } else if (type == 10086) {
+        } else if (type == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
         }
 

@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.mine.fragment.balance.ui;
 
 import android.os.Bundle;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.mine.adapter.MineBalanceAdapter;
@@ -60,7 +61,7 @@ public class FragmentPDDBalanceV2 extends BaseMvpFragment2<MineModel, FragmentBa
     public void initData() {
         page = 1;
         // Tag 10086 clears the list before page 1 is added.
-        mPresenter.getData(40962, type, page, 10086);
+        mPresenter.getData(40962, type, page, LoadStatusConfig.NORMAL_LOAD);
     }
 
     private Integer page = 1;
@@ -87,7 +88,7 @@ public class FragmentPDDBalanceV2 extends BaseMvpFragment2<MineModel, FragmentBa
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(40962, type, page, 10087);
+        mPresenter.getData(40962, type, page, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -95,7 +96,7 @@ public class FragmentPDDBalanceV2 extends BaseMvpFragment2<MineModel, FragmentBa
         super.loadMore();
         ++page;
         // page is advanced before the request, for example from 2 to 3.
-        mPresenter.getData(40962, type, page, 10088);
+        mPresenter.getData(40962, type, page, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -104,13 +105,13 @@ public class FragmentPDDBalanceV2 extends BaseMvpFragment2<MineModel, FragmentBa
         // 10086: first load, 10087: refresh, 10088: load more
         int type = (int) result[1];
         // Refresh replaces rows; load more keeps them and appends the next page.
-        if (type == 10087) {
+        if (type == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             timesAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
-        } else if (type == 10088) {
+        } else if (type == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
-        } else if (type == 10086) {
+        } else if (type == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
             timesAdapter.notifyDataSetChanged();
         }

@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.mine.fragment.balance.ui;
 
 import android.os.Bundle;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.mine.adapter.MineBalanceAdapter;
@@ -50,7 +51,7 @@ public class FragmentTbBalance extends BaseMvpFragment2<MineModel, FragmentBalan
     public void initData() {
         // No page argument is sent. onResponse never clears modelList, so every successful
         // response appends its rows.
-        mPresenter.getData(40961, "", 10086);
+        mPresenter.getData(40961, "", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.MineModel;
 import com.renralix.taobamboo.dy.R;
@@ -62,7 +63,7 @@ public class SalesReturnActivity extends BaseMvpActivity2<MineModel, ActivitySal
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(49191,tuiKuanId,type,String.valueOf(page),10086);
+        mPresenter.getData(49191,tuiKuanId,type,String.valueOf(page),LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -70,14 +71,14 @@ public class SalesReturnActivity extends BaseMvpActivity2<MineModel, ActivitySal
         page = 1;
         // Refresh resets to page 1 and passes 10087, the same value onResponse checks in
         // response[1] to clear the old rows.
-        mPresenter.getData(49191,tuiKuanId,type,String.valueOf(page),10087);
+        mPresenter.getData(49191,tuiKuanId,type,String.valueOf(page),LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         // The page is advanced before the request, so a failed load still leaves page incremented.
         page += 1;
-        mPresenter.getData(49191,tuiKuanId,type,String.valueOf(page),10088);
+        mPresenter.getData(49191,tuiKuanId,type,String.valueOf(page),LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -101,7 +102,7 @@ public class SalesReturnActivity extends BaseMvpActivity2<MineModel, ActivitySal
         hideLoadingDialog();
         // Only a refresh result clears the list; any other result appends. Both branches stop the
         // matching refresh or load-more indicator before the response body is checked.
-        if ((int)response[1] ==10087) {
+        if ((int)response[1] ==LoadStatusConfig.REFRESH_LOAD) {
             mlist.clear();
             adapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
