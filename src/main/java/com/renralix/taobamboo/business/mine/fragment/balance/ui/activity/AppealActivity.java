@@ -232,7 +232,7 @@ public class AppealActivity extends BaseMvpActivity2<MineModel, ActivityAppealBi
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK. Cancelled or failed picks leave the slots and baseList
         // untouched.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case CAMERA_REQUEST_CODE_1:
                     try {
