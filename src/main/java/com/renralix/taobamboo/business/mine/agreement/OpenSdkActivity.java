@@ -108,8 +108,7 @@ public class OpenSdkActivity extends BaseMvpActivity2<HomeModel, ActivityAgreeme
                 // with the returned zs_duo_id.
                 mPresenter.getData(12, goods_sign, "default", LoadStatusConfig.REFRESH_LOAD, 1);
             } else {
-                String item = url;
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             }

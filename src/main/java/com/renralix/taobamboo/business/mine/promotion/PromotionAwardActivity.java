@@ -64,8 +64,7 @@ public class PromotionAwardActivity extends BaseMvpActivity2<MineModel, Activity
 
     @Override
     public void onClick(View v) {
-        int id = v.getId();
-        switch (id) {
+        switch (v.getId()) {
             case R.id.rl_orders:
                 startActivity(new Intent(PromotionAwardActivity.this, RewardOrdersActivity.class));
                 break;

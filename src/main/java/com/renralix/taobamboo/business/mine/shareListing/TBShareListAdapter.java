@@ -45,8 +45,7 @@ public class TBShareListAdapter extends BaseAdapter<ShareListingEntity.InfoBean,
 
     @Override
     public TBShareListAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int pI) {
-        TBShareListAdapter.ViewHolder holder = new TBShareListAdapter.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.share_list_item, viewGroup, false));
-        return holder;
+        return new TBShareListAdapter.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.share_list_item, viewGroup, false));
     }
 
     @Override

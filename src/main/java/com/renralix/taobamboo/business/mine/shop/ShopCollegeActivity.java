@@ -94,8 +94,7 @@ public class ShopCollegeActivity extends BaseMvpActivity2<MineModel, ActivityMin
                 // The signed string joins client, secret, seconds and token with "|" in that
                 // order. The query repeats every part except the secret, so the order must stay
                 // the same on both sides.
-                String valueStr = "CLIENT_ID_PLACEHOLDER" + "|" + "CLIENT_SECRET_PLACEHOLDER" + "|" + timeStamp + "|" + accesstoken;
-                String sign = MD5Util.MD5(valueStr);
+                String sign = MD5Util.MD5("CLIENT_ID_PLACEHOLDER" + "|" + "CLIENT_SECRET_PLACEHOLDER" + "|" + timeStamp + "|" + accesstoken);
                 String uri = NetUrl.getNetUrl("home/business-xq") +
                         "?platform=1&client=" + "CLIENT_ID_PLACEHOLDER" +
                         "&time=" + timeStamp +
@@ -131,8 +130,7 @@ public class ShopCollegeActivity extends BaseMvpActivity2<MineModel, ActivityMin
                 // against the full getTwo() list because the shown sublist starts at index 0.
                 long timeStamp = System.currentTimeMillis() / 1000;
                 String accesstoken = ShareUtils.getString("access_token", "10000");
-                String valueStr = "CLIENT_ID_PLACEHOLDER" + "|" + "CLIENT_SECRET_PLACEHOLDER" + "|" + timeStamp + "|" + accesstoken;
-                String sign = MD5Util.MD5(valueStr);
+                String sign = MD5Util.MD5("CLIENT_ID_PLACEHOLDER" + "|" + "CLIENT_SECRET_PLACEHOLDER" + "|" + timeStamp + "|" + accesstoken);
                 String uri = NetUrl.getNetUrl("home/business-xq") +
                         "?platform=1&client=" + "CLIENT_ID_PLACEHOLDER" +
                         "&time=" + timeStamp +
@@ -166,8 +164,7 @@ public class ShopCollegeActivity extends BaseMvpActivity2<MineModel, ActivityMin
                 // shown sublist starts with.
                 long timeStamp = System.currentTimeMillis() / 1000;
                 String accesstoken = ShareUtils.getString("access_token", "10000");
-                String valueStr = "CLIENT_ID_PLACEHOLDER" + "|" + "CLIENT_SECRET_PLACEHOLDER" + "|" + timeStamp + "|" + accesstoken;
-                String sign = MD5Util.MD5(valueStr);
+                String sign = MD5Util.MD5("CLIENT_ID_PLACEHOLDER" + "|" + "CLIENT_SECRET_PLACEHOLDER" + "|" + timeStamp + "|" + accesstoken);
                 String uri = NetUrl.getNetUrl("home/business-xq") +
                         "?platform=1&client=" + "CLIENT_ID_PLACEHOLDER" +
                         "&time=" + timeStamp +

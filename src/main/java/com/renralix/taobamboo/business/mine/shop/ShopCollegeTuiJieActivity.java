@@ -91,8 +91,7 @@ public class ShopCollegeTuiJieActivity extends BaseMvpActivity2<MineModel, Activ
                 // joined with "|" before MD5.
                 long timeStamp = System.currentTimeMillis() / 1000;
                 String accesstoken = ShareUtils.getString("access_token", "10000");
-                String valueStr = "CLIENT_ID_PLACEHOLDER" + "|" + "CLIENT_SECRET_PLACEHOLDER" + "|" + timeStamp + "|" + accesstoken;
-                String sign = MD5Util.MD5(valueStr);
+                String sign = MD5Util.MD5("CLIENT_ID_PLACEHOLDER" + "|" + "CLIENT_SECRET_PLACEHOLDER" + "|" + timeStamp + "|" + accesstoken);
                 String uri = NetUrl.getNetUrl("home/business-xq") +
                         "?platform=1&client=" + "CLIENT_ID_PLACEHOLDER" +
                         "&time=" + timeStamp +

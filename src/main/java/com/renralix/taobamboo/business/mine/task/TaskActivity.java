@@ -96,8 +96,7 @@ public class TaskActivity extends BaseMvpActivity2<MineModel, ActivityMineTaskBi
                 // becomes 1234.
                 vBinding.progressBar1.setProgress(Integer.parseInt(entity.getInfo().getTwo()));
                 vBinding.progressBar2.setProgress(Integer.parseInt(entity.getInfo().getThree()));
-                int rb5 = Double.valueOf(entity.getInfo().getFour()).intValue();
-                vBinding.progressBar5.setProgress(rb5);
+                vBinding.progressBar5.setProgress(Double.valueOf(entity.getInfo().getFour()).intValue());
                 // Each label pairs the highlighted current value with a fixed target that has to
                 // match the bar's max above, e.g. "12" + "/40".
                 vBinding.tvText1.setText(UtilWant.goRTextColor(getResources().getColor(R.color.color_FF5000), entity.getInfo().getTwo(), "/40"));
@@ -125,8 +124,7 @@ public class TaskActivity extends BaseMvpActivity2<MineModel, ActivityMineTaskBi
                 vBinding.progressBar1.setProgress(Integer.parseInt(entity.getInfo().getTwo()));
                 vBinding.progressBar2.setProgress(Integer.parseInt(entity.getInfo().getThree()));
                 vBinding.progressBar3.setProgress(Double.valueOf(entity.getInfo().getFour()).intValue());
-                int rb5 = Double.valueOf(entity.getInfo().getFive()).intValue();
-                vBinding.progressBar5.setProgress(rb5);
+                vBinding.progressBar5.setProgress(Double.valueOf(entity.getInfo().getFive()).intValue());
                 vBinding.tvText1.setText(UtilWant.goRTextColor(getResources().getColor(R.color.color_FF5000), entity.getInfo().getTwo(), "/6"));
                 vBinding.tvText2.setText(UtilWant.goRTextColor(getResources().getColor(R.color.color_FF5000), entity.getInfo().getThree(), "/16"));
                 vBinding.tvText3.setText(UtilWant.goRTextColor(getResources().getColor(R.color.color_FF5000), entity.getInfo().getFour(), "/7000"));

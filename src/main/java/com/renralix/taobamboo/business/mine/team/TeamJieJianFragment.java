@@ -331,8 +331,7 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
             MineMyTeamEntity mineMyTeamEntity = (MineMyTeamEntity) info[0];
             // On a non-success code the list is left as it is and only the message is shown.
             if (mineMyTeamEntity.getCode() == NetConfig.SUCCESS) {
-                List<MineMyTeamEntity.InfoBean> infoBeans = mineMyTeamEntity.getInfo();
-                initForm(infoBeans, tag);
+                initForm(mineMyTeamEntity.getInfo(), tag);
             } else
                 ToastUtils.showShort(mineMyTeamEntity.getMsg());
         }

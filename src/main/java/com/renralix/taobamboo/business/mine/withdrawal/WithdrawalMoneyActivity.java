@@ -177,8 +177,7 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
         String ZFBNum = vBinding.etZFBoMbile.getText().toString();
         // The amount is parsed only after MoneyUtil accepts it. It is then compared with the
         // displayed balance text, so 50.5 against a shown 50.00 is rejected.
-        boolean b = MoneyUtil.moneyUtil(withdrawalAmount);
-        if (b) {
+        if (MoneyUtil.moneyUtil(withdrawalAmount)) {
             if (list == null || list.getInfo() == null || list.getInfo().getInfo() == null) {
                 ToastUtils.showShort("没有获取到信息");
                 return;

@@ -145,8 +145,7 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
         String withdrawalAmount = vBinding.etAmount.getText().toString().trim();
         // etName is read only on the "0" path; the "1" path takes its name from etZFBName.
         String realName = vBinding.etName.getText().toString().trim();
-        boolean b = MoneyUtil.moneyUtil(withdrawalAmount);
-        if (b) {
+        if (MoneyUtil.moneyUtil(withdrawalAmount)) {
             if (list == null || list.getInfo() == null) {
                 ToastUtils.showShort("没有获取到信息");
                 return;

@@ -60,10 +60,8 @@ public class PddAndTbBalanceActivityV1 extends BaseMvpActivity2<MineModel, Activ
         // The order here must match the table titles and the indices 0 and 1 used by the header
         // taps.
         List<Fragment> mFragments = new ArrayList<>();
-        FragmentPDDBalance fragmentPDD = new FragmentPDDBalance();
-        mFragments.add(fragmentPDD);
-        FragmentTbBalance fragmentTb = new FragmentTbBalance();
-        mFragments.add(fragmentTb);
+        mFragments.add(new FragmentPDDBalance());
+        mFragments.add(new FragmentTbBalance());
 
         vBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
