@@ -38,7 +38,7 @@ public class PartnerActivity extends BaseMvpActivity<MineModel> {
     @BindView(R.id.tv_month_estimate)
     TextView tvMonthEstimate;
     @BindView(R.id.tv_month_estimate_money)
-    TextView getTvMonthEstimateMoney;
+    TextView tvMonthEstimateMoney;
     @BindView(R.id.tv_settlement_money)
     TextView tvSettlementMoney;
     @BindView(R.id.tv_settlement)
@@ -96,7 +96,7 @@ public class PartnerActivity extends BaseMvpActivity<MineModel> {
                     tvMonthEstimate.setText(threeMonthBeans.get(0).getTitle() + "预估收益");
                     tvSettlement.setText(threeMonthBeans.get(0).getTitle() + "结算收益");
                     //文字显示的金额
-                    getTvMonthEstimateMoney.setText("￥" + threeMonthBeans.get(0).getYugu());
+                    tvMonthEstimateMoney.setText("￥" + threeMonthBeans.get(0).getYugu());
                     tvSettlementMoney.setText("￥" + threeMonthBeans.get(0).getJiesuan());
                 }
 
@@ -113,7 +113,7 @@ public class PartnerActivity extends BaseMvpActivity<MineModel> {
                     tvMonthEstimate.setText(threeMonthBeans.get(1).getTitle() + "预估收益");
                     tvSettlement.setText(threeMonthBeans.get(1).getTitle() + "结算收益");
                     //文字显示的金额
-                    getTvMonthEstimateMoney.setText("￥" + threeMonthBeans.get(1).getYugu());
+                    tvMonthEstimateMoney.setText("￥" + threeMonthBeans.get(1).getYugu());
                     tvSettlementMoney.setText("￥" + threeMonthBeans.get(1).getJiesuan());
                 }
                 break;
@@ -129,7 +129,7 @@ public class PartnerActivity extends BaseMvpActivity<MineModel> {
                     tvMonthEstimate.setText(threeMonthBeans.get(2).getTitle() + "预估收益");
                     tvSettlement.setText(threeMonthBeans.get(2).getTitle() + "结算收益");
                     //文字显示的金额
-                    getTvMonthEstimateMoney.setText("￥" + threeMonthBeans.get(2).getYugu());
+                    tvMonthEstimateMoney.setText("￥" + threeMonthBeans.get(2).getYugu());
                     tvSettlementMoney.setText("￥" + threeMonthBeans.get(2).getJiesuan());
                 }
                 break;
@@ -192,7 +192,7 @@ public class PartnerActivity extends BaseMvpActivity<MineModel> {
                     tvSettlement.setText(threeMonthBeans.get(2).getTitle() + "结算收益");
 
                     //文字显示的金额
-                    getTvMonthEstimateMoney.setText("￥" + threeMonthBeans.get(2).getYugu());
+                    tvMonthEstimateMoney.setText("￥" + threeMonthBeans.get(2).getYugu());
                     tvSettlementMoney.setText("￥" + threeMonthBeans.get(2).getJiesuan());
                 }
             }

@@ -63,7 +63,7 @@ public class PartnerActivity_ViewBinding implements Unbinder {
       }
     });
     target.tvMonthEstimate = Utils.findRequiredViewAsType(source, R.id.tv_month_estimate, "field 'tvMonthEstimate'", TextView.class);
-    target.getTvMonthEstimateMoney = Utils.findRequiredViewAsType(source, R.id.tv_month_estimate_money, "field 'getTvMonthEstimateMoney'", TextView.class);
+    target.tvMonthEstimateMoney = Utils.findRequiredViewAsType(source, R.id.tv_month_estimate_money, "field 'tvMonthEstimateMoney'", TextView.class);
     target.tvSettlement = Utils.findRequiredViewAsType(source, R.id.tv_settlement, "field 'tvSettlement'", TextView.class);
     target.tvSettlementMoney = Utils.findRequiredViewAsType(source, R.id.tv_settlement_money, "field 'tvSettlementMoney'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_next, "field 'ivNext' and method 'onViewClicked'");
@@ -100,7 +100,7 @@ public class PartnerActivity_ViewBinding implements Unbinder {
     target.tvMonth2 = null;
     target.tvMonth3 = null;
     target.tvMonthEstimate = null;
-    target.getTvMonthEstimateMoney = null;
+    target.tvMonthEstimateMoney = null;
     target.tvSettlement = null;
     target.tvSettlementMoney = null;
     target.ivNext = null;

@@ -50,7 +50,7 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
     @BindView(R.id.tv_month_estimate)
     TextView tvMonthEstimate;
     @BindView(R.id.tv_month_estimate_money)
-    TextView getTvMonthEstimateMoney;
+    TextView tvMonthEstimateMoney;
     @BindView(R.id.tv_settlement)
     TextView tvSettlement;
     @BindView(R.id.tv_settlement_money)
@@ -159,9 +159,9 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
                         System.out.println("默认预估" + yugu);
 
                         if (UtilWant.isMoney(yugu)) {
-                            getTvMonthEstimateMoney.setText("￥0");
+                            tvMonthEstimateMoney.setText("￥0");
                         } else {
-                            getTvMonthEstimateMoney.setText("￥"+yugu);
+                            tvMonthEstimateMoney.setText("￥"+yugu);
                         }
                         tvSettlementMoney.setText("￥"+threeMonthBeans.get(2).getJiesuan());
                     }
@@ -187,7 +187,7 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
                 if (threeMonthBeans != null && !threeMonthBeans.isEmpty()) {
                     tvMonthEstimate.setText(threeMonthBeans.get(0).getTitle()+"预估收益");
                     tvSettlement.setText(threeMonthBeans.get(0).getTitle()+"结算收益");
-                    getTvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(0).getYugu());
+                    tvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(0).getYugu());
                     tvSettlementMoney.setText("￥"+threeMonthBeans.get(0).getJiesuan());
                 }
                 break;
@@ -198,7 +198,7 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
                 if (threeMonthBeans != null && threeMonthBeans.size() > 1) {
                     tvMonthEstimate.setText(threeMonthBeans.get(1).getTitle()+"预估收益");
                     tvSettlement.setText(threeMonthBeans.get(1).getTitle()+"结算收益");
-                    getTvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(1).getYugu());
+                    tvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(1).getYugu());
                     tvSettlementMoney.setText("￥"+threeMonthBeans.get(1).getJiesuan());
                 }
                 break;
@@ -210,9 +210,9 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
                     tvMonthEstimate.setText(threeMonthBeans.get(2).getTitle()+"预估收益");
                     tvSettlement.setText(threeMonthBeans.get(2).getTitle()+"结算收益");
                     if (UtilWant.isMoney(threeMonthBeans.get(2).getYugu())) {
-                        getTvMonthEstimateMoney.setText("￥0");
+                        tvMonthEstimateMoney.setText("￥0");
                     } else {
-                        getTvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(2).getYugu());
+                        tvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(2).getYugu());
                     }
                     tvSettlementMoney.setText("￥"+threeMonthBeans.get(2).getJiesuan());
 

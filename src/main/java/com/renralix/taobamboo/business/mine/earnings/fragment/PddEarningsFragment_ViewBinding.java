@@ -74,7 +74,7 @@ public class PddEarningsFragment_ViewBinding implements Unbinder {
     target.tvTeamNum = Utils.findRequiredViewAsType(source, R.id.tv_team_num, "field 'tvTeamNum'", TextView.class);
     target.tvTeamMoneyNum = Utils.findRequiredViewAsType(source, R.id.tv_team_money_num, "field 'tvTeamMoneyNum'", TextView.class);
     target.tvMonthEstimate = Utils.findRequiredViewAsType(source, R.id.tv_month_estimate, "field 'tvMonthEstimate'", TextView.class);
-    target.getTvMonthEstimateMoney = Utils.findRequiredViewAsType(source, R.id.tv_month_estimate_money, "field 'getTvMonthEstimateMoney'", TextView.class);
+    target.tvMonthEstimateMoney = Utils.findRequiredViewAsType(source, R.id.tv_month_estimate_money, "field 'tvMonthEstimateMoney'", TextView.class);
     target.tvSettlement = Utils.findRequiredViewAsType(source, R.id.tv_settlement, "field 'tvSettlement'", TextView.class);
     target.tvSettlementMoney = Utils.findRequiredViewAsType(source, R.id.tv_settlement_money, "field 'tvSettlementMoney'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rlTeam, "field 'rlTeam' and method 'onViewClicked'");
@@ -124,7 +124,7 @@ public class PddEarningsFragment_ViewBinding implements Unbinder {
     target.tvTeamNum = null;
     target.tvTeamMoneyNum = null;
     target.tvMonthEstimate = null;
-    target.getTvMonthEstimateMoney = null;
+    target.tvMonthEstimateMoney = null;
     target.tvSettlement = null;
     target.tvSettlementMoney = null;
     target.rlTeam = null;

@@ -42,7 +42,7 @@ public class TbEarningsFragment extends BaseMvpFragment<EarningsModel> {
     @BindView(R.id.tv_month_estimate)
     TextView tvMonthEstimate;
     @BindView(R.id.tv_month_estimate_money)
-    TextView getTvMonthEstimateMoney;
+    TextView tvMonthEstimateMoney;
     @BindView(R.id.tv_settlement)
     TextView tvSettlement;
     @BindView(R.id.tv_settlement_money)
@@ -131,9 +131,9 @@ public class TbEarningsFragment extends BaseMvpFragment<EarningsModel> {
                         // When isMoney returns true for the default month's estimate, ￥0 is shown
                         // instead.
                         if (UtilWant.isMoney(yugu)) {
-                            getTvMonthEstimateMoney.setText("￥0");
+                            tvMonthEstimateMoney.setText("￥0");
                         } else {
-                            getTvMonthEstimateMoney.setText("￥"+yugu);
+                            tvMonthEstimateMoney.setText("￥"+yugu);
                         }
                         tvSettlementMoney.setText("￥"+threeMonthBeans.get(2).getJiesuan());
                     }
@@ -153,7 +153,7 @@ public class TbEarningsFragment extends BaseMvpFragment<EarningsModel> {
                 if (threeMonthBeans != null && !threeMonthBeans.isEmpty()) {
                     tvMonthEstimate.setText(threeMonthBeans.get(0).getTitle()+"预估收益");
                     tvSettlement.setText(threeMonthBeans.get(0).getTitle()+"结算收益");
-                    getTvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(0).getYugu());
+                    tvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(0).getYugu());
                     tvSettlementMoney.setText("￥"+threeMonthBeans.get(0).getJiesuan());
 
                 }
@@ -165,7 +165,7 @@ public class TbEarningsFragment extends BaseMvpFragment<EarningsModel> {
                 if (threeMonthBeans != null && threeMonthBeans.size() > 1) {
                     tvMonthEstimate.setText(threeMonthBeans.get(1).getTitle()+"预估收益");
                     tvSettlement.setText(threeMonthBeans.get(1).getTitle()+"结算收益");
-                    getTvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(1).getYugu());
+                    tvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(1).getYugu());
                     tvSettlementMoney.setText("￥"+threeMonthBeans.get(1).getJiesuan());
                 }
                 break;
@@ -177,9 +177,9 @@ public class TbEarningsFragment extends BaseMvpFragment<EarningsModel> {
                     tvMonthEstimate.setText(threeMonthBeans.get(2).getTitle()+"预估收益");
                     tvSettlement.setText(threeMonthBeans.get(2).getTitle()+"结算收益");
                     if (UtilWant.isMoney(threeMonthBeans.get(2).getYugu())) {
-                        getTvMonthEstimateMoney.setText("￥0");
+                        tvMonthEstimateMoney.setText("￥0");
                     } else {
-                        getTvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(2).getYugu());
+                        tvMonthEstimateMoney.setText("￥"+threeMonthBeans.get(2).getYugu());
                     }
                     tvSettlementMoney.setText("￥"+threeMonthBeans.get(2).getJiesuan());
                 }
