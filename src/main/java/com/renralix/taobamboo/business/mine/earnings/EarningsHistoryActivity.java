@@ -101,7 +101,7 @@ public class EarningsHistoryActivity extends BaseMvpActivity2<EarningsModel, Act
                 finish();
                 break;
             case R.id.ivData:
-                Calendar loginData = Calendar.getInstance(Locale.CHINA);
+                Calendar calendar = Calendar.getInstance(Locale.CHINA);
                 // Any type other than "1", including null, gets a picker without the day column.
                 if (UtilWant.isNull(type) || !"1".equals(type)) {
                     DatePickerDialog dialog = new DatePickerDialog(this, 3, new DatePickerDialog.OnDateSetListener() {
@@ -113,7 +113,7 @@ public class EarningsHistoryActivity extends BaseMvpActivity2<EarningsModel, Act
                             // sent as year + "-3", with no zero padding.
                             mPresenter.getData(49172, type, year + "-" + (month + 1));
                         }
-                    }, loginData.get(Calendar.YEAR), loginData.get(Calendar.MONTH), loginData.get(Calendar.DATE)) {
+                    }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE)) {
                         @Override
                         protected void onCreate(Bundle savedInstanceState) {
                             super.onCreate(savedInstanceState);
@@ -132,7 +132,7 @@ public class EarningsHistoryActivity extends BaseMvpActivity2<EarningsModel, Act
                             // padding.
                             mPresenter.getData(49172, type, year + "-" + (month + 1) + "-" + dayOfMonth);
                         }
-                    }, loginData.get(Calendar.YEAR), loginData.get(Calendar.MONTH), loginData.get(Calendar.DATE)).show();
+                    }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE)).show();
                 }
                 break;
         }

@@ -226,9 +226,9 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
     }
 
     /**
-     * 隐藏日期选择器的日列；在低版本系统上 isshowDay 为 false 时还会隐藏月列
+     * 隐藏日期选择器的日列；在低版本系统上 showMonth 为 false 时还会隐藏月列
      */
-    private void hide(DatePicker dayPicker, boolean isshowDay) {
+    private void hide(DatePicker datePicker, boolean showMonth) {
         try {
             // From API 21 the day column is found by the platform's "day" view id; older versions
             // are handled through the picker's private fields below.
@@ -238,7 +238,7 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
                 // getIdentifier returns 0 when no such id exists, and then nothing is hidden and
                 // the picker still shows its day column.
                 if (dayId != 0) {
-                    View dayView = dayPicker.findViewById(dayId);
+                    View dayView = datePicker.findViewById(dayId);
                     if (dayView != null) {
                         dayView.setVisibility(View.GONE);
                     }
@@ -246,7 +246,7 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
             } else {
                 // Field names differ across older platform versions, so both the spinner and
                 // picker names are matched.
-                for (Field datePickerField : dayPicker.getClass().getDeclaredFields()) {
+                for (Field datePickerField : datePicker.getClass().getDeclaredFields()) {
                     // 隐藏控件
                     if ("mDaySpinner".equals(datePickerField.getName())
                             || "mDayPicker".equals(datePickerField.getName())) {
@@ -256,7 +256,7 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
                         Object dayPickerObj = new Object();
 
                         try {
-                            dayPickerObj = datePickerField.get(dayPicker);
+                            dayPickerObj = datePickerField.get(datePicker);
                         } catch (IllegalArgumentException e) {
                             e.printStackTrace();
                         } catch (IllegalAccessException e) {
@@ -267,21 +267,21 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
                     }
                     // The month picker passes true, so on these older versions only the day
                     // column is hidden there; false would hide the month column as well.
-                    if (!isshowDay) {
+                    if (!showMonth) {
                         if ("mMonthSpinner".equals(datePickerField.getName())
                                 || "mMonthPicker".equals(datePickerField.getName())) {
                             datePickerField.setAccessible(true);
-                            Object dayPickerObj = new Object();
+                            Object monthPickerObj = new Object();
 
                             try {
-                                dayPickerObj = datePickerField.get(dayPicker);
+                                monthPickerObj = datePickerField.get(datePicker);
                             } catch (IllegalArgumentException e) {
                                 e.printStackTrace();
                             } catch (IllegalAccessException e) {
                                 e.printStackTrace();
                             }
-                            View dayView = (View) dayPickerObj;
-                            dayView.setVisibility(View.GONE);
+                            View monthView = (View) monthPickerObj;
+                            monthView.setVisibility(View.GONE);
                         }
                     }
                 }
