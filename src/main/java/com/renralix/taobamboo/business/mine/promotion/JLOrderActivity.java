@@ -28,17 +28,17 @@ public class JLOrderActivity extends BaseMvpActivity2<MineModel, ActivityPartner
 
     List<PromotionOrderEntity.InfoBean> mList = new ArrayList<>();
 
-    private JLShopAdapter mRewardOrdersAdapter;
+    private JLShopAdapter mJLShopAdapter;
     Integer page = 1;
     @Override
     public void initView() {
         initRecycleView(vBinding.recyclerView, vBinding.refreshLayout);
 
-        mRewardOrdersAdapter = new JLShopAdapter(
+        mJLShopAdapter = new JLShopAdapter(
                 R.layout.item_reward_orders_shop,
                 mList);
-        vBinding.recyclerView.setAdapter(mRewardOrdersAdapter);
-        mRewardOrdersAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        vBinding.recyclerView.setAdapter(mJLShopAdapter);
+        mJLShopAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 mPresenter.getData(6000, mList.get(position).getGoods_sign(), mList.get(position).getZs_duo_id());
@@ -86,11 +86,11 @@ public class JLOrderActivity extends BaseMvpActivity2<MineModel, ActivityPartner
     @Override
     public void onResponse(int what, Object[] o) {
         hideLoadingDialog();
-        int i= (int) o[1];
-        if (i == LoadStatusConfig.REFRESH_LOAD){
+        int loadType= (int) o[1];
+        if (loadType == LoadStatusConfig.REFRESH_LOAD){
             mList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (i == LoadStatusConfig.MORE_LOAD) {
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (what) {
@@ -128,6 +128,6 @@ public class JLOrderActivity extends BaseMvpActivity2<MineModel, ActivityPartner
         } else {
             vBinding.refreshLayout.finishLoadMore();
         }
-        mRewardOrdersAdapter.notifyDataSetChanged();
+        mJLShopAdapter.notifyDataSetChanged();
     }
 }

@@ -132,11 +132,11 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
     @Override
     public void onResponse(int what, Object[] o) {
         hideLoadingDialog();
-        int i= (int) o[1];
-        if (i == LoadStatusConfig.REFRESH_LOAD){
+        int loadType= (int) o[1];
+        if (loadType == LoadStatusConfig.REFRESH_LOAD){
             mList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (i == LoadStatusConfig.MORE_LOAD) {
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (what) {

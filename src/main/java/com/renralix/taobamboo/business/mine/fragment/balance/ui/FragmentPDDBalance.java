@@ -101,15 +101,15 @@ public class FragmentPDDBalance extends BaseMvpFragment2<MineModel, FragmentBala
     public void onResponse(int request, Object[] result) {
         hideLoadingDialog();
         // 10086: first load, 10087: refresh, 10088: load more
-        int type = (int) result[1];
+        int loadType = (int) result[1];
         // Clearing happens before the code check, so even a failed refresh empties the backing
         // list.
-        if (type == LoadStatusConfig.REFRESH_LOAD) {
+        if (loadType == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (type == LoadStatusConfig.MORE_LOAD) {
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
-        } else if (type == LoadStatusConfig.NORMAL_LOAD) {
+        } else if (loadType == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
         }
 

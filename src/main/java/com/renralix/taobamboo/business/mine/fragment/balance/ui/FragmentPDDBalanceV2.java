@@ -103,15 +103,15 @@ public class FragmentPDDBalanceV2 extends BaseMvpFragment2<MineModel, FragmentBa
     public void onResponse(int request, Object[] result) {
         hideLoadingDialog();
         // 10086: first load, 10087: refresh, 10088: load more
-        int type = (int) result[1];
+        int loadType = (int) result[1];
         // Refresh replaces rows; load more keeps them and appends the next page.
-        if (type == LoadStatusConfig.REFRESH_LOAD) {
+        if (loadType == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             timesAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
-        } else if (type == LoadStatusConfig.MORE_LOAD) {
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
-        } else if (type == LoadStatusConfig.NORMAL_LOAD) {
+        } else if (loadType == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
             timesAdapter.notifyDataSetChanged();
         }
