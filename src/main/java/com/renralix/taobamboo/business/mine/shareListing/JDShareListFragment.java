@@ -94,20 +94,20 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         mPresenter.getData(60064, String.valueOf(page), "3", LoadStatusConfig.NORMAL_LOAD);
     }
 
-    private List<ShareListingEntity.InfoBean> tbInfo;
+    private List<ShareListingEntity.InfoBean> jdInfo;
 
     @Override
     public void onResponse(int requestCode, Object[] results) {
         hideLoadingDialog();
         // Compared with the tags sent by refresh (10087) and loadMore (10088). A first load or
         // resume also clears modelList before new items are added.
-        int this_page = (int) results[1];
-        if (this_page == LoadStatusConfig.REFRESH_LOAD) {//刷新
+        int loadType = (int) results[1];
+        if (loadType == LoadStatusConfig.REFRESH_LOAD) {//刷新
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
             // A refresh drops the selection as well, so ids from the replaced list are not kept.
             jdShareListAdapter.clearSelectList();
-        } else if (this_page == LoadStatusConfig.MORE_LOAD) {//加载更多
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {//加载更多
             vBinding.refreshLayout.finishLoadMore();
         }else if (requestCode == 60064) {
             modelList.clear();
@@ -118,11 +118,11 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
                 ShareListingEntity entity = (ShareListingEntity) results[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     //获取集合
-                    tbInfo = entity.getInfo();
+                    jdInfo = entity.getInfo();
 
-                    if (!UtilWant.isNull(tbInfo)) {
+                    if (!UtilWant.isNull(jdInfo)) {
                         //数据集勋装入适配器
-                        modelList.addAll(tbInfo);
+                        modelList.addAll(jdInfo);
                     }
                     // Notified even when info is empty, so a cleared list is redrawn empty.
                     jdShareListAdapter.notifyDataSetChanged();
@@ -131,20 +131,20 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
                 }
                 break;
             case 60065://删除多个
-                BalanceMxEntity entity1 = (BalanceMxEntity) results[0];
-                if (UtilWant.interCodeAndMsg(getContext(), entity1.getCode(), entity1.getMsg())){
+                BalanceMxEntity deleteEntity = (BalanceMxEntity) results[0];
+                if (UtilWant.interCodeAndMsg(getContext(), deleteEntity.getCode(), deleteEntity.getMsg())){
                     jdShareListAdapter.clearSelectList();
-                    ToastUtils.showShort(entity1.getMsg());
+                    ToastUtils.showShort(deleteEntity.getMsg());
                     // After a successful delete the selection is dropped and page 1 is loaded
                     // again.
                     initData();
                 }
                 break;
             case 60066://分享
-                BaseEntity entity2 = (BaseEntity) results[0];
+                BaseEntity shareEntity = (BaseEntity) results[0];
 
-                if (UtilWant.interCodeAndMsg(getContext(), entity2.getCode(), entity2.getMsg())){
-                    WeChatShare.shareWXText(getmApi(), entity2.getInfo(), 0);
+                if (UtilWant.interCodeAndMsg(getContext(), shareEntity.getCode(), shareEntity.getMsg())){
+                    WeChatShare.shareWXText(getmApi(), shareEntity.getInfo(), 0);
                     // The selection is cleared only when the share request succeeds. On failure
                     // the ids stay selected.
                     jdShareListAdapter.clearSelectList();

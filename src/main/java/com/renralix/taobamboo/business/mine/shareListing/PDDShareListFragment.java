@@ -113,13 +113,13 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
         hideLoadingDialog();
         // response[1] is the tag passed as the last argument to getData: 10086 for a first load or
         // resume, 10087 for refresh, 10088 for load more.
-        int postion = (int) response[1];
+        int loadType = (int) response[1];
         // Refresh replaces the list and drops the adapter's selected ids.
-        if (postion == LoadStatusConfig.REFRESH_LOAD){
+        if (loadType == LoadStatusConfig.REFRESH_LOAD){
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
             pddShareListAdapter.clearSelectList();
-        }else if(postion == LoadStatusConfig.MORE_LOAD){
+        }else if(loadType == LoadStatusConfig.MORE_LOAD){
             vBinding.refreshLayout.finishLoadMore();
         }else if(requestId == 60064){
             // A first load or resume also replaces the list; only 10088 appends.
@@ -152,11 +152,11 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
                 }
                 break;
             case 60066:
-                BaseEntity model2 = (BaseEntity) response[0];
-                if(UtilWant.interCodeAndMsg(getContext(),model2.getCode(),model2.getMsg())){
+                BaseEntity shareModel = (BaseEntity) response[0];
+                if(UtilWant.interCodeAndMsg(getContext(),shareModel.getCode(),shareModel.getMsg())){
                     // The returned info text is shared through WeChat. The selection is cleared
                     // only when the code is accepted.
-                    WeChatShare.shareWXText(getmApi(), model2.getInfo(), 0);
+                    WeChatShare.shareWXText(getmApi(), shareModel.getInfo(), 0);
                     pddShareListAdapter.clearSelectList();
                 }
                 break;

@@ -150,13 +150,13 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
             public void click(View v) {
                 PopWindowUnit.initPopWindow(vBinding.tvScreen, getContext(), new PopWindow() {
                     @Override
-                    public void onclick1(String dateStr) {
+                    public void onclick1(String content) {
                         page = 1;
-                        vBinding.tvScreen.setText(dateStr);
+                        vBinding.tvScreen.setText(content);
 
                         // Maps the picked label to levelzt "1" to "5". A label with no case leaves
                         // levelzt unchanged but still triggers a request.
-                        switch (dateStr) {
+                        switch (content) {
                             case "全部":
                                 levelzt = "1";
                                 break;

@@ -278,13 +278,13 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
         hideLoadingDialog();
         // The tag is read from o[1] and cast to int. Anything other than an Integer there throws
         // ClassCastException.
-        int whatApp = (int) o[1];
+        int loadType = (int) o[1];
         // A refresh response replaces the list, so old rows are dropped before the new page is
         // appended.
-        if (whatApp == LoadStatusConfig.REFRESH_LOAD) {
+        if (loadType == LoadStatusConfig.REFRESH_LOAD) {
             infoArrBeanArrayList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (whatApp == LoadStatusConfig.MORE_LOAD) {
+        } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         if (whatApi == 49181) {
