@@ -92,8 +92,8 @@ public class TeacherWXActivity extends BaseMvpActivity<MineModel> {
         wxNo = "0";
         // Level 3 gets the fan/owner choice rows instead of the two contact cards. initPage runs
         // later and sets inZD and inTeam again from the returned nicknames.
-        int isZS = getIntent().getIntExtra("level", -1);
-        if (isZS== 3){
+        int level = getIntent().getIntExtra("level", -1);
+        if (level== 3){
             inZD.setVisibility(View.GONE);
             inTeam.setVisibility(View.GONE);
             rlZS.setVisibility(View.VISIBLE);
@@ -199,8 +199,8 @@ public class TeacherWXActivity extends BaseMvpActivity<MineModel> {
                 break;
             case 49062:
                 // For a failure code on 49062 nothing is shown and the markers stay as they were.
-                PlacardEntity entity1=GsonUnit.fromJson(results[0],PlacardEntity.class);
-                if (entity1.getCode() == NetConfig.SUCCESS) {
+                PlacardEntity wxNoEntity=GsonUnit.fromJson(results[0],PlacardEntity.class);
+                if (wxNoEntity.getCode() == NetConfig.SUCCESS) {
                     // This local shadows the field. It is the tag passed to postRequest; the
                     // stored setting changes here, once the server accepts it.
                     int wxNo= (int) results[1];

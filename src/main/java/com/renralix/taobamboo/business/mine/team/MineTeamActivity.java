@@ -36,10 +36,10 @@ public class MineTeamActivity extends BaseMvpActivity<TeamModle> {
 
     public Fragment zhiShuFragment, teachFragment, jieJianFragment;
     /**
-     * Tab keys for showFragment: FRISTPAGE shows teachFragment, MATCH shows zhiShuFragment, CIRCLE
+     * Tab keys for showFragment: TEACH shows teachFragment, ZHI_SHU shows zhiShuFragment, JIE_JIAN
      * shows jieJianFragment.
      */
-    private final int FRISTPAGE = 1, MATCH = 2, CIRCLE = 3, DATA = 4;
+    private final int TEACH = 1, ZHI_SHU = 2, JIE_JIAN = 3, DATA = 4;
 
 
     /**
@@ -52,7 +52,7 @@ public class MineTeamActivity extends BaseMvpActivity<TeamModle> {
         //初始化
         mManager = getSupportFragmentManager();
         //默认显示直属邀请
-        showFragment(MATCH);
+        showFragment(ZHI_SHU);
     }
 
 
@@ -67,19 +67,19 @@ public class MineTeamActivity extends BaseMvpActivity<TeamModle> {
         currentIndex = type;
         FragmentTransaction transaction = mManager.beginTransaction();
         switch (type) {
-            case FRISTPAGE:
+            case TEACH:
                 if (teachFragment == null) {
                     teachFragment = new TeamTeachFragment();
                 }
                 transaction.replace(R.id.frame_layout, teachFragment);
                 break;
-            case MATCH:
+            case ZHI_SHU:
                 if (zhiShuFragment == null) {
                     zhiShuFragment = new TeamZSFragment();
                 }
                 transaction.replace(R.id.frame_layout, zhiShuFragment);
                 break;
-            case CIRCLE:
+            case JIE_JIAN:
                 if (jieJianFragment == null) {
                     jieJianFragment = new TeamJieJianFragment();
                 }
@@ -121,7 +121,7 @@ public class MineTeamActivity extends BaseMvpActivity<TeamModle> {
             // Each case highlights its own tab with red text and the underline drawable, and
             // resets the other two to black with no drawable.
             case R.id.team_ds:
-                showFragment(FRISTPAGE);
+                showFragment(TEACH);
                 teamDsTeam.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 teamJJTeam.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 teamDs.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.mipmap.icon_order_end);
@@ -131,7 +131,7 @@ public class MineTeamActivity extends BaseMvpActivity<TeamModle> {
                 teamJJTeam.setTextColor(Color.parseColor("#000000"));
                 break;
             case R.id.team_dsteam:
-                showFragment(MATCH);
+                showFragment(ZHI_SHU);
                 teamDs.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 teamJJTeam.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 teamDsTeam.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.mipmap.icon_order_end);
@@ -141,7 +141,7 @@ public class MineTeamActivity extends BaseMvpActivity<TeamModle> {
                 teamJJTeam.setTextColor(Color.parseColor("#000000"));
                 break;
             case R.id.team_jjteam:
-                showFragment(CIRCLE);
+                showFragment(JIE_JIAN);
                 teamDs.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 teamDsTeam.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 teamJJTeam.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.mipmap.icon_order_end);

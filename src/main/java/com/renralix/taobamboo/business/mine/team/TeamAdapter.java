@@ -22,19 +22,19 @@ import com.renralix.taobamboo.widget.CustomClickListener;
  */
 public class TeamAdapter extends BaseQuickAdapter<MineMyTeamEntity.InfoBean, BaseViewHolder> {
 
-    private boolean type;
+    private boolean showLook;
 
     /**
-     * When type is true, each row shows ivLook, which opens RecommendActivity for that member.
+     * When showLook is true, each row shows ivLook, which opens RecommendActivity for that member.
      */
-    public TeamAdapter(boolean type) {
+    public TeamAdapter(boolean showLook) {
         super(R.layout.item_my_team_v2);
-        this.type = type;
+        this.showLook = showLook;
     }
 
     @Override
     protected void convert(BaseViewHolder helper, MineMyTeamEntity.InfoBean item) {
-        if (this.type) {
+        if (this.showLook) {
             helper.getView(R.id.ivLook).setVisibility(View.VISIBLE);
         } else {
             helper.getView(R.id.ivLook).setVisibility(View.GONE);
