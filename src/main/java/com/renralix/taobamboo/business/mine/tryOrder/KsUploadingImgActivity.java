@@ -54,8 +54,8 @@ public class KsUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
      * the image from here rather than from the returned Intent.
      */
     private Uri imageUri;
-    public static final int GALLERY_REQUEST_CODE = 0;
-    public static final int CAMERA_REQUEST_CODE = 1;
+    public static final int CAMERA_REQUEST_CODE = 0;
+    public static final int GALLERY_REQUEST_CODE = 1;
     String type;
 
     @Override
@@ -144,7 +144,7 @@ public class KsUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // openSysAlbum starts its picker with request code 1, so it lands here.
-                case CAMERA_REQUEST_CODE: {
+                case GALLERY_REQUEST_CODE: {
                     // result of the system album picker
                     try {
                         // The picker returns the chosen image's content URI in the result Intent's
@@ -164,7 +164,7 @@ public class KsUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
                 break;
 
                 // takePhoto starts the camera with request code 0, so it lands here.
-                case GALLERY_REQUEST_CODE: {
+                case CAMERA_REQUEST_CODE: {
                     // result of the camera, written to imageUri
                     try {
                         // The camera writes to EXTRA_OUTPUT and returns no data, so the URI saved
@@ -247,14 +247,14 @@ public class KsUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
         // the authority must match the provider declared in the manifest
         imageUri = FileProvider.getUriForFile(KsUploadingImgActivity.this, getApplicationContext().getPackageName() + ".my.provider", output);
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
-        // Request code 0 routes the result to the GALLERY_REQUEST_CODE case.
+        // Request code 0 routes the result to the CAMERA_REQUEST_CODE case.
         startActivityForResult(cameraIntent, 0);
     }
 
     public void openSysAlbum() {
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-        // Request code 1 routes the result to the CAMERA_REQUEST_CODE case.
+        // Request code 1 routes the result to the GALLERY_REQUEST_CODE case.
         startActivityForResult(intent, 1);
     }
 

@@ -186,14 +186,14 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
 
     public void onViewClicked(View view) {
         page = 1;
-        String watch = vBinding.startDate.getText().toString();
-        String kill = vBinding.endDate.getText().toString();
+        String startDate = vBinding.startDate.getText().toString();
+        String endDate = vBinding.endDate.getText().toString();
         String goods = vBinding.etOrderCode.getText().toString();
         // Empty inputs are replaced by the same placeholder values initData sends. For example, an
         // empty start date is sent as "100".
         map.put("search", goods.equals("") ? "全A部LL" : goods);
-        map.put("start_time", watch.equals("") ? "100" : watch);
-        map.put("end_time", kill.equals("") ? "100" : kill);
+        map.put("start_time", startDate.equals("") ? "100" : startDate);
+        map.put("end_time", endDate.equals("") ? "100" : endDate);
         // This still carries the previous tab's status. Each tab case below overwrites it. The
         // search button keeps it, so a search stays within the current tab.
         map.put("order_status", order_status);

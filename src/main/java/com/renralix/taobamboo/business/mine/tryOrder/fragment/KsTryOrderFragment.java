@@ -40,7 +40,7 @@ import org.xutils.common.util.LogUtil;
  */
 public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, ActivityDyTryTrialorderBinding> implements BaseAdapter.OnItemClickListener, KsTryOrderAdapter.onItemPictureOnClick {
     private String order_sn;
-    KsTryOrderAdapter dyTryOrderAdapter;
+    KsTryOrderAdapter ksTryOrderAdapter;
     private Activity activity;
     /**
      * The adapter is built on this same list instance, so it must be changed in place
@@ -60,10 +60,10 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
     @Override
     public void initView() {
         initRecycleView(vBinding.recyclerView, vBinding.refreshLayout);
-        dyTryOrderAdapter = new KsTryOrderAdapter(getContext(), modelList);
-        dyTryOrderAdapter.setOnItemPictureOnClick(this);
-        vBinding.recyclerView.setAdapter(dyTryOrderAdapter);
-        dyTryOrderAdapter.setOnItemClickListener(this);
+        ksTryOrderAdapter = new KsTryOrderAdapter(getContext(), modelList);
+        ksTryOrderAdapter.setOnItemPictureOnClick(this);
+        vBinding.recyclerView.setAdapter(ksTryOrderAdapter);
+        ksTryOrderAdapter.setOnItemClickListener(this);
         vBinding.startDate.setOnClickListener(view ->
                 DateUtil.showDatePickerDialog(getActivity(), vBinding.startDate));
         vBinding.endDate.setOnClickListener(view ->
@@ -189,7 +189,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
         map.put("page", String.valueOf(page));
         // The shared list is emptied here so old rows disappear while the new query runs.
         modelList.clear();
-        dyTryOrderAdapter.notifyDataSetChanged();
+        ksTryOrderAdapter.notifyDataSetChanged();
         showLoadingDialog();
         switch (view.getId()) {
             case R.id.tv_dy_all://全部
@@ -353,7 +353,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                     }
                 }
             }
-            dyTryOrderAdapter.notifyDataSetChanged();
+            ksTryOrderAdapter.notifyDataSetChanged();
         } else
             ToastUtils.showShort(dyTryOrderEntity.getMsg());
     }
