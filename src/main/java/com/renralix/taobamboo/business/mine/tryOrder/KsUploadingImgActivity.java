@@ -248,14 +248,14 @@ public class KsUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
         imageUri = FileProvider.getUriForFile(KsUploadingImgActivity.this, getApplicationContext().getPackageName() + ".my.provider", output);
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
         // Request code 0 routes the result to the CAMERA_REQUEST_CODE case.
-        startActivityForResult(cameraIntent, 0);
+        startActivityForResult(cameraIntent, CAMERA_REQUEST_CODE);
     }
 
     public void openSysAlbum() {
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         // Request code 1 routes the result to the GALLERY_REQUEST_CODE case.
-        startActivityForResult(intent, 1);
+        startActivityForResult(intent, GALLERY_REQUEST_CODE);
     }
 
     @Override
