@@ -185,20 +185,20 @@ public class AttestationActivity extends BaseMvpActivity2<MineModel, ActivityWit
     public void onClick(View view) {
         // Unix time in seconds, which is the value that goes into both the signature and the
         // "time" parameter.
-        long currentTimeMillis = System.currentTimeMillis() / 1000;
+        long time = System.currentTimeMillis() / 1000;
         // If no token is stored, "10000" is used in both the signature and the URL.
         String accessToken = ShareUtils.getString("access_token", "10000");
-        String c = "YOUR_CLIENT_ID";
+        String client = "YOUR_CLIENT_ID";
         String key = "YOUR_CLIENT_KEY";
         // The signature is MD5 of "client|key|time|token". It is rebuilt on every click so it
         // always matches the time sent alongside it.
-        String sign = MD5Util.MD5(c + "|" + key + "|" + currentTimeMillis + "|" + accessToken);
+        String sign = MD5Util.MD5(client + "|" + key + "|" + time + "|" + accessToken);
         int id = view.getId();
         if (id == R.id.tvRZ) {
             //跳转认证协议
             String RZurl = NetUrl.getNetUrl("home/rzxieyi") +
-                    "?platform=1&client=" + c +
-                    "&time=" + currentTimeMillis +
+                    "?platform=1&client=" + client +
+                    "&time=" + time +
                     "&sign=" + sign +
                     "&access_token=" + accessToken;
             Log.e("-------跳转到认证协议=====", NetUrl.getNetUrl("home/rzxieyi"));
@@ -209,8 +209,8 @@ public class AttestationActivity extends BaseMvpActivity2<MineModel, ActivityWit
         } else if (id == R.id.tvTG) {
             //跳转推广协议
             String TGurl = NetUrl.getNetUrl("home/user-agreement") +
-                    "?platform=1&client=" + c +
-                    "&time=" + currentTimeMillis +
+                    "?platform=1&client=" + client +
+                    "&time=" + time +
                     "&sign=" + sign +
                     "&access_token=" + accessToken;
             Log.e("-------跳转到推广协议=====", NetUrl.getNetUrl("home/user-agreement"));

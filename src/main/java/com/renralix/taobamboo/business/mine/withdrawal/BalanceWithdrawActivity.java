@@ -71,42 +71,42 @@ public class BalanceWithdrawActivity extends BaseMvpActivity2<WithdrawalModel, A
                 break;
             }
             case 41012: {
-                WithdrawAttestationEntity WithdrawAttestationEntity = (WithdrawAttestationEntity) o[0];
-                if (UtilWant.interCodeAndMsg(this, WithdrawAttestationEntity.getCode(), WithdrawAttestationEntity.getMsg())) {
+                WithdrawAttestationEntity attestationEntity = (WithdrawAttestationEntity) o[0];
+                if (UtilWant.interCodeAndMsg(this, attestationEntity.getCode(), attestationEntity.getMsg())) {
                     // tc_status must not be null, because switching on a null String throws
-                    // NullPointerException. Any value other than "0", "1" or "2" leaves ab at -1,
+                    // NullPointerException. Any value other than "0", "1" or "2" leaves tcStatusNum at -1,
                     // and then nothing happens.
-                    String tc_status = WithdrawAttestationEntity.getInfo().getTc_status();
-                    int ab = -1;
+                    String tc_status = attestationEntity.getInfo().getTc_status();
+                    int tcStatusNum = -1;
                     switch (tc_status) {
                         //可以提现
                         case "0":
-                            ab = 0;
+                            tcStatusNum = 0;
                             break;
                         //可选择去认证或去提现
                         case "1":
-                            ab = 1;
+                            tcStatusNum = 1;
                             break;
                         //需先认证
                         case "2":
-                            ab = 2;
+                            tcStatusNum = 2;
                             break;
                     }
-                    switch (ab) {
+                    switch (tcStatusNum) {
                         case 0:
                             Intent intent = new Intent(this, WithdrawalMoneyActivity.class);
                             // money_type must be numeric text, because Integer.valueOf throws
                             // NumberFormatException otherwise.
-                            intent.putExtra("type", Integer.valueOf(WithdrawAttestationEntity.getInfo().getMoney_type()));
+                            intent.putExtra("type", Integer.valueOf(attestationEntity.getInfo().getMoney_type()));
                             StartActivityUtils.closeTranslateLeft(this, intent);
                             break;
                         case 1:
                             // The affirm button ("去认证") leads to verification and the cancel
                             // button ("去提现") leads to withdrawal.
-                            new TMSystemDialog(this, "提示", WithdrawAttestationEntity.getInfo().getTsmsg(), "去认证", "去提现")
+                            new TMSystemDialog(this, "提示", attestationEntity.getInfo().getTsmsg(), "去认证", "去提现")
                                     .setCancleClickListener(() -> {
                                         Intent intent2 = new Intent(this, WithdrawalMoneyActivity.class);
-                                        intent2.putExtra("type", Integer.valueOf(WithdrawAttestationEntity.getInfo().getMoney_type()));
+                                        intent2.putExtra("type", Integer.valueOf(attestationEntity.getInfo().getMoney_type()));
                                         StartActivityUtils.closeTranslateLeft(this, intent2);
                                     })
                                     .setAffirmClickListener(() -> {
@@ -117,7 +117,7 @@ public class BalanceWithdrawActivity extends BaseMvpActivity2<WithdrawalModel, A
                                     .show();
                             break;
                         case 2:
-                            new TMSystemDialog(this, "提示", WithdrawAttestationEntity.getInfo().getTsmsg(), "去认证", "取消")
+                            new TMSystemDialog(this, "提示", attestationEntity.getInfo().getTsmsg(), "去认证", "取消")
                                     .setAffirmClickListener(() -> {
                                         StartActivityUtils.closeTranslateLeft(this, new Intent(this, AttestationActivity.class).putExtra("rzSource", "2"));
                                     })

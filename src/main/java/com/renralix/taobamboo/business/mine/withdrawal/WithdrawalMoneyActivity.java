@@ -35,7 +35,7 @@ import java.util.Map;
  */
 public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, ActivityWithdrawalMoneyBinding> {
 
-    private WithdrawalTableInfoEntity list;
+    private WithdrawalTableInfoEntity withdrawalInfo;
     private String payType = "1";
     private int txType = 1;
 
@@ -87,18 +87,18 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
                 hideLoadingDialog();
                 // Kept for getWithdrawal. Its "0" branch reads is_tiaozhuan, tishi, xcx_id and
                 // xcx_url from this entity, so this response must arrive before that branch runs.
-                list = (WithdrawalTableInfoEntity) result[0];
-                if (list.getCode() == NetConfig.SUCCESS) {
-                    vBinding.tvWithdrawalMoney.setText(list.getInfo().getInfo().getTxmoney());
-                    vBinding.etName.setText(list.getInfo().getInfo().getZfb_name());
-                    vBinding.etZFBoMbile.setText(list.getInfo().getInfo().getZfb_mobile());
+                withdrawalInfo = (WithdrawalTableInfoEntity) result[0];
+                if (withdrawalInfo.getCode() == NetConfig.SUCCESS) {
+                    vBinding.tvWithdrawalMoney.setText(withdrawalInfo.getInfo().getInfo().getTxmoney());
+                    vBinding.etName.setText(withdrawalInfo.getInfo().getInfo().getZfb_name());
+                    vBinding.etZFBoMbile.setText(withdrawalInfo.getInfo().getInfo().getZfb_mobile());
                     // Only an edit flag of exactly "1" keeps these fields typeable. Any other
                     // value sets TYPE_NULL, so the keyboard cannot edit the prefilled name and
                     // mobile.
-                    vBinding.etZFBoMbile.setInputType(list.getInfo().getZfb_edit().equals("1") ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_NULL);
-                    vBinding.etName.setInputType(list.getInfo().getZfb_edit().equals("1") ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_NULL);
+                    vBinding.etZFBoMbile.setInputType(withdrawalInfo.getInfo().getZfb_edit().equals("1") ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_NULL);
+                    vBinding.etName.setInputType(withdrawalInfo.getInfo().getZfb_edit().equals("1") ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_NULL);
                 } else {
-                    ToastUtils.showShort(list.getMsg());
+                    ToastUtils.showShort(withdrawalInfo.getMsg());
                 }
                 break;
             case 4101:
@@ -131,13 +131,13 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
                 }
                 break;
             case 60021:
-                DialogEntity entity1 = (DialogEntity) result[0];
-                if (entity1.getCode()==NetConfig.SUCCESS){
-                    if (!UtilWant.isNull(entity1.getInfo().getImg())) {
-                        DialogUtils.centerImageDialog(this, entity1.getInfo().getImg(), () -> {
+                DialogEntity dialogEntity = (DialogEntity) result[0];
+                if (dialogEntity.getCode()==NetConfig.SUCCESS){
+                    if (!UtilWant.isNull(dialogEntity.getInfo().getImg())) {
+                        DialogUtils.centerImageDialog(this, dialogEntity.getInfo().getImg(), () -> {
                             // The screen closes only when status is "2", and only after the image
                             // dialog's callback runs.
-                            if (entity1.getInfo().getStatus().equals("2")) {
+                            if (dialogEntity.getInfo().getStatus().equals("2")) {
                                 finish();
                             }
                         });
@@ -178,7 +178,7 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
         // The amount is parsed only after MoneyUtil accepts it. It is then compared with the
         // displayed balance text, so 50.5 against a shown 50.00 is rejected.
         if (MoneyUtil.moneyUtil(withdrawalAmount)) {
-            if (list == null || list.getInfo() == null || list.getInfo().getInfo() == null) {
+            if (withdrawalInfo == null || withdrawalInfo.getInfo() == null || withdrawalInfo.getInfo().getInfo() == null) {
                 ToastUtils.showShort("没有获取到信息");
                 return;
             }
@@ -194,14 +194,14 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
                 // On the "0" path nothing is posted unless is_tiaozhuan is "2". Otherwise only the
                 // prompt shows, and position 1 ("确定") opens the mini program.
                 if (payType.equals("0")) {
-                    if (!list.getInfo().getInfo().getIs_tiaozhuan().equals("2")) {
-                        new AlertView("温馨提示", list.getInfo().getInfo().getTishi(), null,
+                    if (!withdrawalInfo.getInfo().getInfo().getIs_tiaozhuan().equals("2")) {
+                        new AlertView("温馨提示", withdrawalInfo.getInfo().getInfo().getTishi(), null,
                                 null, new String[]{"取消", "确定"}, this,
                                 AlertView.Style.Alert, new OnItemClickListener() {
                             @Override
                             public void onItemClick(Object o, int position) {
                                 if (position == 1) {
-                                    WeChatShare.hitchUpWXApplet(getmApi(), list.getInfo().getInfo().getXcx_id(), list.getInfo().getInfo().getXcx_url());
+                                    WeChatShare.hitchUpWXApplet(getmApi(), withdrawalInfo.getInfo().getInfo().getXcx_id(), withdrawalInfo.getInfo().getInfo().getXcx_url());
                                 }
                             }
                         }).show();

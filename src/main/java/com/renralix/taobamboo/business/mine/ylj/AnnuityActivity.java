@@ -79,11 +79,11 @@ public class AnnuityActivity extends BaseMvpActivity<AnnuityModel> {
     }
 
     @Override
-    public void onResponse(int id, Object[] e) {
+    public void onResponse(int id, Object[] results) {
         hideLoadingDialog();
         // Responses with other ids still close the loading dialog but change nothing else.
         if (id == 4098) {
-            AnnuityEntity annuity = (AnnuityEntity) e[0];
+            AnnuityEntity annuity = (AnnuityEntity) results[0];
             if (annuity.getCode() == NetConfig.SUCCESS) {
                 AnnuityEntity.InfoBeanX info = annuity.getInfo();
                 tvTotalAmount.setText("￥" + info.getZong());

@@ -30,7 +30,7 @@ import java.util.Map;
 public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, FragmentMyWithdrawalBinding>
         implements View.OnClickListener {
 
-    private WithdrawalInfoEntity list;
+    private WithdrawalInfoEntity withdrawalInfo;
     private String name = "";
     private String mobile = "";
 
@@ -74,15 +74,15 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
         hideLoadingDialog();
         switch (requestCode) {
             case 4100:
-                list = (WithdrawalInfoEntity) result[0];
-                // Only code 100 fills the form. Otherwise list still holds the failed entity, and
+                withdrawalInfo = (WithdrawalInfoEntity) result[0];
+                // Only code 100 fills the form. Otherwise withdrawalInfo still holds the failed entity, and
                 // a later "0" withdrawal reads its info.
-                if (list.getCode() == NetConfig.SUCCESS) {
-                    name = list.getInfo().getName();
-                    mobile = list.getInfo().getMobile();
-                    vBinding.tvWithdrawalMoney.setText(list.getInfo().getKetixian());
-                    vBinding.etZFBName.setText(list.getInfo().getName());
-                    vBinding.etZFBMobile.setText(list.getInfo().getMobile());
+                if (withdrawalInfo.getCode() == NetConfig.SUCCESS) {
+                    name = withdrawalInfo.getInfo().getName();
+                    mobile = withdrawalInfo.getInfo().getMobile();
+                    vBinding.tvWithdrawalMoney.setText(withdrawalInfo.getInfo().getKetixian());
+                    vBinding.etZFBName.setText(withdrawalInfo.getInfo().getName());
+                    vBinding.etZFBMobile.setText(withdrawalInfo.getInfo().getMobile());
                 } else {
                     ToastUtils.showShort("没有获取到信息");
                 }
@@ -97,12 +97,12 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
                 ToastUtils.showLong(bindingPhoneEntity.getMsg());
                 break;
             case 60021:
-                DialogEntity entity1 = (DialogEntity) result[0];
-                if (entity1.getCode()==NetConfig.SUCCESS){
-                    if (!UtilWant.isNull(entity1.getInfo().getImg())) {
-                        DialogUtils.centerImageDialog(getContext(), entity1.getInfo().getImg(), () -> {
+                DialogEntity dialogEntity = (DialogEntity) result[0];
+                if (dialogEntity.getCode()==NetConfig.SUCCESS){
+                    if (!UtilWant.isNull(dialogEntity.getInfo().getImg())) {
+                        DialogUtils.centerImageDialog(getContext(), dialogEntity.getInfo().getImg(), () -> {
                             // Status "2" finishes the hosting activity, not just this fragment.
-                            if (entity1.getInfo().getStatus().equals("2")) {
+                            if (dialogEntity.getInfo().getStatus().equals("2")) {
                                 requireActivity().finish();
                             }
                         });
@@ -146,7 +146,7 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
         // etName is read only on the "0" path; the "1" path takes its name from etZFBName.
         String realName = vBinding.etName.getText().toString().trim();
         if (MoneyUtil.moneyUtil(withdrawalAmount)) {
-            if (list == null || list.getInfo() == null) {
+            if (withdrawalInfo == null || withdrawalInfo.getInfo() == null) {
                 ToastUtils.showShort("没有获取到信息");
                 return;
             }
@@ -168,14 +168,14 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
                     }
                     // Same gate as the activity: unless is_tiaozhuan is "2", no request is made.
                     // Position 1 of the prompt opens the mini program with xcx_share_url.
-                    if (!list.getInfo().getIs_tiaozhuan().equals("2")) {
-                        new AlertView("温馨提示", list.getInfo().getTishi(), null,
+                    if (!withdrawalInfo.getInfo().getIs_tiaozhuan().equals("2")) {
+                        new AlertView("温馨提示", withdrawalInfo.getInfo().getTishi(), null,
                                 null, new String[]{"取消", "确定"}, getContext(),
                                 AlertView.Style.Alert, new OnItemClickListener() {
                             @Override
                             public void onItemClick(Object o, int position) {
                                 if (position == 1) {
-                                    WeChatShare.hitchUpWXApplet(getmApi(),list.getInfo().getXcx_id(),list.getInfo().getXcx_share_url());
+                                    WeChatShare.hitchUpWXApplet(getmApi(),withdrawalInfo.getInfo().getXcx_id(),withdrawalInfo.getInfo().getXcx_share_url());
                                 }
                             }
                         }).show();

@@ -29,10 +29,10 @@ import java.util.Map;
 public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, FragmentMyWithdrawalBinding> implements View.OnClickListener {
 
     /**
-     * Holds the last 4100 response. getWithdrawal reads list.getInfo(), so a 4100 response is
+     * Holds the last 4100 response. getWithdrawal reads withdrawalInfo.getInfo(), so a 4100 response is
      * expected to have arrived before the button is used.
      */
-    private WithdrawalInfoEntity list;
+    private WithdrawalInfoEntity withdrawalInfo;
     private String name = "" ;
     private String mobile = "" ;
     /**
@@ -69,20 +69,20 @@ public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Frag
     }
 
     @Override
-    public void onResponse(int id, Object[] e) {
+    public void onResponse(int id, Object[] results) {
         hideLoadingDialog();
 
         switch (id){
             case 4100:
-                 // list is assigned even when code is not 100. In that case the views keep their
+                 // withdrawalInfo is assigned even when code is not 100. In that case the views keep their
                  // previous values.
-                 list = (WithdrawalInfoEntity) e[0];
-                if (list.getCode() == NetConfig.SUCCESS){
-                    name = list.getInfo().getName();
-                    mobile = list.getInfo().getMobile();
-                    vBinding.tvWithdrawalMoney.setText(list.getInfo().getTb_ketixian());
-                    vBinding.etZFBName.setText(list.getInfo().getName());
-                    vBinding.etZFBMobile.setText(list.getInfo().getMobile());
+                 withdrawalInfo = (WithdrawalInfoEntity) results[0];
+                if (withdrawalInfo.getCode() == NetConfig.SUCCESS){
+                    name = withdrawalInfo.getInfo().getName();
+                    mobile = withdrawalInfo.getInfo().getMobile();
+                    vBinding.tvWithdrawalMoney.setText(withdrawalInfo.getInfo().getTb_ketixian());
+                    vBinding.etZFBName.setText(withdrawalInfo.getInfo().getName());
+                    vBinding.etZFBMobile.setText(withdrawalInfo.getInfo().getMobile());
                 }else {
                     ToastUtils.showShort("没有获取到信息");
                 }
@@ -91,7 +91,7 @@ public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Frag
             case 4101:
                 // The 4101 result comes from postRequest as raw data, so it is parsed with
                 // GsonUnit instead of being cast.
-                BindingPhoneEntity phoneEntity = GsonUnit.fromJson(e[0], BindingPhoneEntity.class);
+                BindingPhoneEntity phoneEntity = GsonUnit.fromJson(results[0], BindingPhoneEntity.class);
                 if (phoneEntity.getCode() == NetConfig.SUCCESS) {
                     // After a successful withdrawal the input is cleared and 4100 is sent again,
                     // so the shown amount matches the server.
@@ -145,11 +145,11 @@ public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Frag
         // The MoneyUtil check must pass before parseDouble runs. Amounts are compared as doubles,
         // so 12.50 against 10.00 is rejected and an equal amount is allowed.
         if (MoneyUtil.moneyUtil(amount)){
-           if (list == null || list.getInfo() == null){
+           if (withdrawalInfo == null || withdrawalInfo.getInfo() == null){
                ToastUtils.showShort("没有获取到信息");
                return;
            }
-           if ( Double.parseDouble(amount) > Double.parseDouble(list.getInfo().getTb_ketixian())){
+           if ( Double.parseDouble(amount) > Double.parseDouble(withdrawalInfo.getInfo().getTb_ketixian())){
                ToastUtils.showLong("可提现金额不足");
            }else{
                Map<String,String> params = new HashMap<>();
@@ -163,17 +163,17 @@ public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Frag
                    }else{
                        // On the "0" path the request is sent only when is_tiaozhuan is "2". Any
                        // other value shows a dialog instead.
-                       if (list.getInfo().getIs_tiaozhuan().equals("2")){
+                       if (withdrawalInfo.getInfo().getIs_tiaozhuan().equals("2")){
                            params.put("name" , name) ;
                            mModel.postRequest(4101, this, getContext(), "home/get-money-tb", params, LoadStatusConfig.NORMAL_LOAD);
                        }else {
-                           new AlertView("温馨提示",list.getInfo().getTishi(), null, null, new String[]{"取消", "确定"}, getContext(), AlertView.Style.Alert, new OnItemClickListener(){
+                           new AlertView("温馨提示",withdrawalInfo.getInfo().getTishi(), null, null, new String[]{"取消", "确定"}, getContext(), AlertView.Style.Alert, new OnItemClickListener(){
                                @Override
                                public void onItemClick(Object o, int position) {
                                    // Position 1 is the second button. Position 0 only closes the
                                    // dialog.
                                    if (position == 1)
-                                   WeChatShare.hitchUpWXApplet(getmApi(),list.getInfo().getXcx_id(),list.getInfo().getXcx_share_url());
+                                   WeChatShare.hitchUpWXApplet(getmApi(),withdrawalInfo.getInfo().getXcx_id(),withdrawalInfo.getInfo().getXcx_share_url());
                                }
                            }) .show();
                        }
