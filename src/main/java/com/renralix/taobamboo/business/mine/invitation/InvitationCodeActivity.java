@@ -48,7 +48,7 @@ public class InvitationCodeActivity extends BaseMvpActivity<InvitationCodeModel>
     @BindView(R.id.tv_next)
     TextView tvNext;
     private String inputText;
-    private String inputText1;
+    private String confirmInputText;
     private String code;
 
     @Override
@@ -92,12 +92,12 @@ public class InvitationCodeActivity extends BaseMvpActivity<InvitationCodeModel>
                 // successful lookup (49081) or recommendation (49083), so the user must find an
                 // inviter first.
                 String inviterName = tvName.getText().toString().trim();
-                inputText1 = etCode.getText().toString().trim();
-                if (!UtilWant.isNull(inputText1)) {
+                confirmInputText = etCode.getText().toString().trim();
+                if (!UtilWant.isNull(confirmInputText)) {
                     if (!UtilWant.isNull(inviterName)) {
                         // Sends the code of the inviter shown, returned by the last lookup or
                         // recommendation, not the current text of etCode.
-                        searchNetWork1(code);
+                        confirmBind(code);
                     } else {
                         ToastUtils.showShort("请点击确认按钮");
                     }
@@ -180,18 +180,18 @@ public class InvitationCodeActivity extends BaseMvpActivity<InvitationCodeModel>
     /**
      * 查询邀请人信息
      */
-    public void searchNetWork(String name) {
+    public void searchNetWork(String inviteCode) {
         showLoadingDialog();
-        mPresenter.getData(49081, name);
+        mPresenter.getData(49081, inviteCode);
     }
 
 
     /**
      * 确认绑定
      */
-    public void searchNetWork1(String name) {
+    public void confirmBind(String inviteCode) {
         showLoadingDialog();
-        mPresenter.getData(49082, name);
+        mPresenter.getData(49082, inviteCode);
     }
 
     /**

@@ -23,27 +23,27 @@ public class InvitationCodeModel implements ICommonModel {
         String token = ShareUtils.getString("access_token", "");
         // The signature is the MD5 of "id|secret|tm|token". A change to any of these parts must be
         // matched by the server.
-        String str = MD5Util.MD5("YOUR_CLIENT_ID" + "|" + "YOUR_CLIENT_SECRET" + "|" + tm + "|" + token);
+        String sign = MD5Util.MD5("YOUR_CLIENT_ID" + "|" + "YOUR_CLIENT_SECRET" + "|" + tm + "|" + token);
 
         switch (requestType) {
             case 3004:
                 mManager.method(mManager.getNetService().getHomeAudit("YOUR_CLIENT_ID",
-                        String.valueOf(tm), token, str, "1"), iCommonView, requestType);
+                        String.valueOf(tm), token, sign, "1"), iCommonView, requestType);
                 break;
             case 49081://邀请码查询
-                String name= (String) values[0];
+                String code= (String) values[0];
                 MD5Util.MD5("YOUR_CLIENT_ID" + "|" + "YOUR_CLIENT_SECRET" + "|" + tm + "|");
                 mManager.method(mManager.getNetService().mineInvitationCode("YOUR_CLIENT_ID",
-                        String.valueOf(tm), token, str, "1",name), iCommonView, requestType);
+                        String.valueOf(tm), token, sign, "1",code), iCommonView, requestType);
                 break;
             case 49083://没有邀请码
                 mManager.method(mManager.getNetService().mineCodeRecommend("YOUR_CLIENT_ID",
-                        String.valueOf(tm), token, str, "1"), iCommonView, requestType);
+                        String.valueOf(tm), token, sign, "1"), iCommonView, requestType);
                 break;
             case 49082://确认绑定邀请人
-                String names= (String) values[0];
+                String bindCode= (String) values[0];
                 mManager.method(mManager.getNetService().mineUpdateCode("YOUR_CLIENT_ID",
-                        String.valueOf(tm), token, str, "1",names), iCommonView, requestType);
+                        String.valueOf(tm), token, sign, "1",bindCode), iCommonView, requestType);
                 break;
         }
     }

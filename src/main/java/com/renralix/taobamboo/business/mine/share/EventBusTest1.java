@@ -41,9 +41,9 @@ public class EventBusTest1 extends Activity {
         arrayList.add("woaoni");
         arrayList.add("你好");
         arrayList.add("你好");
-        MyBannerView my=(MyBannerView)findViewById(R.id.bn_myBanner);
-        my.setData(arrayList);
-        my.startAnimation();
+        MyBannerView myBanner=(MyBannerView)findViewById(R.id.bn_myBanner);
+        myBanner.setData(arrayList);
+        myBanner.startAnimation();
         VerticalBannerView myBn = (VerticalBannerView)findViewById(R.id.banner_01);
         EventBus.getDefault().register(this);
 
