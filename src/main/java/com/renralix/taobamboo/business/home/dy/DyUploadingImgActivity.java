@@ -46,12 +46,12 @@ public class DyUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
      * Request code that takePhoto starts the camera with; onActivityResult reads the photo back
      * from imageUri in this case.
      */
-    public static final int GALLERY_REQUEST_CODE = 0;
+    public static final int CAMERA_REQUEST_CODE = 0;
     /**
      * Request code that openSysAlbum starts the picker with; the chosen image Uri comes from the
      * returned Intent.
      */
-    public static final int CAMERA_REQUEST_CODE = 1;
+    public static final int GALLERY_REQUEST_CODE = 1;
 
     // 照片的Uri
     private Uri imageUri;
@@ -174,7 +174,7 @@ public class DyUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
         // A cancelled picker leaves imgBase64 and the preview unchanged.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case GALLERY_REQUEST_CODE:
+                case CAMERA_REQUEST_CODE:
                     // 相机拍照
                     try {
                         // imageUri is set only by takePhoto or an earlier album pick, so a camera
@@ -192,7 +192,7 @@ public class DyUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
                         e.printStackTrace();
                     }
                     break;
-                case CAMERA_REQUEST_CODE:
+                case GALLERY_REQUEST_CODE:
                     // 相册选图
                     try {
                         // 获取图片的Uri
@@ -222,7 +222,7 @@ public class DyUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
             // 申请WRITE_EXTERNAL_STORAGE权限
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    GALLERY_REQUEST_CODE);
+                    CAMERA_REQUEST_CODE);
         } else {
             takePhoto();
         }
@@ -240,8 +240,8 @@ public class DyUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
         imageUri = FileProvider.getUriForFile(DyUploadingImgActivity.this,
                 getApplicationContext().getPackageName() + ".my.provider", new File(imageFilePath));
         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
-        // The result arrives in onActivityResult under GALLERY_REQUEST_CODE.
-        startActivityForResult(intent, GALLERY_REQUEST_CODE);
+        // The result arrives in onActivityResult under CAMERA_REQUEST_CODE.
+        startActivityForResult(intent, CAMERA_REQUEST_CODE);
 
     }
 
@@ -250,7 +250,7 @@ public class DyUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
     public void openSysAlbum() {
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-        // The result arrives under CAMERA_REQUEST_CODE, with the chosen image as the Intent data.
-        startActivityForResult(intent, CAMERA_REQUEST_CODE);
+        // The result arrives under GALLERY_REQUEST_CODE, with the chosen image as the Intent data.
+        startActivityForResult(intent, GALLERY_REQUEST_CODE);
     }
 }
