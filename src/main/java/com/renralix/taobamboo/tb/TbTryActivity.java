@@ -11,6 +11,7 @@ import com.alibaba.alibcprotocol.param.AlibcTaokeParams;
 import com.alibaba.alibcprotocol.param.OpenType;
 import com.baichuan.nb_trade.AlibcTrade;
 import com.baichuan.nb_trade.callback.AlibcTradeCallback;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -91,10 +92,10 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
 
     @Override
     public void initData() {
-        // 50212 loads the counters and 50221 loads the first page. Tag 10087 marks a result that
+        // 50212 loads the counters and 50221 loads the first page. Tag REFRESH_LOAD marks a result that
         // replaces the list rather than appending to it.
-        mPresenter.getData(50212, 10087);
-        mPresenter.getData(50221, String.valueOf(page), 10087);
+        mPresenter.getData(50212, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(50221, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -104,17 +105,17 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
         modelList.clear();
         tbTryAdapter.notifyDataSetChanged();
         page = 1;
-        // Tag 10087 makes onResponse clear the list again and finish the refresh animation.
-        mPresenter.getData(50221, String.valueOf(page), 10087);
+        // Tag REFRESH_LOAD makes onResponse clear the list again and finish the refresh animation.
+        mPresenter.getData(50221, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         showLoadingDialog();
-        // The next page is requested and page is advanced only when it succeeds. Tag 10088 makes
+        // The next page is requested and page is advanced only when it succeeds. Tag MORE_LOAD makes
         // the response append to the list and finish load-more.
-        mPresenter.getData(50221, String.valueOf(page + 1), 10088);
+        mPresenter.getData(50221, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -122,7 +123,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
         super.onResume();
         // The counters are fetched again on every resume, so the remaining count is current after
         // coming back from another screen.
-        mPresenter.getData(50212, 10087);
+        mPresenter.getData(50212, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -190,13 +191,13 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                 int t = (int) o[1];
                 TryEntity tryEntity = (TryEntity) o[0];
                 if (tryEntity.getCode() == NetConfig.SUCCESS) {
-                    if (t == 10087) {
-                        // Any 10087 result resets page to 1 and replaces the list, whichever call
+                    if (t == LoadStatusConfig.REFRESH_LOAD) {
+                        // Any REFRESH_LOAD result resets page to 1 and replaces the list, whichever call
                         // sent it.
                         page = 1;
                         modelList.clear();
                         vBinding.refreshLayout.finishRefresh();
-                    } else if (t == 10088) {
+                    } else if (t == LoadStatusConfig.MORE_LOAD) {
                         page++;
                         vBinding.refreshLayout.finishLoadMore();
                     }
@@ -205,9 +206,9 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                     modelList.addAll(tryEntity.getInfo().getInfo());
                     tbTryAdapter.notifyDataSetChanged();
                 } else {
-                    if (t == 10087) {
+                    if (t == LoadStatusConfig.REFRESH_LOAD) {
                         vBinding.refreshLayout.finishRefresh();
-                    } else if (t == 10088) {
+                    } else if (t == LoadStatusConfig.MORE_LOAD) {
                         vBinding.refreshLayout.finishLoadMore();
                     }
                     ToastUtils.showShort(tryEntity.getMsg());
