@@ -332,7 +332,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
     public void clicked(int n) {
 
         switch (n) {
-            case 1:
+            case FRISTPAGE:
                 lnProweroperatText1.setTextColor(getResources().getColor(R.color.black));
                 lnProweroperaEnterpriseText2.setTextColor(getResources().getColor(R.color.small_base_coloruser));
                 lnProweroperaAnnouncaiatorText3.setTextColor(getResources().getColor(R.color.small_base_coloruser));
@@ -344,7 +344,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                 lnProweroperaMineText4.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.my_v2_gray, 0, 0);
                 tvProweroperaBambooText5.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_bamboo, 0, 0);
                 break;
-            case 2:
+            case MATCH:
                 lnProweroperatText1.setTextColor(getResources().getColor(R.color.small_base_coloruser));
                 lnProweroperaEnterpriseText2.setTextColor(getResources().getColor(R.color.black));
                 lnProweroperaAnnouncaiatorText3.setTextColor(getResources().getColor(R.color.small_base_coloruser));
@@ -356,7 +356,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                 lnProweroperaMineText4.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.my_v2_gray, 0, 0);
                 tvProweroperaBambooText5.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_bamboo, 0, 0);
                 break;
-            case 3:
+            case CIRCLE:
                 lnProweroperatText1.setTextColor(getResources().getColor(R.color.small_base_coloruser));
                 lnProweroperaEnterpriseText2.setTextColor(getResources().getColor(R.color.small_base_coloruser));
                 lnProweroperaAnnouncaiatorText3.setTextColor(getResources().getColor(R.color.black));
@@ -368,7 +368,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                 lnProweroperaMineText4.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.my_v2_gray, 0, 0);
                 tvProweroperaBambooText5.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_bamboo, 0, 0);
                 break;
-            case 4:
+            case DATA:
                 lnProweroperatText1.setTextColor(getResources().getColor(R.color.small_base_coloruser));
                 lnProweroperaEnterpriseText2.setTextColor(getResources().getColor(R.color.small_base_coloruser));
                 lnProweroperaAnnouncaiatorText3.setTextColor(getResources().getColor(R.color.small_base_coloruser));
@@ -381,7 +381,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                 tvProweroperaBambooText5.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_bamboo, 0, 0);
                 break;
             // Tab 5 is styled inline in onViewClicked, so here it leaves the bar as it was.
-            case 5:
+            case LOCA:
                 break;
         }
 
@@ -392,23 +392,23 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ln_proweroperat_Text1:
-                showFragment(1);
-                clicked(1);
+                showFragment(FRISTPAGE);
+                clicked(FRISTPAGE);
                 break;
             case R.id.ln_proweropera_enterprise_Text2:
-                showFragment(2);
-                clicked(2);
+                showFragment(MATCH);
+                clicked(MATCH);
                 break;
             case R.id.ln_proweropera_announcaiator_Text3:
-                showFragment(3);
-                clicked(3);
+                showFragment(CIRCLE);
+                clicked(CIRCLE);
                 break;
             case R.id.ln_proweropera_mine_Text4:
                 // The fragment is shown only when UtilWant.isLogin() returns false. Otherwise the
                 // login screen opens and the current tab stays.
                 if (!UtilWant.isLogin()) {
-                    showFragment(4);
-                    clicked(4);
+                    showFragment(DATA);
+                    clicked(DATA);
                 } else {
                     startActivity(new Intent(HomeActivity.this, BBLoginActivity.class));
                 }
@@ -417,7 +417,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                 // Same login check as tab 4. The styling is written inline because clicked(5) does
                 // nothing.
                 if (!UtilWant.isLogin()) {
-                    showFragment(5);
+                    showFragment(LOCA);
                     lnProweroperatText1.setTextColor(getResources().getColor(R.color.small_base_coloruser));
                     lnProweroperaEnterpriseText2.setTextColor(getResources().getColor(R.color.small_base_coloruser));
                     lnProweroperaAnnouncaiatorText3.setTextColor(getResources().getColor(R.color.small_base_coloruser));
@@ -585,7 +585,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                                                             // Position 3 opens a detail screen. Other positions
                                                             // do nothing.
                                                             switch (position) {
-                                                                case 1:
+                                                                case DialogHomeDyZhuanLine.自购:
 
                                                                     if (Utils.isDY(mContext)) {
                                                                         mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(linkEntity.getInfo().getApp_link())));
@@ -594,10 +594,10 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                                                                     }
 
                                                                     break;
-                                                                case 2:
+                                                                case DialogHomeDyZhuanLine.复制:
                                                                     UtilWant.stringCopy(mContext, linkEntity.getInfo().getKouling());
                                                                     break;
-                                                                case 3:
+                                                                case DialogHomeDyZhuanLine.跳转:
                                                                     Intent intent;
                                                                     // An xq_type of "1" opens the ranking detail screen.
                                                                     // Any other value opens the normal shop detail
