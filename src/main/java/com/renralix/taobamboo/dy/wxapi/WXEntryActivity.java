@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -53,7 +54,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             case BaseResp.ErrCode.ERR_OK:
                 Log.e("登录成功回调","BaseResp.ErrCode.ERR_OK");
                 // 除分享消息外的响应按授权登录处理
-                if (baseResp.getType() != 2 && baseResp instanceof SendAuth.Resp) {
+                if (baseResp.getType() != ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX && baseResp instanceof SendAuth.Resp) {
                     SendAuth.Resp resp = (SendAuth.Resp) baseResp;
                     //获取微信传回的code
                     String code = resp.code;
@@ -82,7 +83,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
 
 
-                if (baseResp.getType() == 19) {
+                if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
                     String extMsg = ((WXLaunchMiniProgram.Resp) baseResp).extMsg;
                 }
                 finish();

@@ -170,7 +170,7 @@ public class WeChatShare {
             req.transaction = "xcx";
 
             // 表示发送给朋友圈  WXSceneTimeline  表示发送给朋友  WXSceneSession  默认发送到朋友 设置WXSceneTimeline到朋友圈
-            req.scene = 0;
+            req.scene = SendMessageToWX.Req.WXSceneSession;
             req.message = msg;
             // 发送请求到微信
             api.sendReq(req);
