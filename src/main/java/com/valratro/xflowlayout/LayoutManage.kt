@@ -10,10 +10,10 @@ class LayoutManage(val flowLayout: Flowlayout) {
      */
     fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         // 10011: vertical, 10010: horizontal
-        if (flowLayout.orientation == 10011) {
+        if (flowLayout.orientation == Flowlayout.VERTICAL) {
             layoutVertical()
         }
-        if (flowLayout.orientation == 10010) {
+        if (flowLayout.orientation == Flowlayout.HORIZONTAL) {
             layoutHrizontal()
         }
     }
