@@ -63,18 +63,18 @@ public class MyTitle extends RelativeLayout {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MyTitleStyle);
 
         // Attribute indices within the MyTitleStyle styleable
-        Drawable titleBackground = array.getDrawable(1);
+        Drawable titleBackground = array.getDrawable(R.styleable.MyTitleStyle_title_icon_src);
         if (titleBackground != null) background.setBackground(titleBackground);
         // Only literal strings are read; a value given as a resource reference returns null.
-        String titleIconTextString = array.getNonResourceString(0);
+        String titleIconTextString = array.getNonResourceString(R.styleable.MyTitleStyle_title_icon_text);
         tvTitleViewBackText.setText(titleIconTextString);
-        String titleName = array.getNonResourceString(7);
+        String titleName = array.getNonResourceString(R.styleable.MyTitleStyle_title_name);
         tvTitleName.setText(titleName);
         // 16 is used when the attribute is absent.
-        size = array.getDimension(9, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16,
+        size = array.getDimension(R.styleable.MyTitleStyle_title_size, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16,
                 getResources().getDisplayMetrics()));
         tvTitleName.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
-        int titleColor = array.getColor(8, Color.BLACK);
+        int titleColor = array.getColor(R.styleable.MyTitleStyle_title_color, Color.BLACK);
         tvTitleName.setTextColor(titleColor);
 
         // Comes after every read; a recycled array must not be used again.
