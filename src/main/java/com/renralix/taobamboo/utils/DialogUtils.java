@@ -838,7 +838,7 @@ public class DialogUtils {
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);//"android.intent.action.VIEW"
-        if (Build.VERSION.SDK_INT >= 24) {//判读版本是否在7.0以上
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//判读版本是否在7.0以上
 
             // setFlags replaces all flags. On API 24 and later only the read grant is set, so the
             // installer can open the content Uri while this Activity starts it.
@@ -862,7 +862,7 @@ public class DialogUtils {
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);//"android.intent.action.VIEW"
-        if (Build.VERSION.SDK_INT >= 24) {//判读版本是否在7.0以上
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//判读版本是否在7.0以上
 
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             //参数二：fileprovider 的 authority
