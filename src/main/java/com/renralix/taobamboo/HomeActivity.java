@@ -568,11 +568,10 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                                             @Override
                                             public void onItemClick(int position) {
 
-                                                String url = "douyin/get-url";
                                                 HashMap<String, String> m = new HashMap<>();
                                                 m.put("detail_url", entity.getInfo().getDetail_url());
                                                 m.put("xq_type", entity.getInfo().getXq_type());
-                                                new RequestManager(mContext).requestAsyn(NetUrl.getNetUrl(url), 2, m, new ReqCallBack<String>() {
+                                                new RequestManager(mContext).requestAsyn(NetUrl.getNetUrl("douyin/get-url"), 2, m, new ReqCallBack<String>() {
 
                                                     @Override
                                                     public void onReqSuccess(String result) {

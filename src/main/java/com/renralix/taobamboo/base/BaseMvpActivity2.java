@@ -119,7 +119,6 @@ public abstract class BaseMvpActivity2<M, V extends ViewBinding> extends BaseAct
         if (showText.length() > 150) {
             showText = showText.substring(0, 150) + "......";
         }
-        final String finalSelect = select;
         new AlertView("是否搜索以下商品", showText, null, null, new String[]{"去转链", "去搜索", "取消"},
                 this, AlertView.Style.Alert, new OnItemClickListener() {
             @Override
@@ -128,12 +127,12 @@ public abstract class BaseMvpActivity2<M, V extends ViewBinding> extends BaseAct
                     case 0:
                         //去转链
                         startActivity(new Intent(getApplicationContext(), DyLinkActivity.class).
-                                putExtra("type", "4").putExtra("select", finalSelect));
+                                putExtra("type", "4").putExtra("select", select));
                         break;
                     case 1:
                         //去搜索
                         startActivity(new Intent(getApplicationContext(), DYSearchActivity.class).
-                                putExtra("type", 4).putExtra("select", finalSelect));
+                                putExtra("type", 4).putExtra("select", select));
                         break;
                 }
             }

@@ -384,8 +384,6 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
 
     private void goShop(String coupon_click_url) {
 
-        String url = coupon_click_url;
-
         AlibcShowParams alibcShowParams = new AlibcShowParams();
         alibcShowParams.setBackUrl("alisdk://");
         alibcShowParams.setOpenType(OpenType.Native);
@@ -393,7 +391,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
         AlibcTaokeParams alibcTaokeParams = new AlibcTaokeParams("");
         Map<String, String> exParams = new HashMap<>(16);
 
-        AlibcTrade.openByUrl(this, url, alibcShowParams, alibcTaokeParams, exParams, new AlibcTradeCallback() {
+        AlibcTrade.openByUrl(this, coupon_click_url, alibcShowParams, alibcTaokeParams, exParams, new AlibcTradeCallback() {
             @Override
             public void onSuccess(int i) {
                 LogUtil.e("goBeian +++success ====" + i);

@@ -555,7 +555,7 @@ public class DialogUtils {
         // position 1 downloads in the app. Any other value, null included, offers download at
         // position 0 and cancel at position 1, and cancel only closes the alert.
         if ("1".equals(is)) {
-            final AlertView mAlertView = new AlertView("发现新版", msg, null, null,
+            new AlertView("发现新版", msg, null, null,
                     new String[]{"浏览器更新", "立即更新"},
                     mContext,
                     AlertView.Style.Alert,
@@ -566,17 +566,15 @@ public class DialogUtils {
                                 Log.e("跳转到浏览器打开", "立即更新");
                                 Intent intent = new Intent();
                                 intent.setAction("android.intent.action.VIEW");
-                                Uri content_url = Uri.parse(url);
-                                intent.setData(content_url);
+                                intent.setData(Uri.parse(url));
                                 mContext.startActivity(intent);
                             } else if (position == 1) {
                                 download(activity, url);
                             }
                         }
-                    });
-            mAlertView.show();
+                    }).show();
         } else {
-            final AlertView mAlertView = new AlertView("发现新版", msg, null, null,
+            new AlertView("发现新版", msg, null, null,
                     new String[]{"立即更新", "取消"},
                     mContext,
                     AlertView.Style.Alert,
@@ -587,8 +585,7 @@ public class DialogUtils {
                                 download(activity, url);
                             }
                         }
-                    });
-            mAlertView.show();
+                    }).show();
         }
     }
 
@@ -706,14 +703,12 @@ public class DialogUtils {
                 .setChannelId("PUSH_NOTIFY_ID")
                 .setProgress(100, 0, false);//设置进度的显示
 
-        Notification myNrf = builder.build();
-
         /**
          * notify()第一个参数id用于标识该Notification
          * 第二个参数就是Notification对象
          */
 
-        notificationManager.notify(1, myNrf);
+        notificationManager.notify(1, builder.build());
     }
 
     private static void localStorage(final Activity context, final Response response, final File file) throws IOException {
@@ -771,7 +766,7 @@ public class DialogUtils {
                             if (progressDialog.isShowing()) {
                                 progressDialog.setProgress(0);
                                 progressDialog.cancel();
-                                final AlertView mAlertView = new AlertView("下载完成", "是否立即安装?", null, null,
+                                new AlertView("下载完成", "是否立即安装?", null, null,
                                         new String[]{"取消", "安装"},
                                         context,
                                         AlertView.Style.Alert,
@@ -782,8 +777,7 @@ public class DialogUtils {
                                                     installingAPK(context, file);
                                                 }
                                             }
-                                        });
-                                mAlertView.show();
+                                        }).show();
                             }
                         }
                     }
@@ -953,8 +947,7 @@ public class DialogUtils {
         }
         //通知系统的图库更新，来得到当前图片
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        Uri uri = Uri.fromFile(file);
-        intent.setData(uri);
+        intent.setData(Uri.fromFile(file));
         context.sendBroadcast(intent);
 
     }

@@ -176,8 +176,7 @@ public class XHttpUtils {
     }
 
     private void xUtilsGetJsonTag(String baseurl, String contractcouponinfo, JSONObject object, final int tag, final XHttpCallback callback) {
-        String url = "?";
-        RequestParams requestParams = new RequestParams(baseurl + contractcouponinfo + url);
+        RequestParams requestParams = new RequestParams(baseurl + contractcouponinfo + "?");
         if (null != object) {
             for (String key : object.keySet()) {
                 requestParams.addQueryStringParameter(key, object.getString(key));
@@ -416,8 +415,7 @@ public class XHttpUtils {
                 // Each pass serializes the whole map, so the body is the entire map as one JSON
                 // object, e.g. {"items":[{...},{...}]}. Later passes produce the same text. An
                 // empty map leaves no body content set.
-                String jsons = JSONObject.parseObject(JSON.toJSONString(map)).toString();
-                requestParams.setBodyContent(jsons);
+                requestParams.setBodyContent(JSONObject.parseObject(JSON.toJSONString(map)).toString());
             }
         }
         cancelable = x.http().post(requestParams, new Callback.CommonCallback<String>() {
