@@ -104,7 +104,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
     private final int LOCA = 5;
 
     private FragmentManager mManager;
-    private int page1;
+    private int startTab;
     private ProgressDialog progressDialog;
 
     private String type = "2";
@@ -194,17 +194,17 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
 
         // A non-zero extra selects the starting tab. Zero or a missing extra falls back to the
         // first page.
-        page1 = getIntent().getIntExtra("BBShopActivity", 0);
+        startTab = getIntent().getIntExtra("BBShopActivity", 0);
 
         mManager = getSupportFragmentManager();
-        if (page1 != 0) {
-            showFragment(page1);
-            clicked(page1);
+        if (startTab != 0) {
+            showFragment(startTab);
+            clicked(startTab);
         } else {
             showFragment(FRISTPAGE);
         }
 
-        Log.e("HomeActivity---initView", page1 + "");
+        Log.e("HomeActivity---initView", startTab + "");
     }
 
     String tbUrl;
@@ -247,8 +247,8 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
     protected void onResume() {
         super.onResume();
 
-        int page2 = getIntent().getIntExtra("BBShopActivity", 0);
-        Log.e("HomeActivity---onResume****", page2 + "******" + currentIndex);
+        int requestedTab = getIntent().getIntExtra("BBShopActivity", 0);
+        Log.e("HomeActivity---onResume****", requestedTab + "******" + currentIndex);
 
         // A stored "2" opens the invitation screen once. It is switched to "1" before starting the
         // screen, so later resumes do not open it again.
@@ -262,9 +262,9 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
 
         // A tab requested by the intent wins over the last shown tab. The extra is then set to 0
         // so that later resumes fall back to currentIndex.
-        if (page2 != 0) {
-            showFragment(page2);
-            clicked(page2);
+        if (requestedTab != 0) {
+            showFragment(requestedTab);
+            clicked(requestedTab);
             getIntent().putExtra("BBShopActivity", 0);
             getIntent().getExtras().clear();
         } else {
