@@ -88,20 +88,18 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
     TextView tvProweroperaBambooText5;
 
     /**
-     * Each fragment is created on first use and reused after that. The names follow the tab
-     * constants, not the classes: CIRCLE (3) holds a RankingFragment and LOCA (5) holds a
-     * CircleFragment.
+     * Each fragment is created on first use and reused after that.
      */
-    public Fragment mFirstPageFragment, mMatchFragment, mCircleFragment, mDataFragment, mLocaFragment;
+    public Fragment mFirstPageFragment, mMatchFragment, mRankingFragment, mDataFragment, mCircleFragment;
     /**
      * Tab indexes 1 to 5. These values are also the "BBShopActivity" intent extra and the numbers
      * used by clicked() and onViewClicked().
      */
     private final int FRISTPAGE = 1;
     private final int MATCH = 2;
-    private final int CIRCLE = 3;
+    private final int RANKING = 3;
     private final int DATA = 4;
-    private final int LOCA = 5;
+    private final int CIRCLE = 5;
 
     private FragmentManager mManager;
     private int startTab;
@@ -298,11 +296,11 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                 }
                 transaction.replace(R.id.frame_layout, mMatchFragment);
                 break;
-            case CIRCLE:
-                if (mCircleFragment == null) {
-                    mCircleFragment = new RankingFragment();
+            case RANKING:
+                if (mRankingFragment == null) {
+                    mRankingFragment = new RankingFragment();
                 }
-                transaction.replace(R.id.frame_layout, mCircleFragment);
+                transaction.replace(R.id.frame_layout, mRankingFragment);
                 break;
             case DATA:
                 if (mDataFragment == null) {
@@ -310,11 +308,11 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                 }
                 transaction.replace(R.id.frame_layout, mDataFragment);
                 break;
-            case LOCA:
-                if (mLocaFragment == null) {
-                    mLocaFragment = new CircleFragment();
+            case CIRCLE:
+                if (mCircleFragment == null) {
+                    mCircleFragment = new CircleFragment();
                 }
-                transaction.replace(R.id.frame_layout, mLocaFragment);
+                transaction.replace(R.id.frame_layout, mCircleFragment);
                 break;
             default:
                 break;
@@ -356,7 +354,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                 lnProweroperaMineText4.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.my_v2_gray, 0, 0);
                 tvProweroperaBambooText5.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_bamboo, 0, 0);
                 break;
-            case CIRCLE:
+            case RANKING:
                 lnProweroperatText1.setTextColor(getResources().getColor(R.color.small_base_coloruser));
                 lnProweroperaEnterpriseText2.setTextColor(getResources().getColor(R.color.small_base_coloruser));
                 lnProweroperaAnnouncaiatorText3.setTextColor(getResources().getColor(R.color.black));
@@ -381,7 +379,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                 tvProweroperaBambooText5.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.icon_bamboo, 0, 0);
                 break;
             // Tab 5 is styled inline in onViewClicked, so here it leaves the bar as it was.
-            case LOCA:
+            case CIRCLE:
                 break;
         }
 
@@ -400,8 +398,8 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                 clicked(MATCH);
                 break;
             case R.id.ln_proweropera_announcaiator_Text3:
-                showFragment(CIRCLE);
-                clicked(CIRCLE);
+                showFragment(RANKING);
+                clicked(RANKING);
                 break;
             case R.id.ln_proweropera_mine_Text4:
                 // The fragment is shown only when UtilWant.isLogin() returns false. Otherwise the
@@ -417,7 +415,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                 // Same login check as tab 4. The styling is written inline because clicked(5) does
                 // nothing.
                 if (!UtilWant.isLogin()) {
-                    showFragment(LOCA);
+                    showFragment(CIRCLE);
                     lnProweroperatText1.setTextColor(getResources().getColor(R.color.small_base_coloruser));
                     lnProweroperaEnterpriseText2.setTextColor(getResources().getColor(R.color.small_base_coloruser));
                     lnProweroperaAnnouncaiatorText3.setTextColor(getResources().getColor(R.color.small_base_coloruser));
