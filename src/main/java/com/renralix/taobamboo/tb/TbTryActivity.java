@@ -162,9 +162,9 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
     }
 
     @Override
-    public void onResponse(int url, Object[] o) {
+    public void onResponse(int requestCode, Object[] o) {
         hideLoadingDialog();
-        switch (url) {
+        switch (requestCode) {
             case 50212:
                 ZzsyNumEntity tbStatusEntity = (ZzsyNumEntity) o[0];
                 if (tbStatusEntity.getCode() == NetConfig.SUCCESS) {
@@ -262,16 +262,16 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
             case 50211:
                 PlacardEntity placardEntity = (PlacardEntity) o[0];
                 if (placardEntity.getCode() == NetConfig.SUCCESS) {
-                    String url3 = placardEntity.getInfo().getUrl();
+                    String placardUrl = placardEntity.getInfo().getUrl();
                     try {
-                        returnBitMap(url3);
+                        returnBitMap(placardUrl);
                     } catch (Exception e) {
                         Log.e("MINE_PLACARD", String.valueOf(e.getMessage()));
                         ToastUtils.showLong(e.getMessage());
                     }
                     // The dialog opens at once. The WeChat choice below is offered only if bitmap
                     // is set when cancel is pressed.
-                    ShareDialog shareDialog = new ShareDialog(this, url3);
+                    ShareDialog shareDialog = new ShareDialog(this, placardUrl);
                     shareDialog.setAffirmClickListener(() -> {
                     }).setCancleClickListener(() -> {
                         if (bitmap != null) {
@@ -314,7 +314,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
     }
 
     @Override
-    public void onError(int url, Throwable ex) {
+    public void onError(int requestCode, Throwable ex) {
         hideLoadingDialog();
         vBinding.refreshLayout.finishRefresh();
         vBinding.refreshLayout.finishLoadMore();
