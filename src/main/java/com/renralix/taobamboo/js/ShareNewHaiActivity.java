@@ -58,10 +58,10 @@ public class ShareNewHaiActivity extends BaseMvpActivity2<MineModel, ActivitySha
                 }
                 break;
             case 48022:
-                ShareNewHaiUrlEntity entity2 = (ShareNewHaiUrlEntity) o[0];
-                if (UtilWant.interCodeAndMsg(ShareNewHaiActivity.this, entity2.getCode(), entity2.getMsg())) {
-                    bitmap = returnBitMap(entity2.getInfo().getUrl());
-                    ShareDialog shareDialog = new ShareDialog(ShareNewHaiActivity.this, entity2.getInfo().getUrl());
+                ShareNewHaiUrlEntity urlEntity = (ShareNewHaiUrlEntity) o[0];
+                if (UtilWant.interCodeAndMsg(ShareNewHaiActivity.this, urlEntity.getCode(), urlEntity.getMsg())) {
+                    bitmap = returnBitMap(urlEntity.getInfo().getUrl());
+                    ShareDialog shareDialog = new ShareDialog(ShareNewHaiActivity.this, urlEntity.getInfo().getUrl());
                     shareDialog.setAffirmClickListener(() -> {
                     }).setCancleClickListener(() -> {
                         //立即分享
