@@ -50,8 +50,8 @@ public class XHttpUtils {
         xUtilsGetWithTag(url, methodName, map, 0, callback);
     }
 
-    public void xUtilsGet1(String baseurl,String contractcouponinfo ,JSONObject object, XHttpCallback callback) {
-        xUtilsGetJsonTag(baseurl,contractcouponinfo,object, 0, callback);
+    public void xUtilsGet1(String baseurl,String methodName ,JSONObject object, XHttpCallback callback) {
+        xUtilsGetJsonTag(baseurl,methodName,object, 0, callback);
     }
 
     /**
@@ -116,11 +116,11 @@ public class XHttpUtils {
     /**
      * 发起不带token、携带tag的post请求，请求体为JSONObject
      */
-    public void xUtilsPostWithoutTokenTag(String baseurl, String contractcouponinfo, JSONObject object, int tag, XHttpCallback callback) {
+    public void xUtilsPostWithoutTokenTag(String baseurl, String methodName, JSONObject object, int tag, XHttpCallback callback) {
 
         // object must be non-null because it is logged here and serialized as the body later.
         LogUtils.e(NormalConfig.log3 + baseurl + object.toString());
-        xUtilsPostWithLogin(baseurl, contractcouponinfo, object, tag, false, callback);
+        xUtilsPostWithLogin(baseurl, methodName, object, tag, false, callback);
 
     }
 
@@ -175,8 +175,8 @@ public class XHttpUtils {
         });
     }
 
-    private void xUtilsGetJsonTag(String baseurl, String contractcouponinfo, JSONObject object, final int tag, final XHttpCallback callback) {
-        RequestParams requestParams = new RequestParams(baseurl + contractcouponinfo + "?");
+    private void xUtilsGetJsonTag(String baseurl, String methodName, JSONObject object, final int tag, final XHttpCallback callback) {
+        RequestParams requestParams = new RequestParams(baseurl + methodName + "?");
         if (null != object) {
             for (String key : object.keySet()) {
                 requestParams.addQueryStringParameter(key, object.getString(key));
@@ -187,19 +187,19 @@ public class XHttpUtils {
         requestParams.setReadTimeout(30 * 1000);
         requestParams.setConnectTimeout(30 * 1000);
         requestParams.addHeader("Content-Type", "application/json");
-        // The response is reported under contractcouponinfo with the given tag. The request URL is
-        // baseurl + contractcouponinfo followed by "?".
+        // The response is reported under methodName with the given tag. The request URL is
+        // baseurl + methodName followed by "?".
         cancelable = x.http().get(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String res) {
                 LogUtils.i(TAG, "onSuccess" + res);
-                callback.onSuccess(res, contractcouponinfo, tag);
+                callback.onSuccess(res, methodName, tag);
             }
 
             @Override
             public void onError(Throwable throwable, boolean b) {
                 LogUtils.i(TAG, "onError" + throwable.getMessage());
-                callback.onError(throwable.getMessage(), contractcouponinfo);
+                callback.onError(throwable.getMessage(), methodName);
             }
 
             @Override
@@ -217,10 +217,10 @@ public class XHttpUtils {
     /**
      * 表单post请求；返回401时清除本地保存的用户信息
      */
-    private void xUtilsPostWithTag(String baseurl, String contractcouponinfo, HashMap<String, String> map, final int tag, boolean isToken, final XHttpCallback callback) {
+    private void xUtilsPostWithTag(String baseurl, String methodName, HashMap<String, String> map, final int tag, boolean isToken, final XHttpCallback callback) {
 
-        LogUtils.e(NormalConfig.log3 + baseurl + contractcouponinfo + map.toString());
-        final RequestParams requestParams = new RequestParams(baseurl + contractcouponinfo);
+        LogUtils.e(NormalConfig.log3 + baseurl + methodName + map.toString());
+        final RequestParams requestParams = new RequestParams(baseurl + methodName);
         // 1 * 60 * 1000 = 60000 ms, so form posts wait 60 s. That is twice the 30 s used by the
         // GET and JSONObject requests.
         requestParams.setConnectTimeout(1 * 60 * 1000);
@@ -238,7 +238,7 @@ public class XHttpUtils {
             @Override
             public void onSuccess(String res) {
                 LogUtils.e(NormalConfig.log3 + "------retrofit-------", "onSuccess：" + res);
-                callback.onSuccess(res, contractcouponinfo, tag);
+                callback.onSuccess(res, methodName, tag);
 
             }
 
@@ -255,7 +255,7 @@ public class XHttpUtils {
                     // On 401 the stored user and customer entries are deleted and the callback
                     // gets onError.
                     if (401 == responseCode) {
-                        callback.onError("出错onError" + throwable.getMessage(), contractcouponinfo);
+                        callback.onError("出错onError" + throwable.getMessage(), methodName);
                         ShareUtils.deleteShare("qrCodeName");
                         ShareUtils.deleteShare("userLogo");
                         ShareUtils.deleteShare("username");
@@ -270,10 +270,10 @@ public class XHttpUtils {
                         ShareUtils.deleteShare("customerLevel");
 
                     } else {
-                        callback.onError("出错onError" + throwable.getMessage(), contractcouponinfo);
+                        callback.onError("出错onError" + throwable.getMessage(), methodName);
                     }
                 } else {
-                    callback.onError("出错onError" + throwable.getMessage(), contractcouponinfo);
+                    callback.onError("出错onError" + throwable.getMessage(), methodName);
                 }
             }
 
@@ -291,10 +291,10 @@ public class XHttpUtils {
     /**
      * 以JSONObject为请求体的post请求；返回401时清除本地保存的用户信息
      */
-    private void xUtilsPostWithLogin(final String baseurl, final String contractcouponinfo, JSONObject object, final int tag, boolean isToken, final XHttpCallback callback) {
+    private void xUtilsPostWithLogin(final String baseurl, final String methodName, JSONObject object, final int tag, boolean isToken, final XHttpCallback callback) {
 
-        LogUtils.e(NormalConfig.log3 + baseurl + contractcouponinfo + object.toString());
-        final RequestParams requestParams = new RequestParams(baseurl + contractcouponinfo);
+        LogUtils.e(NormalConfig.log3 + baseurl + methodName + object.toString());
+        final RequestParams requestParams = new RequestParams(baseurl + methodName);
         //连接超时时间设置
         requestParams.setConnectTimeout(30 * 1000);
         requestParams.setReadTimeout(30 * 1000);
@@ -306,7 +306,7 @@ public class XHttpUtils {
             @Override
             public void onSuccess(String res) {
                 LogUtils.e(NormalConfig.log3 + "------retrofit-------", "onSuccess：" + res);
-                callback.onSuccess(res, contractcouponinfo, tag);
+                callback.onSuccess(res, methodName, tag);
             }
 
             @Override
@@ -320,7 +320,7 @@ public class XHttpUtils {
                     // Same 401 handling as the form post: local user and customer entries are
                     // cleared and the callback gets onError.
                     if (401 == responseCode) {
-                        callback.onError("出错onError" + throwable.getMessage(), contractcouponinfo);
+                        callback.onError("出错onError" + throwable.getMessage(), methodName);
                         ShareUtils.deleteShare("qrCodeName");
                         ShareUtils.deleteShare("userLogo");
                         ShareUtils.deleteShare("username");
@@ -335,10 +335,10 @@ public class XHttpUtils {
                         ShareUtils.deleteShare("customerLevel");
 
                     } else {
-                        callback.onError("出错onError" + throwable.getMessage(), contractcouponinfo);
+                        callback.onError("出错onError" + throwable.getMessage(), methodName);
                     }
                 } else {
-                    callback.onError("出错onError" + throwable.getMessage(), contractcouponinfo);
+                    callback.onError("出错onError" + throwable.getMessage(), methodName);
                 }
             }
 
@@ -353,10 +353,10 @@ public class XHttpUtils {
         });
     }
 
-    private void xUtilsPostWithJson(String url, String contractcouponinfo, HashMap<String, String> map, final int tag, final XHttpCallback callback) {
+    private void xUtilsPostWithJson(String url, String methodName, HashMap<String, String> map, final int tag, final XHttpCallback callback) {
 
         LogUtils.e(NormalConfig.log3 + url + map.toString());
-        final RequestParams requestParams = new RequestParams(url + contractcouponinfo);
+        final RequestParams requestParams = new RequestParams(url + methodName);
         //json格式的参数提交
         requestParams.setAsJsonContent(true);
         if (null != map) {
@@ -374,16 +374,16 @@ public class XHttpUtils {
             @Override
             public void onSuccess(String res) {
                 LogUtils.e(NormalConfig.log3 + "onSuccess：" + res);
-                // The response is reported under contractcouponinfo, which was appended to url to
+                // The response is reported under methodName, which was appended to url to
                 // form the endpoint.
-                callback.onSuccess(res, contractcouponinfo, tag);
+                callback.onSuccess(res, methodName, tag);
             }
 
             @Override
             public void onError(Throwable throwable, boolean b) {
                 LogUtils.e(NormalConfig.log3 + "onError：" + throwable.getMessage());
                 throwable.printStackTrace();
-                callback.onError("出错onError" + throwable.getMessage(), contractcouponinfo);
+                callback.onError("出错onError" + throwable.getMessage(), methodName);
             }
 
             @Override
@@ -399,10 +399,10 @@ public class XHttpUtils {
     }
 
 
-    private void xUtilsPostWithJsonList(String url, String contractcouponinfo, HashMap<String, List<JSONObject>> map, final XHttpCallback callback) {
+    private void xUtilsPostWithJsonList(String url, String methodName, HashMap<String, List<JSONObject>> map, final XHttpCallback callback) {
 
-        LogUtils.e(NormalConfig.log3 + url + contractcouponinfo + map.toString());
-        final RequestParams requestParams = new RequestParams(url + contractcouponinfo);
+        LogUtils.e(NormalConfig.log3 + url + methodName + map.toString());
+        final RequestParams requestParams = new RequestParams(url + methodName);
         //json格式的参数提交
         requestParams.setAsJsonContent(true);
         if (null != map) {
@@ -423,14 +423,14 @@ public class XHttpUtils {
             public void onSuccess(String res) {
                 LogUtils.i(TAG, "onSuccess：" + res);
                 // The tag reported back is always 0 for list posts, whatever the caller intended.
-                callback.onSuccess(res, contractcouponinfo, 0);
+                callback.onSuccess(res, methodName, 0);
             }
 
             @Override
             public void onError(Throwable throwable, boolean b) {
                 LogUtils.e(TAG, "onError：" + throwable.getMessage());
                 throwable.printStackTrace();
-                callback.onError("出错onError" + throwable.getMessage(), contractcouponinfo);
+                callback.onError("出错onError" + throwable.getMessage(), methodName);
             }
 
             @Override
@@ -446,26 +446,26 @@ public class XHttpUtils {
 
     }
 
-    private void xUtilsPostWithJsonObject(String url, String contractcouponinfo, JSONObject object, final XHttpCallback callback) {
-        LogUtils.e(NormalConfig.log3 + url + contractcouponinfo + object.toString());
-        final RequestParams requestParams = new RequestParams(url + contractcouponinfo);
+    private void xUtilsPostWithJsonObject(String url, String methodName, JSONObject object, final XHttpCallback callback) {
+        LogUtils.e(NormalConfig.log3 + url + methodName + object.toString());
+        final RequestParams requestParams = new RequestParams(url + methodName);
         //json格式的参数提交
         requestParams.setAsJsonContent(true);
         requestParams.setBodyContent(object.toJSONString());
         cancelable = x.http().post(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String res) {
-                LogUtils.e(NormalConfig.log3 + "onSuccess---" + url + contractcouponinfo + object.toString());
+                LogUtils.e(NormalConfig.log3 + "onSuccess---" + url + methodName + object.toString());
                 // The tag reported back is always 0. The log line repeats the request URL and
                 // body, not the response.
-                callback.onSuccess(res, contractcouponinfo, 0);
+                callback.onSuccess(res, methodName, 0);
             }
 
             @Override
             public void onError(Throwable throwable, boolean b) {
                 LogUtils.e(NormalConfig.log3 + "onError---" + url + throwable.getMessage());
                 throwable.printStackTrace();
-                callback.onError("出错onError" + throwable.getMessage(), contractcouponinfo);
+                callback.onError("出错onError" + throwable.getMessage(), methodName);
             }
 
             @Override
