@@ -5,5 +5,5 @@ package com.renralix.taobamboo.api;
  */
 public class NormalConfig {
     public static final String ACCESS_TOKEN = "access_token";
-    public static final String log3 = "网络请求：";
+    public static final String NET_LOG_PREFIX = "网络请求：";
 }

@@ -66,7 +66,7 @@ public class XHttpUtils {
      * 发起表单post请求，tag为0
      */
     public void xUtilsPost(String url, String methodName, HashMap<String, String> map, XHttpCallback callback) {
-        LogUtils.e(NormalConfig.log3 + url + methodName + map.toString());
+        LogUtils.e(NormalConfig.NET_LOG_PREFIX + url + methodName + map.toString());
         // true selects the token variant. The form post path does not branch on it.
         xUtilsPostWithTag(url, methodName, map, 0, true, callback);
     }
@@ -75,7 +75,7 @@ public class XHttpUtils {
      * 以json格式提交参数的post请求
      */
     public void xUtilsPostForJson(String url, String methodName, HashMap<String, String> map, XHttpCallback callback) {
-        LogUtils.e(NormalConfig.log3 + url + map.toString());
+        LogUtils.e(NormalConfig.NET_LOG_PREFIX + url + map.toString());
         xUtilsPostWithJson(url, methodName, map, 0, callback);
     }
 
@@ -92,7 +92,7 @@ public class XHttpUtils {
      */
     public void xUtilsPostForJsonObject(String url, String methodName, JSONObject jsonObject, XHttpCallback callback) {
         // jsonObject must be non-null because it is logged before the request is built.
-        LogUtils.e(NormalConfig.log3 + url + jsonObject.toString());
+        LogUtils.e(NormalConfig.NET_LOG_PREFIX + url + jsonObject.toString());
         xUtilsPostWithJsonObject(url, methodName, jsonObject, callback);
     }
 
@@ -100,7 +100,7 @@ public class XHttpUtils {
      * 发起携带tag的表单post请求
      */
     public void xUtilsPost(String url, String methodName, HashMap<String, String> map, int tag, XHttpCallback callback) {
-        LogUtils.e(NormalConfig.log3 + url + map.toString());
+        LogUtils.e(NormalConfig.NET_LOG_PREFIX + url + map.toString());
         xUtilsPostWithTag(url, methodName, map, tag, true, callback);
     }
 
@@ -108,7 +108,7 @@ public class XHttpUtils {
      * 发起不带token的表单post请求
      */
     public void xUtilsPostWithoutToken(String url, String methodName, HashMap<String, String> map, XHttpCallback callback) {
-        LogUtils.e(NormalConfig.log3 + url + map.toString());
+        LogUtils.e(NormalConfig.NET_LOG_PREFIX + url + map.toString());
         // Same form post as xUtilsPost with tag 0, differing only in the token flag passed on.
         xUtilsPostWithTag(url, methodName, map, 0, false, callback);
     }
@@ -119,7 +119,7 @@ public class XHttpUtils {
     public void xUtilsPostWithoutTokenTag(String baseurl, String methodName, JSONObject object, int tag, XHttpCallback callback) {
 
         // object must be non-null because it is logged here and serialized as the body later.
-        LogUtils.e(NormalConfig.log3 + baseurl + object.toString());
+        LogUtils.e(NormalConfig.NET_LOG_PREFIX + baseurl + object.toString());
         xUtilsPostWithLogin(baseurl, methodName, object, tag, false, callback);
 
     }
@@ -127,7 +127,7 @@ public class XHttpUtils {
     private void xUtilsGetWithTag(final String url, final String methodName, HashMap<String, String> map, final int tag, final XHttpCallback callback) {
 
         // map is dereferenced here, so it must not be null for GET requests.
-        LogUtils.e(NormalConfig.log3 + url + map.toString());
+        LogUtils.e(NormalConfig.NET_LOG_PREFIX + url + map.toString());
         // The URL is plain concatenation with no separator added, so url must end with "/" or
         // methodName must start with one.
         RequestParams requestParams = new RequestParams(url + methodName);
@@ -219,7 +219,7 @@ public class XHttpUtils {
      */
     private void xUtilsPostWithTag(String baseurl, String methodName, HashMap<String, String> map, final int tag, boolean isToken, final XHttpCallback callback) {
 
-        LogUtils.e(NormalConfig.log3 + baseurl + methodName + map.toString());
+        LogUtils.e(NormalConfig.NET_LOG_PREFIX + baseurl + methodName + map.toString());
         final RequestParams requestParams = new RequestParams(baseurl + methodName);
         // 1 * 60 * 1000 = 60000 ms, so form posts wait 60 s. That is twice the 30 s used by the
         // GET and JSONObject requests.
@@ -237,14 +237,14 @@ public class XHttpUtils {
         cancelable = x.http().post(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String res) {
-                LogUtils.e(NormalConfig.log3 + "------retrofit-------", "onSuccess：" + res);
+                LogUtils.e(NormalConfig.NET_LOG_PREFIX + "------retrofit-------", "onSuccess：" + res);
                 callback.onSuccess(res, methodName, tag);
 
             }
 
             @Override
             public void onError(Throwable throwable, boolean b) {
-                LogUtils.e(NormalConfig.log3 + "------retrofit-------", "onError：" + throwable.getMessage());
+                LogUtils.e(NormalConfig.NET_LOG_PREFIX + "------retrofit-------", "onError：" + throwable.getMessage());
                 throwable.printStackTrace();
 
                 // Failures that are not HttpException, such as timeouts or no connection, always
@@ -279,7 +279,7 @@ public class XHttpUtils {
 
             @Override
             public void onCancelled(CancelledException e) {
-                LogUtils.e(NormalConfig.log3 + "------retrofit-------", "onCancelled：" + e.getMessage());
+                LogUtils.e(NormalConfig.NET_LOG_PREFIX + "------retrofit-------", "onCancelled：" + e.getMessage());
             }
 
             @Override
@@ -293,7 +293,7 @@ public class XHttpUtils {
      */
     private void xUtilsPostWithLogin(final String baseurl, final String methodName, JSONObject object, final int tag, boolean isToken, final XHttpCallback callback) {
 
-        LogUtils.e(NormalConfig.log3 + baseurl + methodName + object.toString());
+        LogUtils.e(NormalConfig.NET_LOG_PREFIX + baseurl + methodName + object.toString());
         final RequestParams requestParams = new RequestParams(baseurl + methodName);
         //连接超时时间设置
         requestParams.setConnectTimeout(30 * 1000);
@@ -305,13 +305,13 @@ public class XHttpUtils {
         cancelable = x.http().post(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String res) {
-                LogUtils.e(NormalConfig.log3 + "------retrofit-------", "onSuccess：" + res);
+                LogUtils.e(NormalConfig.NET_LOG_PREFIX + "------retrofit-------", "onSuccess：" + res);
                 callback.onSuccess(res, methodName, tag);
             }
 
             @Override
             public void onError(Throwable throwable, boolean b) {
-                LogUtils.e(NormalConfig.log3 + "------retrofit-------", "onError：" + throwable.getMessage());
+                LogUtils.e(NormalConfig.NET_LOG_PREFIX + "------retrofit-------", "onError：" + throwable.getMessage());
                 throwable.printStackTrace();
 
                 if (throwable instanceof HttpException) { // 网络错误
@@ -344,7 +344,7 @@ public class XHttpUtils {
 
             @Override
             public void onCancelled(CancelledException e) {
-                LogUtils.e(NormalConfig.log3 + "------retrofit-------", "onCancelled：" + e.getMessage());
+                LogUtils.e(NormalConfig.NET_LOG_PREFIX + "------retrofit-------", "onCancelled：" + e.getMessage());
             }
 
             @Override
@@ -355,7 +355,7 @@ public class XHttpUtils {
 
     private void xUtilsPostWithJson(String url, String methodName, HashMap<String, String> map, final int tag, final XHttpCallback callback) {
 
-        LogUtils.e(NormalConfig.log3 + url + map.toString());
+        LogUtils.e(NormalConfig.NET_LOG_PREFIX + url + map.toString());
         final RequestParams requestParams = new RequestParams(url + methodName);
         //json格式的参数提交
         requestParams.setAsJsonContent(true);
@@ -373,7 +373,7 @@ public class XHttpUtils {
         cancelable = x.http().post(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String res) {
-                LogUtils.e(NormalConfig.log3 + "onSuccess：" + res);
+                LogUtils.e(NormalConfig.NET_LOG_PREFIX + "onSuccess：" + res);
                 // The response is reported under methodName, which was appended to url to
                 // form the endpoint.
                 callback.onSuccess(res, methodName, tag);
@@ -381,14 +381,14 @@ public class XHttpUtils {
 
             @Override
             public void onError(Throwable throwable, boolean b) {
-                LogUtils.e(NormalConfig.log3 + "onError：" + throwable.getMessage());
+                LogUtils.e(NormalConfig.NET_LOG_PREFIX + "onError：" + throwable.getMessage());
                 throwable.printStackTrace();
                 callback.onError("出错onError" + throwable.getMessage(), methodName);
             }
 
             @Override
             public void onCancelled(CancelledException e) {
-                LogUtils.e(NormalConfig.log3 + "onCancelled：" + e.getMessage());
+                LogUtils.e(NormalConfig.NET_LOG_PREFIX + "onCancelled：" + e.getMessage());
             }
 
             @Override
@@ -401,7 +401,7 @@ public class XHttpUtils {
 
     private void xUtilsPostWithJsonList(String url, String methodName, HashMap<String, List<JSONObject>> map, final XHttpCallback callback) {
 
-        LogUtils.e(NormalConfig.log3 + url + methodName + map.toString());
+        LogUtils.e(NormalConfig.NET_LOG_PREFIX + url + methodName + map.toString());
         final RequestParams requestParams = new RequestParams(url + methodName);
         //json格式的参数提交
         requestParams.setAsJsonContent(true);
@@ -447,7 +447,7 @@ public class XHttpUtils {
     }
 
     private void xUtilsPostWithJsonObject(String url, String methodName, JSONObject object, final XHttpCallback callback) {
-        LogUtils.e(NormalConfig.log3 + url + methodName + object.toString());
+        LogUtils.e(NormalConfig.NET_LOG_PREFIX + url + methodName + object.toString());
         final RequestParams requestParams = new RequestParams(url + methodName);
         //json格式的参数提交
         requestParams.setAsJsonContent(true);
@@ -455,7 +455,7 @@ public class XHttpUtils {
         cancelable = x.http().post(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String res) {
-                LogUtils.e(NormalConfig.log3 + "onSuccess---" + url + methodName + object.toString());
+                LogUtils.e(NormalConfig.NET_LOG_PREFIX + "onSuccess---" + url + methodName + object.toString());
                 // The tag reported back is always 0. The log line repeats the request URL and
                 // body, not the response.
                 callback.onSuccess(res, methodName, 0);
@@ -463,7 +463,7 @@ public class XHttpUtils {
 
             @Override
             public void onError(Throwable throwable, boolean b) {
-                LogUtils.e(NormalConfig.log3 + "onError---" + url + throwable.getMessage());
+                LogUtils.e(NormalConfig.NET_LOG_PREFIX + "onError---" + url + throwable.getMessage());
                 throwable.printStackTrace();
                 callback.onError("出错onError" + throwable.getMessage(), methodName);
             }
