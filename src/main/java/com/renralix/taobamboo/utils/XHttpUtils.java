@@ -50,7 +50,7 @@ public class XHttpUtils {
         xUtilsGetWithTag(url, methodName, map, 0, callback);
     }
 
-    public void xUtilsGet1(String baseurl,String methodName ,JSONObject object, XHttpCallback callback) {
+    public void xUtilsGetJson(String baseurl,String methodName ,JSONObject object, XHttpCallback callback) {
         xUtilsGetJsonTag(baseurl,methodName,object, 0, callback);
     }
 
