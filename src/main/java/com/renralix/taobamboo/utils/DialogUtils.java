@@ -72,16 +72,16 @@ public class DialogUtils {
         //先得到构造器
         final Dialog reportDia;
         reportDia = new Dialog(context, R.style.Dialog_Big_Banner);
-        View view2 = LayoutInflater.from(context).inflate(R.layout.layout_big_banner_dialog, null);
-        Banner banner = view2.findViewById(R.id.banner);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_big_banner_dialog, null);
+        Banner banner = view.findViewById(R.id.banner);
         banner.setImageLoader(new GlideImageLoader());
         banner.setImages(bannerUrlListData);
         // Autoplay is off so the pages change only when swiped.
         banner.isAutoPlay(false);
         banner.start();
-        reportDia.setContentView(view2);
+        reportDia.setContentView(view);
         reportDia.show();
-        view2.setOnClickListener(v ->
+        view.setOnClickListener(v ->
                 reportDia.dismiss()
         );
 
@@ -95,12 +95,12 @@ public class DialogUtils {
         //先得到构造器
         final Dialog reportDia;
         reportDia = new Dialog(context, R.style.Dialog_Big_Banner);
-        View view2 = LayoutInflater.from(context).inflate(R.layout.dialog_big_image_dialog, null);
-        ImageView banner = view2.findViewById(R.id.ivImg);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_big_image_dialog, null);
+        ImageView banner = view.findViewById(R.id.ivImg);
         Glide.with(context).load(bannerUrlListData).into(banner);
-        reportDia.setContentView(view2);
+        reportDia.setContentView(view);
         reportDia.show();
-        view2.setOnClickListener(v ->
+        view.setOnClickListener(v ->
                 reportDia.dismiss()
         );
         banner.setOnClickListener(v -> reportDia.dismiss());
