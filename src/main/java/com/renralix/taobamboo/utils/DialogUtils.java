@@ -245,7 +245,7 @@ public class DialogUtils {
      *
      * @param context
      */
-    public static void initDialog1(Context context, Boolean b, TryDialogClack bottomClack) {
+    public static void initDialogWithPlacard(Context context, Boolean clear, TryDialogClack bottomClack) {
         //先得到构造器
         final Dialog reportDia;
         reportDia = new Dialog(context, R.style.dialogs);
@@ -254,7 +254,7 @@ public class DialogUtils {
         TextView from_system_text = view.findViewById(R.id.from_system_text);
         TextView tv_placard = view.findViewById(R.id.tv_placard);
         TextView tvClear = view.findViewById(R.id.tv_clear);
-        if (b) {
+        if (clear) {
             tvClear.setVisibility(View.VISIBLE);
         } else {
             tvClear.setVisibility(View.GONE);
@@ -270,7 +270,7 @@ public class DialogUtils {
             reportDia.dismiss();
         });
         tv_placard.setOnClickListener(v -> {
-            bottomClack.click3();
+            bottomClack.placardClack();
             reportDia.dismiss();
         });
         tvClear.setOnClickListener(v ->

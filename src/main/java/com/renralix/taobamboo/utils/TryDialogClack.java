@@ -1,8 +1,8 @@
 package com.renralix.taobamboo.utils;
 
 /**
- * The share sheet of DialogUtils.initDialog1: friend, Moments and a third (poster) action.
+ * The share sheet of DialogUtils.initDialogWithPlacard: friend, Moments and a third (poster) action.
  */
 public interface TryDialogClack extends BottomClack {
-    void click3();
+    void placardClack();
 }
