@@ -550,11 +550,11 @@ public class DialogUtils {
     private static ProgressDialog progressDialog;
 
     //显示版本更新的select选择
-    public static void initApk(String is, String url, String msg, Context mContext, Activity activity) {
-        // When is equals "1" there are two choices: position 0 opens the URL in a browser and
+    public static void initApk(String isMust, String url, String msg, Context mContext, Activity activity) {
+        // When isMust equals "1" there are two choices: position 0 opens the URL in a browser and
         // position 1 downloads in the app. Any other value, null included, offers download at
         // position 0 and cancel at position 1, and cancel only closes the alert.
-        if ("1".equals(is)) {
+        if ("1".equals(isMust)) {
             new AlertView("发现新版", msg, null, null,
                     new String[]{"浏览器更新", "立即更新"},
                     mContext,
