@@ -6,7 +6,7 @@ package com.renralix.taobamboo.base;
  */
 public interface ICommonModel<T> {
     /**
-     * Loads data and reports to the view, tagged with loadType.
+     * Loads data and reports to the view, tagged with requestCode.
      */
-    void getData(ICommonView view, int loadType, T... pagerNo);
+    void getData(ICommonView view, int requestCode, T... params);
 }

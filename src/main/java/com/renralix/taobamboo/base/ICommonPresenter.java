@@ -5,7 +5,7 @@ package com.renralix.taobamboo.base;
  */
 public interface ICommonPresenter<T> {
     /**
-     * Starts a load tagged with loadType, which is passed through to the view.
+     * Starts a load tagged with requestCode, which is passed through to the view.
      */
-    void getData(int loadType,T... pagerNo);
+    void getData(int requestCode,T... params);
 }

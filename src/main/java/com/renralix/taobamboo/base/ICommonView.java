@@ -1,9 +1,9 @@
 package com.renralix.taobamboo.base;
 
 /**
- * Receives results or errors, each tagged with the loadType of the request.
+ * Receives results or errors, each tagged with the requestCode of the request.
  */
 public interface ICommonView<T> {
-    void onResponse(int loadType, T... vals);
-    void onError(int loadType,Throwable e);
+    void onResponse(int requestCode, T... vals);
+    void onError(int requestCode,Throwable e);
 }
