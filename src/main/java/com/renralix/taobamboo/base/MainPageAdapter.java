@@ -14,26 +14,26 @@ import java.util.ArrayList;
 
 public class MainPageAdapter extends FragmentStatePagerAdapter {
 
-    private ArrayList<Fragment> list_Title;
+    private ArrayList<Fragment> list_Fragment;
     private Context context;
 
     /**
      * Keeps the caller's list itself, and getItem returns the stored fragment instances, so
      * positions follow that list's order.
      */
-    public MainPageAdapter(FragmentManager fm, ArrayList<Fragment> list_Title) {
+    public MainPageAdapter(FragmentManager fm, ArrayList<Fragment> list_Fragment) {
         super(fm);
-        this.list_Title = list_Title;
+        this.list_Fragment = list_Fragment;
     }
 
     @Override
     public Fragment getItem(int position) {
-        return list_Title.get(position);
+        return list_Fragment.get(position);
     }
 
     @Override
     public int getCount() {
-        return list_Title.size();
+        return list_Fragment.size();
     }
 
 
