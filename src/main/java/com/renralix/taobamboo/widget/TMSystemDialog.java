@@ -57,8 +57,8 @@ public class TMSystemDialog extends Dialog {
      * Passing false hides the cancel button and the divider. Call it before the first show, since
      * initView reads the flag once.
      */
-    public TMSystemDialog setCancleVisibilityNo(boolean noCancleTv) {
-        cancleBtnIsVisible = noCancleTv;
+    public TMSystemDialog setCancleVisibilityNo(boolean visible) {
+        cancleBtnIsVisible = visible;
         return this;
     }
 
