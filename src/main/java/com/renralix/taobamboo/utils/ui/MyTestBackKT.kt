@@ -28,7 +28,7 @@ class MyTestBackKT : BaseMvpActivity2<MineModel, MyTestKtBinding>(), View.OnClic
 
     val text: String = ""
 
-    fun f1(s: String) {
+    fun toast(s: String) {
         ToastUtils.showShort(s)
     }
 
