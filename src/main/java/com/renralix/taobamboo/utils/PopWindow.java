@@ -4,5 +4,5 @@ package com.renralix.taobamboo.utils;
  * Called with the text of the option picked in a PopWindowUnit popup.
  */
 public interface PopWindow {
-    void onclick1(String text);
+    void onclick(String text);
 }

@@ -72,7 +72,7 @@ public class PopWindowUnit {
         for (TextView tv : views) {
             tv.setOnClickListener(v -> {
                 pw.dismiss();
-                popWindow.onclick1(tv.getText().toString());
+                popWindow.onclick(tv.getText().toString());
             });
         }
     }

@@ -146,7 +146,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
                 //筛选按钮点击事件
                 PopWindowUnit.initOrderPopWindow(true, vBinding.btScreen, getContext(), new PopWindow() {
                     @Override
-                    public void onclick1(String s) {
+                    public void onclick(String s) {
                         // A label outside the four cases leaves subsidy_type unchanged. The
                         // request still goes out with page 1 and the other keys as last stored in
                         // the map.

@@ -139,7 +139,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 // to "10". Any other label leaves subsidy_type unchanged.
                 PopWindowUnit.initOrderPopWindow(false, vBinding.btScreen, getContext(), new PopWindow() {
                     @Override
-                    public void onclick1(String s) {
+                    public void onclick(String s) {
                         page=1;
                         switch (s) {
                             case "全部订单":

@@ -51,7 +51,7 @@ public class CollectActivity extends BaseMvpActivity2<MineModel, ActivityShareLi
             PopWindowUnit.initShareListingPopWindow(vBinding.ivWenHao,CollectActivity.this,new PopWindow(){
 
                 @Override
-                public void onclick1(String data) {
+                public void onclick(String data) {
 
                 }
             });

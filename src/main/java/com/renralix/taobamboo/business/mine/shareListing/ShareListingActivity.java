@@ -44,7 +44,7 @@ public class ShareListingActivity extends BaseMvpActivity2<MineModel, ActivitySh
             // in it has no effect on this screen.
             PopWindowUnit.initShareListingPopWindow(vBinding.ivWenHao, this, new PopWindow() {
                 @Override
-                public void onclick1(String obj) {
+                public void onclick(String obj) {
 
                 }
             });

@@ -150,7 +150,7 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
             public void click(View v) {
                 PopWindowUnit.initPopWindow(vBinding.tvScreen, getContext(), new PopWindow() {
                     @Override
-                    public void onclick1(String content) {
+                    public void onclick(String content) {
                         page = 1;
                         vBinding.tvScreen.setText(content);
 

@@ -129,7 +129,7 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
             public void click(View v) {
                 PopWindowUnit.initPopWindow(vBinding.tvScreen, getContext(), new PopWindow() {
                     @Override
-                    public void onclick1(String content) {
+                    public void onclick(String content) {
                         page = 1;
                         vBinding.tvScreen.setText(content);
                         // Each popup label maps to level code 1–5. A label not listed leaves the

@@ -145,7 +145,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
                 PopWindowUnit.initOrderPopWindow(true, vBinding.btScreen, getContext(), new PopWindow() {
 
                     @Override
-                    public void onclick1(String s) {
+                    public void onclick(String s) {
                         // The popup only rewrites subsidy_type and page. Search text, dates,
                         // order_status and order_type stay as the last query left them in the map.
                         page = 1;

@@ -129,7 +129,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
             public void click(View view) {
                 PopWindowUnit.initOrderPopWindow(false, vBinding.btScreen, getContext(), new PopWindow() {
                     @Override
-                    public void onclick1(String content) {
+                    public void onclick(String content) {
                         // Changing the subsidy filter restarts paging and replaces the list. Only
                         // subsidy_type and page change; the other filters stay as last sent.
                         page=1;
