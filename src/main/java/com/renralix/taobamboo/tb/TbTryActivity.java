@@ -247,7 +247,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                 } else {
                     // On failure the server message is shown in a dialog with only the confirm
                     // button.
-                    new TMSystemDialog(this, "温馨提示", baseEntity.getMsg(), "确定", "").setCancleBtnInVisible().show();
+                    new TMSystemDialog(this, "温馨提示", baseEntity.getMsg(), "确定", "").setCancleBtnVisible().show();
 
                 }
                 break;

@@ -47,7 +47,7 @@ public class TMSystemDialog extends Dialog {
         this.noOnclickListener = noOnclickListener;
         return this;
     }
-    public TMSystemDialog setCancleBtnInVisible() {
+    public TMSystemDialog setCancleBtnVisible() {
         cancleBtnIsVisible = true;
         return this;
     }

@@ -157,7 +157,7 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
         hideLoadingDialog();
         // Confirming closes the host activity with a slide-down animation, not just the dialog.
         new TMSystemDialog(getActivity(), getResources().getString(R.string.system_dialog_title), " 转链失败，请检查商品ID是否正确", "确定", null)
-                .setCancleBtnInVisible().setAffirmClickListener(() -> TMPageAnimUtils.closeToBottom(getActivity())).show();
+                .setCancleBtnVisible().setAffirmClickListener(() -> TMPageAnimUtils.closeToBottom(getActivity())).show();
     }
 
     @Override
@@ -234,7 +234,7 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
                         // before the keyboard is closed.
                         if (!Patterns.WEB_URL.matcher(urlId).matches()) {
                             new TMSystemDialog(getActivity(), getResources().getString(R.string.system_dialog_title), " 转链失败，请检查商品ID是否正确", "确定", null)
-                                    .setCancleBtnInVisible().setAffirmClickListener(() -> TMPageAnimUtils.closeToBottom(getActivity())).show();
+                                    .setCancleBtnVisible().setAffirmClickListener(() -> TMPageAnimUtils.closeToBottom(getActivity())).show();
                             return;
                         } else {
                             // Scanned codes use the same request id, 19, so both paths end in
@@ -244,7 +244,7 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
                         }
                     } else {
                         new TMSystemDialog(getActivity(), getResources().getString(R.string.system_dialog_title), " 请输入链接、或者商品ID", "确定", null)
-                                .setCancleBtnInVisible().setAffirmClickListener(() -> TMPageAnimUtils.closeToBottom(getActivity())).show();
+                                .setCancleBtnVisible().setAffirmClickListener(() -> TMPageAnimUtils.closeToBottom(getActivity())).show();
                     }
                     EditBoardUtils.closeKeybord(linkEdit, getActivity());
                 }

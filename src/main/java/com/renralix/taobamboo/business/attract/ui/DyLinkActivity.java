@@ -183,7 +183,7 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
                     // such as "command" and "type", stay in it and are sent again.
                     mModel.postRequest(70000, this, this, "douyin/turn-chain-new", map, LoadStatusConfig.NORMAL_LOAD);
                 } else {
-                    new TMSystemDialog(DyLinkActivity.this, getResources().getString(R.string.system_dialog_title), " 请输入链接、或者商品ID", "确定", null).setCancleBtnInVisible().setAffirmClickListener(
+                    new TMSystemDialog(DyLinkActivity.this, getResources().getString(R.string.system_dialog_title), " 请输入链接、或者商品ID", "确定", null).setCancleBtnVisible().setAffirmClickListener(
                             () ->
                                     TMPageAnimUtils.closeToBottom(DyLinkActivity.this)
                     ).show();

@@ -188,7 +188,7 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
                 } else {
                     // Confirming the empty-input dialog dismisses it. closeToBottom only sets a
                     // transition; it closes nothing.
-                    new TMSystemDialog(getContext(), getResources().getString(R.string.system_dialog_title), " 请输入链接、或者商品ID", "确定", null).setCancleBtnInVisible().setAffirmClickListener(
+                    new TMSystemDialog(getContext(), getResources().getString(R.string.system_dialog_title), " 请输入链接、或者商品ID", "确定", null).setCancleBtnVisible().setAffirmClickListener(
                             () ->
                                     TMPageAnimUtils.closeToBottom(requireActivity())
                     ).show();

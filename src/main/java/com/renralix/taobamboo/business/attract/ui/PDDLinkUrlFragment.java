@@ -94,7 +94,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
   @Override public void onError(int what, Throwable throwable) {
     hideLoadingDialog();
     new TMSystemDialog(getContext(), getResources().getString(R.string.system_dialog_title),
-        " 转链失败，请检查商品ID是否正确", "确定", "取消").setCancleBtnInVisible()
+        " 转链失败，请检查商品ID是否正确", "确定", "取消").setCancleBtnVisible()
         .setAffirmClickListener(() -> TMPageAnimUtils.closeToBottom(requireActivity())).show();
   }
 
@@ -357,7 +357,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
           mModel.postRequest(191, PDDLinkUrlFragment.this, getContext(), "home/pl-turn-chain", map, LoadStatusConfig.NORMAL_LOAD);
         } else {
           new TMSystemDialog(getContext(), getResources().getString(R.string.system_dialog_title),
-              " 请输入链接、或者商品ID", "确定", null).setCancleBtnInVisible()
+              " 请输入链接、或者商品ID", "确定", null).setCancleBtnVisible()
               .setAffirmClickListener(() -> TMPageAnimUtils.closeToBottom(requireActivity())).show();
         }
         // The keyboard closes on both branches.

@@ -273,7 +273,7 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
                         dialogDyTry0Yuan.show();
                     }
                 } else {
-                    new TMSystemDialog(this, "温馨提示", baseEntity.getMsg(), "确定", "").setCancleBtnInVisible().show();
+                    new TMSystemDialog(this, "温馨提示", baseEntity.getMsg(), "确定", "").setCancleBtnVisible().show();
                 }
                 break;
             }

@@ -278,7 +278,7 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                     }
                 } else {
                     new TMSystemDialog(this, "温馨提示", baseEntity.getMsg(), "确定", "")
-                            .setCancleBtnInVisible()
+                            .setCancleBtnVisible()
                             .show();
                 }
                 break;

@@ -381,7 +381,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
                         new Handler().post(() -> mPresenter.getData(2723, order_sn));
 
                     })
-                    .setCancleBtnInVisible()
+                    .setCancleBtnVisible()
                     .setCancleClickListener(() -> {
 
                     })

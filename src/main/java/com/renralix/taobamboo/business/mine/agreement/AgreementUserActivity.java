@@ -89,7 +89,7 @@ public class AgreementUserActivity extends BaseMvpActivity<MineModel> {
             case R.id.bt_confirm:
                 new TMSystemDialog(this, getResources().getString(R.string.system_dialog_warn_title), "注销后您的所有数据都会被删除，无法恢复。" +
                         "注销后90天内无法注册新账号，是否确认注销账号？", "确定", "取消")
-                        .setCancleBtnInVisible()
+                        .setCancleBtnVisible()
                         .setAffirmClickListener(() ->
                         {
                             TMPageAnimUtils.closeToBottom(this);

@@ -351,7 +351,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                     new Handler().post(() -> {
                         mPresenter.getData(2723, order_sn);
                     });
-                }).setCancleBtnInVisible().setCancleClickListener(() -> {
+                }).setCancleBtnVisible().setCancleClickListener(() -> {
         }).show();
     }
 

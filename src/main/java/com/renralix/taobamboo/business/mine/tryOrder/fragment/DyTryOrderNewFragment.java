@@ -386,7 +386,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
             // The presenter call is posted to the handler and runs after the dialog's click
             // handling returns. The result arrives in onResponse under 2723.
             tmSystemDialog.setAffirmClickListener(() -> new Handler().post(() -> mPresenter.getData(2723, order_sn)))
-                    .setCancleBtnInVisible().setCancleClickListener(() -> {
+                    .setCancleBtnVisible().setCancleClickListener(() -> {
 
             }).show();
         }
