@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -37,7 +38,7 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         showLoadingDialog();
         // The first load passes tag 10086. onResponse treats any tag other than 10087 or 10088 as
         // a fresh load and clears the list.
-        mPresenter.getData(600021, vBinding.etSearch.getText().toString(), 10086, String.valueOf(1));
+        mPresenter.getData(600021, vBinding.etSearch.getText().toString(), LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
     }
 
 
@@ -46,7 +47,7 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         super.refresh();
         // The page is reset before the request so that a refresh always fetches page 1.
         page = 1;
-        mPresenter.getData(600021, vBinding.etSearch.getText().toString(), 10087, String.valueOf(page));
+        mPresenter.getData(600021, vBinding.etSearch.getText().toString(), LoadStatusConfig.REFRESH_LOAD, String.valueOf(page));
     }
 
     @Override
@@ -55,7 +56,7 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         // The page is incremented before the request. Tag 10088 makes onResponse append to the
         // list instead of replacing it.
         page++;
-        mPresenter.getData(600021, vBinding.etSearch.getText().toString(), 10088, String.valueOf(page));
+        mPresenter.getData(600021, vBinding.etSearch.getText().toString(), LoadStatusConfig.MORE_LOAD, String.valueOf(page));
     }
 
     @Override
@@ -78,10 +79,10 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         int pg = (int) result[1];
         // A refresh clears the list and ends the refresh animation. A load more keeps the list and
         // appends to it. A first load of the list clears it.
-        if (pg == 10087) {
+        if (pg == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (pg == 10088) {
+        } else if (pg == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         } else if (requestCode == 600021) {
             modelList.clear();
@@ -178,7 +179,7 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
 
     public void searchNetWork(String searData) {
         showLoadingDialog();
-        mPresenter.getData(600021, searData, 10088, "1");
+        mPresenter.getData(600021, searData, LoadStatusConfig.MORE_LOAD, "1");
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -72,7 +73,7 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
         modelList.clear();
         // Tag 10086 falls into the last branch of onResponse, which clears the list before adding
         // results.
-        mPresenter.getData(43, "", 10086, String.valueOf(1));
+        mPresenter.getData(43, "", LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
     }
 
     @Override
@@ -81,14 +82,14 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
         page = 1;
         keyword = "";
         mPresenter.getData(43, "",
-                10087, String.valueOf(page));
+                LoadStatusConfig.REFRESH_LOAD, String.valueOf(page));
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         page ++;
-        mPresenter.getData(43, keyword, 10088, String.valueOf(page));
+        mPresenter.getData(43, keyword, LoadStatusConfig.MORE_LOAD, String.valueOf(page));
     }
 
     @Override
@@ -113,10 +114,10 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
         // 10087 (refresh) replaces the list, 10088 (load more and search) appends, and a first load
         // of the list replaces it.
         int tag = (int) response[1];
-        if (10087 == tag) {
+        if (LoadStatusConfig.REFRESH_LOAD == tag) {
             this.modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (10088 == tag) {
+        } else if (LoadStatusConfig.MORE_LOAD == tag) {
             vBinding.refreshLayout.finishLoadMore();
         } else if (requestId == 43) {
             this.modelList.clear();
@@ -189,7 +190,7 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
         keyword = key;
         page = 1;
         mPresenter.getData(43, key,
-                10088, "1");
+                LoadStatusConfig.MORE_LOAD, "1");
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -61,7 +62,7 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
     public void initData() {
         showLoadingDialog();
         //第一次进入 刷新信息流
-        mPresenter.getData(5017,"",10086, String.valueOf(1));
+        mPresenter.getData(5017,"",LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
     }
 
     @Override
@@ -70,13 +71,13 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         // Reset so the next loadMore asks for page 2 of the whole list.
         page = 1;
         searchKeyword = "";
-        mPresenter.getData(5017,searchKeyword,10087, String.valueOf(page));
+        mPresenter.getData(5017,searchKeyword,LoadStatusConfig.REFRESH_LOAD, String.valueOf(page));
     }
     @Override
     public void loadMore() {
         super.loadMore();
         page++;
-        mPresenter.getData(5017,searchKeyword,10088, String.valueOf(page));
+        mPresenter.getData(5017,searchKeyword,LoadStatusConfig.MORE_LOAD, String.valueOf(page));
     }
     @Override
     public MineModel getModel() {
@@ -100,11 +101,11 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         // Tag handling: 10087 replaces the list and ends the refresh. 10088 appends and ends
         // load-more. A first load of the list clears it.
         int code = (int) data[1];
-        if (code == 10087) {
+        if (code == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             timesAdapter.notifyDataSetChanged();
             vBinding.refreshLayout.finishRefresh();
-        } else if (code == 10088) {
+        } else if (code == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         } else if (what == 5017) {
             modelList.clear();
@@ -157,6 +158,6 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         searchKeyword = keyword;
         // Uses tag 10088, so results are appended to the list cleared in onViewClicked and
         // finishLoadMore is called.
-        mPresenter.getData(5017, keyword, 10088, String.valueOf(1));
+        mPresenter.getData(5017, keyword, LoadStatusConfig.MORE_LOAD, String.valueOf(1));
     }
 }

@@ -19,6 +19,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -133,7 +134,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
     }
 
     private void wxLogin(String wxcode) {
-        mPresenter.getData(421, wxcode, 10088);
+        mPresenter.getData(421, wxcode, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -250,7 +251,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
         if (!UtilWant.isNull(bbloginPhoneS)) {
             if (bbloginPhoneS.length() == 11) {
                 showLoadingDialog();
-                mPresenter.getData(41, bbloginPhoneS, 10088);
+                mPresenter.getData(41, bbloginPhoneS, LoadStatusConfig.MORE_LOAD);
             } else {
                 showToast("请输入正确的手机号");
             }
@@ -271,7 +272,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
                 if (tvLoginWay.getText().toString().trim().contains("密码")) {
                     if (!"".equals(bbloginPwdS)) {
                         showLoadingDialog();
-                        mPresenter.getData(42, bbloginPhoneS, bbloginPwdS, 10088);
+                        mPresenter.getData(42, bbloginPhoneS, bbloginPwdS, LoadStatusConfig.MORE_LOAD);
                     }else {
                         ToastUtils.showShort("验证码不能为空");
                     }

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
@@ -78,7 +79,7 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
      * The result arrives in onResponse under action 4099.
      */
     private void wxBinding(String s) {
-        mPresenter.getData(4099, s, 10088);
+        mPresenter.getData(4099, s, LoadStatusConfig.MORE_LOAD);
     }
 
     /**
@@ -87,7 +88,7 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(46, "", 10088);
+        mPresenter.getData(46, "", LoadStatusConfig.MORE_LOAD);
     }
 
 
@@ -126,7 +127,7 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
                     mPresenter.getData(4915,MainApplication.initJPush());
                 }
                 showLoadingDialog();
-                mPresenter.getData(4914, push, 10088);
+                mPresenter.getData(4914, push, LoadStatusConfig.MORE_LOAD);
                 break;
             case R.id.rl_secure://账号安全
                 Intent intent = new Intent(this, AccountSecurityActivity.class);
@@ -158,7 +159,7 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
             case R.id.link_link://切换店铺
                 // The 4916 request is sent before the stored session values are overwritten. Then
                 // HomeActivity opens with "BBShopActivity"=1 and this screen closes.
-                mPresenter.getData(4916, 10088);
+                mPresenter.getData(4916, LoadStatusConfig.MORE_LOAD);
                 ShareUtils.putString("access_token", "10000");
                 ShareUtils.putString("avatar_url", "");
                 ShareUtils.putString("level", "");

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.models.MineModel;
 import com.renralix.taobamboo.dy.R;
@@ -95,7 +96,7 @@ public class BindingPhoneActivity extends BaseMvpActivity<MineModel> {
             if (password.length() == 11) {
                 // Request code 41 must match the onResponse branch that starts the resend
                 // countdown.
-                mPresenter.getData(41, password, 10088);
+                mPresenter.getData(41, password, LoadStatusConfig.MORE_LOAD);
             } else {
                 showToast("请输入正确的手机号");
             }
@@ -112,7 +113,7 @@ public class BindingPhoneActivity extends BaseMvpActivity<MineModel> {
             if (!UtilWant.isNull(pwd)) {
                 // Request code 4097 pairs with the bind branch in onResponse. The second field
                 // supplies the verification code.
-                mPresenter.getData(4097, password, pwd, 10088);
+                mPresenter.getData(4097, password, pwd, LoadStatusConfig.MORE_LOAD);
             } else {
                 ToastUtils.showShort("请输入验证码");
             }

@@ -22,6 +22,7 @@ import com.qiyukf.unicorn.api.Unicorn;
 import com.qiyukf.unicorn.api.pop.ShopEntrance;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -290,8 +291,8 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
         //获取服务列表
         showLoadingDialog();
         // Requests services (tag 44) and user info (tag 46). onResponse handles each by its tag.
-        mPresenter.getData(44, "", 10086);
-        mPresenter.getData(46, "", 10088);
+        mPresenter.getData(44, "", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(46, "", LoadStatusConfig.MORE_LOAD);
         // Sends the current version name so that the tag 22 response can decide whether an update
         // dialog is due.
         mPresenter.getData(22, MainApplication.getVersionName());
@@ -309,8 +310,8 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
     public void onResume() {
         super.onResume();
         Log.e("MineFragment", "的onResume方法执行了++++++");
-        mPresenter.getData(44, "", 10086);
-        mPresenter.getData(46, "", 10088);
+        mPresenter.getData(44, "", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(46, "", LoadStatusConfig.MORE_LOAD);
         mPresenter.getData(49241);
     }
 

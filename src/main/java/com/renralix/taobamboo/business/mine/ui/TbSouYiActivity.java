@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.mine.adapter.MyTbEarningsAdapter;
 import com.renralix.taobamboo.business.mine.earnings.model.EarningsModel;
@@ -53,13 +54,13 @@ public class TbSouYiActivity extends BaseMvpActivity<EarningsModel> {
         super.refresh();
         // Refresh sends 10087 and load-more sends 10088 as the third argument. Both responses go
         // through the same onResponse path.
-        mPresenter.getData(43, "", 10087);
+        mPresenter.getData(43, "", LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
-        mPresenter.getData(43, "", 10088);
+        mPresenter.getData(43, "", LoadStatusConfig.MORE_LOAD);
     }
 
     @Override

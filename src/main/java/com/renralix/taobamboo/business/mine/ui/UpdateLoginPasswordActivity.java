@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.models.MineModel;
@@ -89,7 +90,7 @@ public class UpdateLoginPasswordActivity extends BaseMvpActivity<MineModel> {
         if (!UtilWant.isNull(phone)) {
             // Only the length is tested here, not which characters are entered.
             if (phone.length() == 11) {
-                mPresenter.getData(41,phone,10088);
+                mPresenter.getData(41,phone,LoadStatusConfig.MORE_LOAD);
             } else {
                 showToast("请输入正确的手机号");
             }

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.mine.adapter.MyEarningsAdapter;
 import com.renralix.taobamboo.business.models.MineModel;
@@ -53,13 +54,13 @@ public class ZuijinshouyiActivity extends BaseMvpActivity<MineModel> {
         super.refresh();
         // Refresh and load more both send request 43 with an empty argument and differ only in the
         // last value.
-        mPresenter.getData(43, "", 10087);
+        mPresenter.getData(43, "", LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
-        mPresenter.getData(43, "", 10088);
+        mPresenter.getData(43, "", LoadStatusConfig.MORE_LOAD);
     }
 
     @Override

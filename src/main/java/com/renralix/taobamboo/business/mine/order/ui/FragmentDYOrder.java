@@ -6,6 +6,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -160,7 +161,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                 modelList.clear();
                 mMineTbOrderAdapter.notifyDataSetChanged();
                 showLoadingDialog();
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
             }
         });
     }
@@ -176,7 +177,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         map.put("end_time", "100");
         map.put("order_status", "100");
         map.put("page", "1");
-        requestData(map, 10086);
+        requestData(map, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -216,7 +217,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         // tab.
         switch (view.getId()) {
             case R.id.bt_select:
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 return;
             case R.id.tv_all:
                 order_status = "100";
@@ -233,7 +234,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
 
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
                 return;
             case R.id.tv_confirm:
@@ -249,7 +250,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
                 return;
             case R.id.tv_failure:
@@ -265,7 +266,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
                 return;
             case R.id.tv_payment_has_been:
@@ -282,7 +283,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
 
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
                 return;
             case R.id.tv_success:
@@ -298,7 +299,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
                 return;
             default:
@@ -325,15 +326,15 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         int tag = (int) response[1];
         // Called for every reply, so a refresh spinner stops even when the tag is 10088.
         vBinding.refreshLayout.finishRefresh();
-        if (tag == 10086) {
+        if (tag == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
         }
 
-        if (tag == 10087) {
+        if (tag == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (tag == 10088) {
+        } else if (tag == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
 
@@ -369,7 +370,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         map.put("end_time", end_time.equals("") ? "100" : end_time);
         map.put("order_status", order_status);
         map.put("page", String.valueOf(page));
-        requestData(map, 10087);
+        requestData(map, LoadStatusConfig.REFRESH_LOAD);
     }
 
     /**
@@ -389,7 +390,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         map.put("end_time", end_time.equals("") ? "100" : end_time);
         map.put("order_status", order_status);
         map.put("page", String.valueOf(page + 1));
-        requestData(map, 10088);
+        requestData(map, LoadStatusConfig.MORE_LOAD);
     }
 
 
@@ -399,7 +400,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
      * failure only closes the loading dialog; a request failure also ends the spinner of its tag.
      */
     public void requestData(Map map, final int tag) {
-        final int seq = tag == 10088 ? reqSeq : ++reqSeq;
+        final int seq = tag == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
         map.put("order_type", "1");
         RequestManager mRequestManager = new RequestManager(getContext());
         mRequestManager.requestAsyn(NetUrl.getNetUrl("douyin/order-new"), 0, ((HashMap) map),
@@ -423,9 +424,9 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                     @Override
                     public void onReqFailed(Exception e) {
                         hideLoadingDialog();
-                        if (tag == 10087) {
+                        if (tag == LoadStatusConfig.REFRESH_LOAD) {
                             vBinding.refreshLayout.finishRefresh();
-                        } else if (tag == 10088) {
+                        } else if (tag == LoadStatusConfig.MORE_LOAD) {
                             vBinding.refreshLayout.finishLoadMore();
                         }
                     }
@@ -439,19 +440,19 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
      * code check, so a reply whose code is not 100 still empties the list for a search or refresh.
      */
     private void initForm(DyTryOrderEntity data, int tag) {
-        if (tag == 10086) {
+        if (tag == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
         }
-        if (tag == 10087) {
+        if (tag == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (tag == 10088) {
+        } else if (tag == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         // Only code 100 adds rows. A null info still notifies the adapter and ends the load-more
         // spinner.
         if (data.getCode() == 100) {
-            if (tag == 10088) {
+            if (tag == LoadStatusConfig.MORE_LOAD) {
                 page += 1;
             }
             if (!UtilWant.isNull(data.getInfo())) {

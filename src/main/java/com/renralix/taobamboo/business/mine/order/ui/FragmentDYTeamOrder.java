@@ -6,6 +6,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -165,7 +166,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 modelList.clear();
                 mMineTbOrderAdapter.notifyDataSetChanged();
                 showLoadingDialog();
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
             }
         });
 
@@ -185,7 +186,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         map.put("end_time", s1);
         map.put("order_status", "100");
         map.put("page", "1");
-        requestData(map, 10086);
+        requestData(map, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -231,7 +232,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_payment_has_been:
                 order_status = "101";
@@ -246,7 +247,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_confirm:
                 order_status = "102";
@@ -261,7 +262,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_failure:
                 order_status = "103";
@@ -276,7 +277,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_success:
                 order_status = "14";
@@ -291,11 +292,11 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
 
             case R.id.bt_select:
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
 
             default:
@@ -316,17 +317,17 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         int requestState = (int) results[1];
        vBinding.refreshLayout.finishRefresh();
 
-        if (requestState == 10086) {
+        if (requestState == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
 
             vBinding.refreshLayout.finishRefresh();
         }
         // 10087 and 10088 each finish their own refresh or load-more indicator so the layout
         // leaves its busy state.
-        if (requestState == 10087) {
+        if (requestState == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestState == 10088) {
+        } else if (requestState == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         if (requestCode == 5008 || requestCode == 5009) {
@@ -364,7 +365,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         map.put("end_time", s1);
         map.put("order_status", order_status);
         map.put("page", String.valueOf(page));
-        requestData(map, 10087);
+        requestData(map, LoadStatusConfig.REFRESH_LOAD);
 
     }
 
@@ -385,7 +386,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         map.put("end_time", s1);
         map.put("order_status", order_status);
         map.put("page", String.valueOf(page));
-        requestData(map, 10088);
+        requestData(map, LoadStatusConfig.MORE_LOAD);
 
     }
 
@@ -396,7 +397,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     public void requestData(Map map, int requestLoad) {
         RequestManager mRequestManager = new RequestManager(getContext());
         map.put("order_type", "2");
-        if (requestLoad != 10088) {
+        if (requestLoad != LoadStatusConfig.MORE_LOAD) {
             queryVersion++;
         }
         final int version = queryVersion;
@@ -405,10 +406,10 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
             public void onReqSuccess(Object result) {
                 hideLoadingDialog();
                 if (version != queryVersion) {
-                    if (requestLoad == 10087) {
+                    if (requestLoad == LoadStatusConfig.REFRESH_LOAD) {
                         vBinding.refreshLayout.finishRefresh();
                     }
-                    if (requestLoad == 10088) {
+                    if (requestLoad == LoadStatusConfig.MORE_LOAD) {
                         vBinding.refreshLayout.finishLoadMore();
                     }
                     return;
@@ -434,7 +435,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     private void onRequestFailed(int requestLoad, int version) {
         vBinding.refreshLayout.finishRefresh();
         vBinding.refreshLayout.finishLoadMore();
-        if (requestLoad == 10088 && version == queryVersion && page > 1) {
+        if (requestLoad == LoadStatusConfig.MORE_LOAD && version == queryVersion && page > 1) {
             page--;
         }
     }
@@ -445,15 +446,15 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
      * means the list matches the last reply handled.
      */
     private void initForm(DyTryOrderEntity dataEntity, int requestLoad) {
-        if (requestLoad == 10086) {
+        if (requestLoad == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
 
         }
-        if (requestLoad == 10087) {
+        if (requestLoad == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
         }
-        if (requestLoad == 10088) {
+        if (requestLoad == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         // Only code 100 touches the list. When info is null, the adapter is still notified and

@@ -6,6 +6,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -169,7 +170,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
                         mineOrderAdapter.notifyDataSetChanged();
                         map.put("subsidy_type", subsidy_type);
                         map.put("page", String.valueOf(page));
-                        requestData(map, 10086);
+                        requestData(map, LoadStatusConfig.NORMAL_LOAD);
                     }
                 });
             }
@@ -195,7 +196,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
                 modelList.clear();
                 mineOrderAdapter.notifyDataSetChanged();
                 showLoadingDialog();
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
             }
         });
@@ -223,7 +224,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
         map.put("page", String.valueOf(page));
         subsidy_type = "100";
         map.put("subsidy_type", subsidy_type);
-        requestData(map, 10086);
+        requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
     }
 
@@ -274,7 +275,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_all://全部
                 order_status = "100";
@@ -290,7 +291,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
                 break;
             case R.id.tv_failure:
@@ -306,7 +307,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
                 break;
             case R.id.tv_confirm://已成团
@@ -322,7 +323,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_success://完成
                 order_status = "3";
@@ -337,11 +338,11 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
 
                 break;
             case R.id.bt_select://筛选
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
 
 
@@ -354,7 +355,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
      * written by earlier queries goes with this request.
      */
     public void requestData(Map map, int type) {
-        final int seq = type == 10088 ? reqSeq : ++reqSeq;
+        final int seq = type == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
         new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("home/order-new"), 2, (HashMap) map, new ReqCallBack<String>() {
             @Override
             public void onReqSuccess(String result) {
@@ -385,9 +386,9 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
     }
 
     private void finishIndicator(int requestCode) {
-        if (requestCode == 10087) {
+        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestCode == 10088) {
+        } else if (requestCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
     }
@@ -434,14 +435,14 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
             // A new query and a pull-to-refresh both replace the list, while load more appends to
             // it. Each refresh or load-more indicator is finished before the response code is
             // checked, so it stops even when the server does not return 100.
-            if (type == 10086) {
+            if (type == LoadStatusConfig.NORMAL_LOAD) {
                 modelList.clear();
             }
-            if (type == 10087) {
+            if (type == LoadStatusConfig.REFRESH_LOAD) {
                 modelList.clear();
                 vBinding.refreshLayout.finishRefresh();
             }
-            if (type == 10088) {
+            if (type == LoadStatusConfig.MORE_LOAD) {
                 vBinding.refreshLayout.finishLoadMore();
             }
             // Rows are only taken from a response whose code is 100. A null info adds nothing, but
@@ -460,7 +461,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
 
     private void finishFailedRequest(int type) {
         finishIndicator(type);
-        if (type == 10088) {
+        if (type == LoadStatusConfig.MORE_LOAD) {
             if (page > 1) {
                 page--;
             }
@@ -492,7 +493,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
         // survives them. The tab, search and resume paths reset the field to "100".
         map.put("subsidy_type", subsidy_type);
         map.put("page", String.valueOf(page));
-        requestData(map, 10087);
+        requestData(map, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -511,6 +512,6 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
         map.put("order_type", String.valueOf(type));
         map.put("subsidy_type", subsidy_type);
         map.put("page", String.valueOf(page));
-        requestData(map, 10088);
+        requestData(map, LoadStatusConfig.MORE_LOAD);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -148,7 +149,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
                         mineOrderAdapter.notifyDataSetChanged();
                         map.put("subsidy_type", subsidy_type);
                         map.put("page", String.valueOf(page));
-                        requestData(map, 10086);
+                        requestData(map, LoadStatusConfig.NORMAL_LOAD);
                     }
                 });
             }
@@ -176,7 +177,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
                 modelList.clear();
                 mineOrderAdapter.notifyDataSetChanged();
                 showLoadingDialog();
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
             }
         });
 
@@ -193,7 +194,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
         map.put("subsidy_type", "100");
         map.put("page", "1");
         map.put("order_type", String.valueOf(type));
-        requestData(map, 10086);
+        requestData(map, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -225,7 +226,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
         // drawable, and then requests with its own order_status.
         switch (view.getId()) {
             case R.id.bt_select:
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_all:
                 order_status = "100";
@@ -241,7 +242,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_confirm:
                 order_status = "2";
@@ -256,7 +257,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_failure:
                 order_status = "4";
@@ -271,7 +272,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_payment_has_been:
                 order_status = "1";
@@ -286,7 +287,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_success:
                 order_status = "3";
@@ -301,13 +302,13 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
         }
     }
 
     public void requestData(Map params, final int code) {
-        final int seq = code == 10088 ? reqSeq : ++reqSeq;
+        final int seq = code == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
         new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("home/order-new"), 2, (HashMap) params, new ReqCallBack<String>() {
             @Override
             public void onReqSuccess(String result) {
@@ -326,7 +327,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
                 finishIndicator(code);
-                if (code == 10088) {
+                if (code == LoadStatusConfig.MORE_LOAD) {
                     if (page > 1) {
                         page--;
                     }
@@ -337,9 +338,9 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
     }
 
     private void finishIndicator(int requestCode) {
-        if (requestCode == 10087) {
+        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestCode == 10088) {
+        } else if (requestCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
     }
@@ -384,14 +385,14 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
             // The request code decides how the reply lands. 10086 replaces the list for a new
             // filter. 10087 is pull-to-refresh and also ends the refresh animation. 10088 is
             // load-more, which appends and ends the load-more animation.
-            if (code == 10086) {
+            if (code == LoadStatusConfig.NORMAL_LOAD) {
                 modelList.clear();
             }
-            if (code == 10087) {
+            if (code == LoadStatusConfig.REFRESH_LOAD) {
                 modelList.clear();
                 vBinding.refreshLayout.finishRefresh();
             }
-            if (code == 10088) {
+            if (code == LoadStatusConfig.MORE_LOAD) {
                 vBinding.refreshLayout.finishLoadMore();
             }
             // Only a reply whose code is 100 adds rows. Any exception while handling the reply is
@@ -430,7 +431,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
         map.put("order_status", order_status);
         map.put("order_type", String.valueOf(type));
         map.put("page", String.valueOf(page));
-        requestData(map, 10087);
+        requestData(map, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -448,7 +449,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
         map.put("order_status", order_status);
         map.put("order_type", String.valueOf(type));
         map.put("page", String.valueOf(page));
-        requestData(map, 10088);
+        requestData(map, LoadStatusConfig.MORE_LOAD);
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -140,7 +141,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                 modelList.clear();
                 mMineTbOrderAdapter.notifyDataSetChanged();
                 showLoadingDialog();
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
             }
         });
     }
@@ -154,7 +155,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         map.put("end_time", "100");
         map.put("order_status", "100");
         map.put("page", "1");
-        requestData(map, 10086);
+        requestData(map, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -184,7 +185,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         showLoadingDialog();
         switch (view.getId()) {
             case R.id.bt_select:
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             // Each tab case marks its own view with the icon_tb_end drawable under the text and
             // #FF6000 text. It clears the drawable from the other four tabs and sets their text to
@@ -205,7 +206,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_payment_has_been:
                 order_status = "101";
@@ -222,7 +223,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_confirm:
                 order_status = "102";
@@ -239,7 +240,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_success:
                 order_status = "14";
@@ -256,7 +257,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_failure:
                 order_status = "103";
@@ -273,7 +274,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
 
 
@@ -294,14 +295,14 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         hideLoadingDialog();
         int requestType = (int) objects[1];
         vBinding.refreshLayout.finishRefresh();
-        if (requestType == 10086) {
+        if (requestType == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
         }
-        if (requestType == 10087) {
+        if (requestType == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestType == 10088) {
+        } else if (requestType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         if (requestCode == 5008 || requestCode == 5009) {
@@ -334,7 +335,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         map.put("end_time", str_end.equals("") ? "100" : str_end);
         map.put("order_status", order_status);
         map.put("page", String.valueOf(page));
-        requestData(map, 10087);
+        requestData(map, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -353,7 +354,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         map.put("end_time", str_end.equals("") ? "100" : str_end);
         map.put("order_status", order_status);
         map.put("page", String.valueOf(page));
-        requestData(map, 10088);
+        requestData(map, LoadStatusConfig.MORE_LOAD);
     }
 
     /**
@@ -361,7 +362,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
      * because it is only ever assigned new HashMap instances.
      */
     public void requestData(Map map ,int requestCode) {
-        final int seq = requestCode == 10088 ? reqSeq : ++reqSeq;
+        final int seq = requestCode == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
         new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("taobao/my-order-new"), 0, (HashMap<String, String>) map, new ReqCallBack<Object>() {
             @Override
             public void onReqSuccess(Object result) {
@@ -380,7 +381,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
             public void onReqFailed(Exception e) {
                 hideLoadingDialog();
                 finishIndicator(requestCode);
-                if (requestCode == 10088 && seq == reqSeq && page > 1) {
+                if (requestCode == LoadStatusConfig.MORE_LOAD && seq == reqSeq && page > 1) {
                     page--;
                 }
             }
@@ -389,9 +390,9 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
     }
 
     private void finishIndicator(int requestCode) {
-        if (requestCode == 10087) {
+        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestCode == 10088) {
+        } else if (requestCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
     }
@@ -402,13 +403,13 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
      * failed 10086 or 10087 shows an empty list.
      */
     private void initForm(TbOrderEntity entity, int requestCode) {
-        if (requestCode == 10086) {
+        if (requestCode == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
         }
-        if (requestCode == 10087) {
+        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        }else if (requestCode == 10088) {
+        }else if (requestCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -143,7 +144,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
 
                 showLoadingDialog();
                 // 10086 marks a fresh query. initForm clears the list for it and then fills it.
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
             }
         });
 
@@ -161,7 +162,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         map.put("end_time", "100");
         map.put("order_status", "100");
         map.put("page", "1");
-        requestData(map, 10086);
+        requestData(map, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -202,7 +203,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         // and resets the other four tabs.
         switch (view.getId()) {
             case R.id.bt_select:
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_all:
                 order_status = "100";
@@ -220,7 +221,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
 
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_payment_has_been:
                 order_status = "101";
@@ -239,7 +240,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_confirm:
                 order_status = "102";
@@ -258,7 +259,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_failure:
                 order_status = "103";
@@ -276,7 +277,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
 
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvSuccess.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.tv_success:
                 order_status = "14";
@@ -295,7 +296,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 vBinding.tvConfirm.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvFailure.setTextColor(Color.parseColor("#000000"));
                 vBinding.tvPaymentHasBeen.setTextColor(Color.parseColor("#000000"));
-                requestData(map, 10086);
+                requestData(map, LoadStatusConfig.NORMAL_LOAD);
                 break;
         }
 
@@ -311,14 +312,14 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         // response[1] is read as the request code, so index 1 must always hold an Integer.
         int code = (int) response[1];
         vBinding.refreshLayout.finishRefresh();
-        if (code == 10086) {
+        if (code == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
         }
-        if (code == 10087) {
+        if (code == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (code == 10088) {
+        } else if (code == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
 
@@ -356,7 +357,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         map.put("page", String.valueOf(page));
 
         // 10087 makes initForm clear the list and end the refresh animation.
-        requestData(map, 10087);
+        requestData(map, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -375,7 +376,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         map.put("order_status", order_status);
         map.put("page", String.valueOf(page));
         //上拉加载
-        requestData(map, 10088);
+        requestData(map, LoadStatusConfig.MORE_LOAD);
     }
 
     /**
@@ -383,7 +384,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
      * updated: 10086 clears it, 10087 clears it and ends refresh, and 10088 appends to it.
      */
     public void requestData(Map map, int requestCode) {
-        final int seq = requestCode == 10088 ? reqSeq : ++reqSeq;
+        final int seq = requestCode == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
         new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("taobao/team-order-new"), 0, (HashMap) map, new ReqCallBack<Object>() {
             @Override
             public void onReqSuccess(Object result) {
@@ -409,16 +410,16 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     }
 
     private void finishIndicator(int requestCode) {
-        if (requestCode == 10087) {
+        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
             vBinding.refreshLayout.finishRefresh();
-        } else if (requestCode == 10088) {
+        } else if (requestCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
     }
 
     private void onRequestFailed(int requestCode) {
         finishIndicator(requestCode);
-        if (requestCode == 10088) {
+        if (requestCode == LoadStatusConfig.MORE_LOAD) {
             if (page > 1) {
                 page--;
             }
@@ -429,14 +430,14 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     private void initForm(TbOrderEntity entity, int requestCode) {
         // Clearing here as well as before the request drops rows that arrived from any reply in
         // between.
-        if (requestCode == 10086) {
+        if (requestCode == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
         }
-        if (requestCode == 10087) {
+        if (requestCode == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
         }
-        if (requestCode == 10088) {
+        if (requestCode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         // Only code 100 updates the list. Any other code leaves the list and the refresh state

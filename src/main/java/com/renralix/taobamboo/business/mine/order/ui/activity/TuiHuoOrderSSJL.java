@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.MineModel;
 import com.renralix.taobamboo.dy.R;
@@ -47,7 +48,7 @@ public class TuiHuoOrderSSJL extends BaseMvpActivity2<MineModel, ActivityTuiHuoO
         showLoadingDialog();
         // The tag 10086 comes back as responseResults[1] and marks the first load, which replaces
         // the rows.
-        mPresenter.getData(49204, String.valueOf(page), 10086);
+        mPresenter.getData(49204, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -55,14 +56,14 @@ public class TuiHuoOrderSSJL extends BaseMvpActivity2<MineModel, ActivityTuiHuoO
         super.refresh();
         page = 1;
         // Tag 10087 replaces the rows and stops the refresh animation.
-        mPresenter.getData(49204, String.valueOf(page), 10087);
+        mPresenter.getData(49204, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         // Tag 10088 appends rows and stops the load-more animation.
-        mPresenter.getData(49204, String.valueOf(page + 1), 10088);
+        mPresenter.getData(49204, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -83,19 +84,19 @@ public class TuiHuoOrderSSJL extends BaseMvpActivity2<MineModel, ActivityTuiHuoO
         int tag = (int) responseResults[1];
         // The list is cleared only once the server accepts a replacing load, so a load that fails
         // keeps the rows already shown.
-        if (tag == 10087) {
+        if (tag == LoadStatusConfig.REFRESH_LOAD) {
             // Animations stop before the code check, so they end even when the server rejects the
             // request.
             vBinding.refreshLayout.finishRefresh();
-        } else if (tag == 10088) {
+        } else if (tag == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
         if (requestCode == 49204) {
             MineOrderSSListEntity entity = (MineOrderSSListEntity) responseResults[0];
             if (UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) {
-                if (tag == 10086 || tag == 10087) {
+                if (tag == LoadStatusConfig.NORMAL_LOAD || tag == LoadStatusConfig.REFRESH_LOAD) {
                     list.clear();
-                } else if (tag == 10088) {
+                } else if (tag == LoadStatusConfig.MORE_LOAD) {
                     page += 1;
                 }
                 list.addAll(entity.getInfo());
