@@ -304,7 +304,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
             case 42: {
                 UserLoginEntity o2 = (UserLoginEntity) obj[0];
 
-                if (o2.getCode() == 100) {
+                if (o2.getCode() == NetConfig.SUCCESS) {
                     String pushRegistrationID = JPushRegistrationID();
                     Log.e("推送id", pushRegistrationID);
 
@@ -361,7 +361,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
                 break;
             case 41: {
                 AuthCodeEntity o = (AuthCodeEntity) obj[0];
-                if (o.getCode() == 100) {
+                if (o.getCode() == NetConfig.SUCCESS) {
                     AuthCodeEntity.InfoBean infoBean = o.getInfo();
                     binding = infoBean.getBinding();
                     yzm = infoBean.getYzm();
@@ -374,7 +374,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
             }
             case 421: {
                 UserLoginEntity userLoginEntity = (UserLoginEntity) obj[0];
-                if (userLoginEntity.getCode() == 100) {
+                if (userLoginEntity.getCode() == NetConfig.SUCCESS) {
                     String pushRegistrationID = JPushRegistrationID();
                     Log.e("推送id", pushRegistrationID);
                     UserLoginEntity.InfoBean infoBean = userLoginEntity.getInfo();

@@ -285,7 +285,7 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
             case 4099://微信绑定
                 BindingWxEntity entity1 = (BindingWxEntity) results[0];
                 // This branch treats code 100 as bound. Any other code shows the server's message.
-                if (entity1.getCode() == 100) {
+                if (entity1.getCode() == NetConfig.SUCCESS) {
                     tvWx.setText("已绑定");
                 } else {
                     ToastUtils.showLong(entity1.getMsg());

@@ -8,6 +8,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.renralix.taobamboo.api.LoadStatusConfig;
+import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.models.MineModel;
 import com.renralix.taobamboo.dy.R;
@@ -128,7 +129,7 @@ public class BindingPhoneActivity extends BaseMvpActivity<MineModel> {
         if (requestCode == 41) {
             obj = response[0];
             AuthCodeEntity baseEntity = (AuthCodeEntity) obj;
-            if (baseEntity.getCode() == 100) {
+            if (baseEntity.getCode() == NetConfig.SUCCESS) {
                 // 60000 ms total with 1000 ms ticks gives a 60 second countdown on the send
                 // button.
                 TimeCount mTimeCount = new TimeCount(this, bbloginSendmessage, 60000, 1000);//设置倒计时
@@ -140,7 +141,7 @@ public class BindingPhoneActivity extends BaseMvpActivity<MineModel> {
             obj = response[0];
 
             BindingPhoneEntity baseEntity = (BindingPhoneEntity) obj;
-            if (baseEntity.getCode() == 100) {
+            if (baseEntity.getCode() == NetConfig.SUCCESS) {
                 // The screen closes only on code 100. Any other code keeps the form open and shows
                 // the server message.
                 finish();

@@ -8,6 +8,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.renralix.taobamboo.api.LoadStatusConfig;
+import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.models.MineModel;
@@ -151,7 +152,7 @@ public class UpdateLoginPasswordActivity extends BaseMvpActivity<MineModel> {
                 AuthCodeEntity authCodeEntity = (AuthCodeEntity) result[0];
                 // Code 100 starts a 60-second countdown on the send button, ticking every 1000 ms.
                 // The server message is shown either way.
-                if (authCodeEntity.getCode() == 100) {
+                if (authCodeEntity.getCode() == NetConfig.SUCCESS) {
                     TimeCount timeCount = new TimeCount(UpdateLoginPasswordActivity.this, bbloginSendmessage, 60 * 1000, 1000);
                     timeCount.start();
                 }

@@ -451,7 +451,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         }
         // Only code 100 adds rows. A null info still notifies the adapter and ends the load-more
         // spinner.
-        if (data.getCode() == 100) {
+        if (data.getCode() == NetConfig.SUCCESS) {
             if (tag == LoadStatusConfig.MORE_LOAD) {
                 page += 1;
             }

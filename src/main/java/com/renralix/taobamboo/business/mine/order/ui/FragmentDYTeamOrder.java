@@ -459,7 +459,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         }
         // Only code 100 touches the list. When info is null, the adapter is still notified and
         // load-more is ended, so the footer does not stay spinning.
-        if(dataEntity.getCode()==100){
+        if(dataEntity.getCode()==NetConfig.SUCCESS){
             if(!UtilWant.isNull(dataEntity.getInfo())) {
 
                 modelList.addAll(dataEntity.getInfo());

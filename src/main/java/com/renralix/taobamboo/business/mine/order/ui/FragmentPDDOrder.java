@@ -447,7 +447,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
             }
             // Rows are only taken from a response whose code is 100. A null info adds nothing, but
             // the adapter is still notified, so a cleared list shows as empty.
-            if (orderEntity.getCode() == 100) {
+            if (orderEntity.getCode() == NetConfig.SUCCESS) {
                 if (!UtilWant.isNull(orderEntity.getInfo())) {
                     modelList.addAll(orderEntity.getInfo());
                 }

@@ -397,7 +397,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
             }
             // Only a reply whose code is 100 adds rows. Any exception while handling the reply is
             // caught and dropped, so the list stays as the code checks above left it.
-            if (userDataEntity.getCode() == 100) {
+            if (userDataEntity.getCode() == NetConfig.SUCCESS) {
                 if (!UtilWant.isNull(userDataEntity.getInfo())) {
                     modelList.addAll(userDataEntity.getInfo());
                     mineOrderAdapter.notifyDataSetChanged();

@@ -413,7 +413,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
             vBinding.refreshLayout.finishLoadMore();
         }
 
-        if (entity.getCode() == 100) {
+        if (entity.getCode() == NetConfig.SUCCESS) {
             // An empty or missing info list on load more means no further page. The load-more
             // indicator is stopped and the current rows stay as they are.
             if (!UtilWant.isNull(entity.getInfo())) {

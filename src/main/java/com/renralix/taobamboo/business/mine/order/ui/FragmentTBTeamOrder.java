@@ -442,7 +442,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         }
         // Only code 100 updates the list. Any other code leaves the list and the refresh state
         // untouched.
-        if(entity.getCode()==100) {
+        if(entity.getCode()==NetConfig.SUCCESS) {
             if (!UtilWant.isNull(entity.getInfo())) {
                 modelList.addAll(entity.getInfo());
                 mMineTbOrderAdapter.notifyDataSetChanged();
