@@ -33,6 +33,7 @@ import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.attract.ui.BBLinkUrlActivity;
 import com.renralix.taobamboo.business.attract.ui.DyLinkActivity;
 import com.renralix.taobamboo.business.home.dy.DyCollectActivity;
+import com.renralix.taobamboo.business.mine.MineServerCode;
 import com.renralix.taobamboo.business.mine.adapter.MineServerAdapter;
 import com.renralix.taobamboo.business.mine.agreement.AgreementActivity;
 import com.renralix.taobamboo.business.mine.agreement.PrivacyActivity;
@@ -643,36 +644,36 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 currentSeconds + '|' + key;
         String sign = MD5Util.MD5(signature);
         switch (code) {
-            case 100:
+            case MineServerCode.订单明细:
                 StartActivityUtils.closeTranslateLeft(requireActivity(), PddAndTbOrderActivity.class);
                 break;
-            case 101: //链接查询
+            case MineServerCode.转链: //链接查询
                 StartActivityUtils.closeTranslateLeft(requireActivity(), BBLinkUrlActivity.class);
                 break;
-            case 102:
+            case MineServerCode.我的收藏:
                 StartActivityUtils.closeTranslateLeft(requireActivity(), DyCollectActivity.class);
                 break;
-            case 103: //平台补贴
+            case MineServerCode.平台补贴: //平台补贴
                 showToast("平台补贴");
                 break;
-            case 104: //我的抽奖
+            case MineServerCode.我的抽奖: //我的抽奖
                 showToast("我的抽奖");
                 break;
-            case 105: //我的免单
+            case MineServerCode.我的免单: //我的免单
                 showToast("我的免单");
                 break;
-            case 106:
+            case MineServerCode.收货地址:
                 showToast("收货地址");
 
                 break;
-            case 107: //账户余额
+            case MineServerCode.余额明细: //账户余额
                 StartActivityUtils.closeTranslateLeft(requireActivity(), PddAndTbBalanceActivity.class);
                 break;
-            case 108:
+            case MineServerCode.导师微信:
                 StartActivityUtils.closeTranslateLeft(requireActivity(),
                         new Intent(getActivity(), TeacherWXActivity.class).putExtra("level", level));
                 break;
-            case 109: // 客服
+            case MineServerCode.官方客服: // 客服
                 UnicornUtil.initUserInfo(userinfoBean.getUser_id(),
                         "[抖]" + userinfoBean.getNickname(),
                         userinfoBean.getBinding(),
@@ -701,22 +702,22 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 requireActivity().setIntent(new Intent());
                 break;
 
-            case 111://关于我们
+            case MineServerCode.关于我们://关于我们
                 showToast("关于我们");
                 break;
-            case 112://绑定手机
+            case MineServerCode.绑定手机号://绑定手机
                 StartActivityUtils.closeTranslateLeft(requireActivity(),
                         new Intent(getActivity(), BindingPhoneActivity.class).putExtra("isBinding", bl));
                 break;
-            case 113:
+            case MineServerCode.帮助:
                 break;
-            case 114:  //合作伙伴
+            case MineServerCode.合伙人推荐奖励:  //合作伙伴
                 StartActivityUtils.closeTranslateLeft(requireActivity(), PartnerActivity.class);
                 break;
-            case 115:
+            case MineServerCode.跑单奖励:
                 ToastUtils.showLong("跑单奖励");
                 break;
-            case 116:  //用户服务协议
+            case MineServerCode.用户服务协议:  //用户服务协议
                 String mineUrl = NetUrl.getNetUrl("home/user-agreement") + "?" +
                         "platform=" + 1 +
                         "&client=" + "YOUR_CLIENT_ID" +
@@ -728,7 +729,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 StartActivityUtils.closeTranslateLeft(requireActivity(), service);
 
                 break;
-            case 117: //隐私协议
+            case MineServerCode.隐私政策: //隐私协议
                 String privacyUrl = NetUrl.getNetUrl("home/privacy-policy") + "?" +
                         "platform=" + 1 +
                         "&client=" + "YOUR_CLIENT_ID" +
@@ -741,7 +742,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 StartActivityUtils.closeTranslateLeft(requireActivity(), privacy);
 
                 break;
-            case 118: //免责声明
+            case MineServerCode.免责声明: //免责声明
                 String secrecyUrl = NetUrl.getNetUrl("home/disclaimer") + "?" +
                         "platform=" + 1 +
                         "&client=" + "YOUR_CLIENT_ID" +
@@ -754,7 +755,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 StartActivityUtils.closeTranslateLeft(requireActivity(), secrecy);
 
                 break;
-            case 119:
+            case MineServerCode.竹子机器人:
                 // Code 119 needs a bound phone, which comes from getBinding() in case 46. Without
                 // one, only the toast is shown.
                 if (UtilWant.isNull(phone)) {
@@ -763,7 +764,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 }
                 mPresenter.getData(5011, 1);
                 break;
-            case 120:
+            case MineServerCode.个人资料:
                 if (!UtilWant.isLogin()) {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), BBPersonalDataActivity.class);
                 } else {
@@ -772,16 +773,16 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 }
                 break;
 
-            case 121:
+            case MineServerCode.拼多多备案:
                 mPresenter.getData(5011, 2);
                 break;
-            case 122:
+            case MineServerCode.淘宝备案:
                 mPresenter.getData(5012);
                 break;
-            case 123: //订单更新
+            case MineServerCode.订单更新: //订单更新
                 StartActivityUtils.closeTranslateLeft(requireActivity(), UpdateOrderActivity.class);
                 break;
-            case 124:
+            case MineServerCode.试用订单:
                 if (!UtilWant.isLogin()) {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), TryOrderActivity.class);
                 } else {
@@ -790,13 +791,13 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 }
 
                 break;
-            case 126:
+            case MineServerCode.收益详情:
                 StartActivityUtils.closeTranslateLeft(requireActivity(), EarningsActivity.class);
                 break;
-            case 127:
+            case MineServerCode.备案授权:
                 StartActivityUtils.closeTranslateLeft(requireActivity(), PddAndTbBeiAnActivity.class);
                 break;
-            case 129://关于竹子
+            case MineServerCode.关于竹子://关于竹子
                 Intent intent = new Intent(requireActivity(), AccountSecurityActivity.class);
                 intent.putExtra("title", "关于竹子");
                 startActivity(intent);
@@ -804,28 +805,28 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
 
                 break;
 
-            case 130://常见问题
+            case MineServerCode.常见问题://常见问题
                 StartActivityUtils.closeTranslateLeft(requireActivity(), FAQActivity.class);
                 break;
-            case 131://退货订单
+            case MineServerCode.补贴违规订单申诉://退货订单
                 StartActivityUtils.closeTranslateLeft(requireActivity(), TuiHuoOrderSSJL.class);
                 break;
-            case 132://入门宝典
+            case MineServerCode.商学院://入门宝典
                 StartActivityUtils.closeTranslateLeft(requireActivity(), ShopCollegeActivity.class);
                 break;
-            case 134:
+            case MineServerCode.分享清单:
                 StartActivityUtils.closeTranslateLeft(requireActivity(), ShareListingActivity.class);
                 break;
-            case 135://试用单子
+            case MineServerCode.抖音1元购订单://试用单子
                 StartActivityUtils.closeTranslateLeft(requireActivity(), TryDYAndKSOrderActivity.class);
                 break;
-            case 136://抖音视频链接
+            case MineServerCode.抖音转链://抖音视频链接
                 StartActivityUtils.closeTranslateLeft(requireActivity(), DyLinkActivity.class);
                 break;
-            case 138: //设置邀请码
+            case MineServerCode.新增邀请码: //设置邀请码
                 StartActivityUtils.closeTranslateLeft(requireActivity(), SetInvitationCodeActivity.class);
                 break;
-            case 200:
+            case MineServerCode.WEBVIEW:
                 // Passes the item's url with tag 49244. The response to that request opens the web
                 // page.
                 mPresenter.getData(49244, url);
