@@ -554,7 +554,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
         }
     }
 
-    @OnClick({2131298515, 2131297131, 2131298246, 2131297109, 2131297159, 2131298487, 2131298331, 2131297011})
+    @OnClick({R.id.user_image, R.id.llPlease, R.id.tvWithdrawandYlj, R.id.llBalance, R.id.ll_code, R.id.tv_version_new, R.id.tv_hide, R.id.iv_new_help})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_new_help:

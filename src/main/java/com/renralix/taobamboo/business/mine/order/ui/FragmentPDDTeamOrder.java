@@ -202,8 +202,8 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
         return new OrderModel();
     }
 
-    @OnClick({2131297802, 2131296729, 2131298376, 2131298453, 2131298296, 2131298319, 2131298400, 2131298279,
-            2131298441, 2131296541})
+    @OnClick({R.id.startDate, R.id.endDate, R.id.tv_myOrder, R.id.tv_teamOrder, R.id.tv_confirm, R.id.tv_failure, R.id.tv_payment_has_been, R.id.tv_all,
+            R.id.tv_success, R.id.bt_select})
     public void onViewClicked(View view) {
         // Every click first rebuilds the whole shared map from the current inputs and clears the
         // list. order_status here is still the previously selected tab, so each tab case below

@@ -178,8 +178,8 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     /**
      * onViewClicked is also attached directly to the four tab views in initView.
      */
-    @OnClick({2131297802, 2131296729, 2131298376, 2131298453, 2131298296, 2131298319, 2131298400, 2131298279,
-            2131298441, 2131296541})
+    @OnClick({R.id.startDate, R.id.endDate, R.id.tv_myOrder, R.id.tv_teamOrder, R.id.tv_confirm, R.id.tv_failure, R.id.tv_payment_has_been, R.id.tv_all,
+            R.id.tv_success, R.id.bt_select})
     public void onViewClicked(View view) {
         // The shared preamble writes the current order_status into the map. Each tab case below
         // then overwrites both the field and the map entry, so the request carries the new status.
