@@ -843,7 +843,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
     @Override
     public void onItemClick(String type, int pos) {
         switch (pos) {
-            case 1:
+            case LabelAdapter.提现:
                 statAcType = "2";
                 //账户余额提现跳转
                 StartActivityUtils.closeTranslateLeft(requireActivity(), BalanceWithdrawActivity.class);

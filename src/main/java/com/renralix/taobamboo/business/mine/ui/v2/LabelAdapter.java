@@ -182,7 +182,7 @@ public class LabelAdapter extends BaseQuickAdapter<MineTitleInfoEntity.InfoBean.
 
             @Override
             public void click(View v) {
-                onItemOnClick.onItemClick(item.getType(), 1);
+                onItemOnClick.onItemClick(item.getType(), 提现);
             }
         });
         // Holders are never reused. That keeps one item's type-specific colours and backgrounds

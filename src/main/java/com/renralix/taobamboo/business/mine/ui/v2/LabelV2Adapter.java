@@ -137,7 +137,7 @@ public class LabelV2Adapter extends BaseQuickAdapter<MineTitleInfoEntity.InfoBea
         holder.getView(R.id.tv_tixian).setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
-                onItemOnClick.onItemClick(item.getType(),1);
+                onItemOnClick.onItemClick(item.getType(),提现);
             }
         });
     }
