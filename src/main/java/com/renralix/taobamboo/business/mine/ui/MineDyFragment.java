@@ -480,7 +480,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                     // is requested by service code 200.
                     StartActivityUtils.closeTranslateLeft(requireActivity(),
                             new Intent(requireActivity(), WebViewPingAuthActivity.class)
-                                    .putExtra("webCViewUrl", (String) baseEntity.getInfo()));
+                                    .putExtra("webCViewUrl", baseEntity.getInfo()));
                 }
                 break;
         }
