@@ -53,8 +53,7 @@ public class MineOrderAdapter extends BaseAdapter<MineOrderEntity.InfoBean, Mine
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_my_earnings_shop_v2, parent, false);
-        ViewHolder viewhodler = new ViewHolder(view);
-        return viewhodler;
+        return new ViewHolder(view);
     }
 
     @Override

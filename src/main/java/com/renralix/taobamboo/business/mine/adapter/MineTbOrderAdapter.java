@@ -46,8 +46,7 @@ public class MineTbOrderAdapter extends BaseAdapter<TbOrderEntity.InfoBean, Mine
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewTyp) {
-        ViewHolder vh = new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_my_tb_earnings_shop_v2, parent, false));
-        return vh;
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_my_tb_earnings_shop_v2, parent, false));
     }
 
     @Override

@@ -27,8 +27,7 @@ public class MyEarningsAdapter extends BaseAdapter<MineEarningsEntity.InfoBean.T
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewTyp) {
-        ViewHolder vh = new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_earning_days, parent, false));
-        return vh;
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_earning_days, parent, false));
     }
 
     @Override

@@ -28,8 +28,7 @@ public class MyTbEarningsAdapter extends BaseAdapter<TbEarningsEntity.InfoBean.T
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewTyp) {
         // The null parent means the root's layout_* attributes are not applied.
-        ViewHolder vh = new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_earning_days, null));
-        return vh;
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_earning_days, null));
     }
 
     @Override

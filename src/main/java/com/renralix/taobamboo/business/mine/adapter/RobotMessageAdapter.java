@@ -56,8 +56,7 @@ public class RobotMessageAdapter extends BaseAdapter<CheckBoxEntity.InfoBean, Ro
 
     @Override
     public RobotMessageAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RobotMessageAdapter.ViewHolder holder = new RobotMessageAdapter.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_robot_message, parent, false));
-        return holder;
+        return new RobotMessageAdapter.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_robot_message, parent, false));
     }
 
     @Override

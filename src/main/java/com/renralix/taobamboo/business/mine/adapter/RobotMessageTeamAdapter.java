@@ -66,8 +66,7 @@ public class RobotMessageTeamAdapter extends BaseAdapter<RobotManageEntity.InfoB
 
     @Override
     public RobotMessageTeamAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RobotMessageTeamAdapter.ViewHolder holder = new RobotMessageTeamAdapter.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_robot_team_message, parent, false));
-        return holder;
+        return new RobotMessageTeamAdapter.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_robot_team_message, parent, false));
     }
 
     @Override

@@ -53,8 +53,7 @@ public class RobotTXLMessageAdapter extends BaseAdapter<CheckBoxEntity.InfoBean,
 
     @Override
     public RobotTXLMessageAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RobotTXLMessageAdapter.ViewHolder holder = new RobotTXLMessageAdapter.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_robot_message, parent, false));
-        return holder;
+        return new RobotTXLMessageAdapter.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_robot_message, parent, false));
     }
 
     @Override

@@ -341,8 +341,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         if (type == 5008 || type == 5009) {
             DyTryOrderEntity bean = (DyTryOrderEntity) response[0];
             if (bean.getCode() == NetConfig.SUCCESS) {
-                List<DyTryOrderEntity.InfoBean> info = bean.getInfo();
-                modelList.addAll(info);
+                modelList.addAll(bean.getInfo());
                 mMineTbOrderAdapter.notifyDataSetChanged();
             } else {
                 mMineTbOrderAdapter.notifyDataSetChanged();
@@ -402,8 +401,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
     public void requestData(Map map, final int tag) {
         final int seq = tag == LoadStatusConfig.MORE_LOAD ? reqSeq : ++reqSeq;
         map.put("order_type", "1");
-        RequestManager mRequestManager = new RequestManager(getContext());
-        mRequestManager.requestAsyn(NetUrl.getNetUrl("douyin/order-new"), 0, ((HashMap) map),
+        new RequestManager(getContext()).requestAsyn(NetUrl.getNetUrl("douyin/order-new"), 0, ((HashMap) map),
                 new ReqCallBack<Object>() {
                     @Override
                     public void onReqSuccess(Object result) {

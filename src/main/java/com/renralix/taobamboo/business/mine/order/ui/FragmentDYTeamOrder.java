@@ -333,8 +333,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         if (requestCode == 5008 || requestCode == 5009) {
             DyTryOrderEntity dataEntity = (DyTryOrderEntity) results[0];
             if (dataEntity.getCode() == NetConfig.SUCCESS) {
-                List<DyTryOrderEntity.InfoBean> info = dataEntity.getInfo();
-                modelList.addAll(info);
+                modelList.addAll(dataEntity.getInfo());
                 mMineTbOrderAdapter.notifyDataSetChanged();
             } else {
                 mMineTbOrderAdapter.notifyDataSetChanged();

@@ -308,8 +308,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         if (requestCode == 5008 || requestCode == 5009) {
             TbOrderEntity entity = (TbOrderEntity) objects[0];
             if (entity.getCode() == NetConfig.SUCCESS) {
-                List<TbOrderEntity.InfoBean> list = entity.getInfo();
-                modelList.addAll(list);
+                modelList.addAll(entity.getInfo());
                 mMineTbOrderAdapter.notifyDataSetChanged();
             } else {
                 mMineTbOrderAdapter.notifyDataSetChanged();

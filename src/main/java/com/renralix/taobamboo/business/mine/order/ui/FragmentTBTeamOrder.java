@@ -327,8 +327,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         if (type == 5008 || type == 5009) {
             TbOrderEntity mBaseEntity = (TbOrderEntity) response[0];
             if (mBaseEntity.getCode() == NetConfig.SUCCESS) {
-                List<TbOrderEntity.InfoBean> info = mBaseEntity.getInfo();
-                modelList.addAll(info);
+                modelList.addAll(mBaseEntity.getInfo());
                 mMineTbOrderAdapter.notifyDataSetChanged();
             } else {
                 mMineTbOrderAdapter.notifyDataSetChanged();
