@@ -269,11 +269,9 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
                     // The label is flipped only on success, so it stays in step with the value
                     // sent from onViewClicked.
                     if (tvPush.getText().toString().trim().equals("开")) {
-                        String ss = "关";
-                        tvPush.setText(ss);
+                        tvPush.setText("关");
                     } else {
-                        String ss = "开";
-                        tvPush.setText(ss);
+                        tvPush.setText("开");
                     }
                 } else {
                     ToastUtils.showShort(entity2.getMsg());
@@ -300,11 +298,9 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
      */
     private void Push(String is_msg) {
         if ("1".equals(is_msg)) {
-            String ss = "开";
-            tvPush.setText(ss);
+            tvPush.setText("开");
         } else {
-            String ss = "关";
-            tvPush.setText(ss);
+            tvPush.setText("关");
 
         }
     }

@@ -132,8 +132,7 @@ public class BindingPhoneActivity extends BaseMvpActivity<MineModel> {
             if (baseEntity.getCode() == NetConfig.SUCCESS) {
                 // 60000 ms total with 1000 ms ticks gives a 60 second countdown on the send
                 // button.
-                TimeCount mTimeCount = new TimeCount(this, bbloginSendmessage, 60000, 1000);//设置倒计时
-                mTimeCount.start();
+                new TimeCount(this, bbloginSendmessage, 60000, 1000).start();//设置倒计时
 
             }
             ToastUtils.showShort(baseEntity.getMsg());

@@ -132,8 +132,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
         // Sets up the customer-service SDK before any view is bound. Service code 109 opens that
         // SDK's chat screen. The result is only logged, so a failed init does not stop the rest of
         // the view setup.
-        boolean b = Unicorn.initSdk();
-        if (b) {
+        if (Unicorn.initSdk()) {
             Log.e("==================客服初始化", "客服初始化成功");
         } else {
             Log.e("==================客服初始化", "客服初始化失败");
@@ -267,8 +266,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
         // when the server sent no level.
         String level = ShareUtils.getString("level", "");
         MainApplication.getVersionCode();
-        String versionName = MainApplication.getVersionName();
-        vBinding.tvVersionCode.setText(("版本号:V" + versionName));
+        vBinding.tvVersionCode.setText(("版本号:V" + MainApplication.getVersionName()));
         vBinding.mineUserName.setText(nickname);
         Glide.with(getActivity()).load(avatarUrl).error(R.mipmap.dy_tou_xiang).into(vBinding.userImage);
         // Any value other than "-1", "1", "2" or "3" leaves the level icon as it is. Only level 3
@@ -416,8 +414,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                     // Only the first entry decides. Type "1" shows its image in superGif, while an
                     // empty list or any other type hides the view.
                     if (!UtilWant.isNull(suspensionEntity.getInfo()) && suspensionEntity.getInfo().get(0).getType().equals("1")) {
-                        List<HomeSuspensionEntity.InfoBean> mineServerEntities = suspensionEntity.getInfo();
-                        GlideUtils.loadImage(getContext(), mineServerEntities.get(0).getImg_url(), vBinding.superGif);
+                        GlideUtils.loadImage(getContext(), suspensionEntity.getInfo().get(0).getImg_url(), vBinding.superGif);
                         vBinding.superGif.setVisibility(View.VISIBLE);
                     } else {
                         vBinding.superGif.setVisibility(View.GONE);

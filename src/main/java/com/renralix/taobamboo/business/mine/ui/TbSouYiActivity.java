@@ -76,8 +76,7 @@ public class TbSouYiActivity extends BaseMvpActivity<EarningsModel> {
         // results[0] is cast to HotTimesEntity whatever the request code, so every request made
         // here must return that type.
         HotTimesEntity entity = (HotTimesEntity) results[0];
-        List<HotTimesEntity.InfoBean> datas = entity.getInfo();
-        setDataFrom(datas);
+        setDataFrom(entity.getInfo());
     }
 
     /*数据处理*/

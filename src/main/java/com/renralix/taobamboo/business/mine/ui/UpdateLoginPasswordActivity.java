@@ -153,8 +153,7 @@ public class UpdateLoginPasswordActivity extends BaseMvpActivity<MineModel> {
                 // Code 100 starts a 60-second countdown on the send button, ticking every 1000 ms.
                 // The server message is shown either way.
                 if (authCodeEntity.getCode() == NetConfig.SUCCESS) {
-                    TimeCount timeCount = new TimeCount(UpdateLoginPasswordActivity.this, bbloginSendmessage, 60 * 1000, 1000);
-                    timeCount.start();
+                    new TimeCount(UpdateLoginPasswordActivity.this, bbloginSendmessage, 60 * 1000, 1000).start();
                 }
                 ToastUtils.showShort(authCodeEntity.getMsg());
                 break;
