@@ -494,8 +494,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
         }
         //刷新图库
         Intent updateIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        Uri uri = Uri.fromFile(path);
-        updateIntent.setData(uri);
+        updateIntent.setData(Uri.fromFile(path));
         sendBroadcast(updateIntent);
     }
 
@@ -518,8 +517,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
         }
         //刷新图库
         Intent updateIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        Uri uri = Uri.fromFile(path);
-        updateIntent.setData(uri);
+        updateIntent.setData(Uri.fromFile(path));
         sendBroadcast(updateIntent);
     }
 

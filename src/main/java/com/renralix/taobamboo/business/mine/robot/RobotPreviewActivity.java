@@ -79,10 +79,9 @@ public class RobotPreviewActivity extends BaseMvpActivity2<RobotModel, ActivityR
                 // them.
                 RobotPreviewEntity mRobotManageEntity = (RobotPreviewEntity) arg1[0];
                 if (mRobotManageEntity.getCode() == NetConfig.SUCCESS) {
-                    List<RobotPreviewEntity.InfoBean> info = mRobotManageEntity.getInfo();
                     // This appends to the same list the adapter holds. The notify below runs on
                     // both the success and failure paths.
-                    list.addAll(info);
+                    list.addAll(mRobotManageEntity.getInfo());
                 } else {
                     ToastUtils.showShort(mRobotManageEntity.getMsg());
                 }

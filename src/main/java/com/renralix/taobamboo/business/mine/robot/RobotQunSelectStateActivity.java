@@ -79,8 +79,7 @@ public class RobotQunSelectStateActivity extends BaseMvpActivity2<MineModel, Act
             case 4911181:
                 CheckBoxEntity mFDEntity = (CheckBoxEntity) arg1[0];
                 if (mFDEntity.getCode() == NetConfig.SUCCESS) {
-                    List<CheckBoxEntity.InfoBean> info = mFDEntity.getInfo();
-                    initFDData(info);
+                    initFDData(mFDEntity.getInfo());
                 } else {
                     ToastUtils.showShort(mFDEntity.getMsg());
                 }

@@ -429,8 +429,7 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
         if (!dirFile.exists()) {
             dirFile.mkdir();
         }
-        String uuid = UUID.randomUUID().toString();
-        String fileName = uuid + ".jpg";
+        String fileName = UUID.randomUUID().toString() + ".jpg";
         String xingHao = Build.BOARD;
         Log.e("手机型号打印", xingHao);
         File myCaptureFile = null;
@@ -460,8 +459,7 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
         // The scan broadcast makes the new file appear in the gallery without waiting for a full
         // media rescan.
         final Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        Uri uri = Uri.fromFile(myCaptureFile);
-        intent.setData(uri);
+        intent.setData(Uri.fromFile(myCaptureFile));
         this.sendBroadcast(intent);
     }
 
