@@ -69,7 +69,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
 
 
     }
-    private MineDYOrderAdapter mMineTbOrderAdapter;
+    private MineDYOrderAdapter mMineDYOrderAdapter;
 
     /**
      * The adapter holds this same list instance, so it must be cleared and filled in place and
@@ -80,10 +80,10 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
     @Override
     public void initView() {
         initRecycleView(vBinding.recyclerView, vBinding.refreshLayout);
-        mMineTbOrderAdapter = new MineDYOrderAdapter(getContext(), modelList);
-        vBinding.recyclerView.setAdapter(mMineTbOrderAdapter);
+        mMineDYOrderAdapter = new MineDYOrderAdapter(getContext(), modelList);
+        vBinding.recyclerView.setAdapter(mMineDYOrderAdapter);
 
-        mMineTbOrderAdapter.setOnItemClickListener(this);
+        mMineDYOrderAdapter.setOnItemClickListener(this);
         vBinding.tvAll.setOnClickListener(this::onViewClicked);
         vBinding.tvPaymentHasBeen.setOnClickListener(this::onViewClicked);
         vBinding.tvConfirm.setOnClickListener(this::onViewClicked);
@@ -98,15 +98,15 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                 if (isVis == 1) {
                     vBinding.tvVis.setText("隐藏");
                     isVis = 2;
-                    mMineTbOrderAdapter = new MineDYOrderAdapter(getContext(), modelList, 1);
+                    mMineDYOrderAdapter = new MineDYOrderAdapter(getContext(), modelList, 1);
                 } else {
                     isVis = 1;
                     vBinding.tvVis.setText("显示");
-                    mMineTbOrderAdapter = new MineDYOrderAdapter(getContext(), modelList, 2);
+                    mMineDYOrderAdapter = new MineDYOrderAdapter(getContext(), modelList, 2);
                 }
-                mMineTbOrderAdapter.setOnItemClickListener(FragmentDYOrder.this);
-                vBinding.recyclerView.setAdapter(mMineTbOrderAdapter);
-                mMineTbOrderAdapter.notifyDataSetChanged();
+                mMineDYOrderAdapter.setOnItemClickListener(FragmentDYOrder.this);
+                vBinding.recyclerView.setAdapter(mMineDYOrderAdapter);
+                mMineDYOrderAdapter.notifyDataSetChanged();
             }
         });
         vBinding.startDate.setOnClickListener(new CustomClickListener() {
@@ -159,7 +159,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
                 map.put("order_status", order_status);
                 map.put("page", String.valueOf(page));
                 modelList.clear();
-                mMineTbOrderAdapter.notifyDataSetChanged();
+                mMineDYOrderAdapter.notifyDataSetChanged();
                 showLoadingDialog();
                 requestData(map, LoadStatusConfig.NORMAL_LOAD);
             }
@@ -210,7 +210,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         map.put("order_status", order_status);
         map.put("page", String.valueOf(page));
         modelList.clear();
-        mMineTbOrderAdapter.notifyDataSetChanged();
+        mMineDYOrderAdapter.notifyDataSetChanged();
         showLoadingDialog();
         // By this point the map already holds the previous order_status. Each tab case overwrites
         // it and also stores it in the field, so later refresh and loadMore calls keep the chosen
@@ -342,9 +342,9 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
             DyTryOrderEntity bean = (DyTryOrderEntity) response[0];
             if (bean.getCode() == NetConfig.SUCCESS) {
                 modelList.addAll(bean.getInfo());
-                mMineTbOrderAdapter.notifyDataSetChanged();
+                mMineDYOrderAdapter.notifyDataSetChanged();
             } else {
-                mMineTbOrderAdapter.notifyDataSetChanged();
+                mMineDYOrderAdapter.notifyDataSetChanged();
                 vBinding.refreshLayout.finishLoadMore();
             }
         }
@@ -358,7 +358,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
     public void refresh() {
         super.refresh();
         modelList.clear();
-        mMineTbOrderAdapter.notifyDataSetChanged();
+        mMineDYOrderAdapter.notifyDataSetChanged();
         page = 1;
 //                搜索
         String start_time = vBinding.startDate.getText().toString();
@@ -455,9 +455,9 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
             }
             if (!UtilWant.isNull(data.getInfo())) {
                 modelList.addAll(data.getInfo());
-                mMineTbOrderAdapter.notifyDataSetChanged();
+                mMineDYOrderAdapter.notifyDataSetChanged();
             } else {
-                mMineTbOrderAdapter.notifyDataSetChanged();
+                mMineDYOrderAdapter.notifyDataSetChanged();
                 vBinding.refreshLayout.finishLoadMore();
             }
         }

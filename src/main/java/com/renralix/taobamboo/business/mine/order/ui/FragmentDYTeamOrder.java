@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrderDyBinding> implements BaseAdapter.OnItemClickListener {
-    private MineDYOrderAdapter mMineTbOrderAdapter;
+    private MineDYOrderAdapter mMineDYOrderAdapter;
     private List<DyTryOrderEntity.InfoBean> modelList = new ArrayList<>();
     /**
      * Holds the code of the selected tab. refresh, loadMore and the search button all reuse it:
@@ -83,9 +83,9 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     @Override
     public void initView() {
         initRecycleView(vBinding.recyclerView, vBinding.refreshLayout);
-        mMineTbOrderAdapter = new MineDYOrderAdapter(getContext(), modelList);
-        vBinding.recyclerView.setAdapter(mMineTbOrderAdapter);
-        mMineTbOrderAdapter.setOnItemClickListener(this);
+        mMineDYOrderAdapter = new MineDYOrderAdapter(getContext(), modelList);
+        vBinding.recyclerView.setAdapter(mMineDYOrderAdapter);
+        mMineDYOrderAdapter.setOnItemClickListener(this);
         vBinding.tvAll.setOnClickListener(this::onViewClicked);
         vBinding.tvPaymentHasBeen.setOnClickListener(this::onViewClicked);
         vBinding.tvConfirm.setOnClickListener(this::onViewClicked);
@@ -102,15 +102,15 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                     // A new adapter is built over the same modelList, with mode 1 when showing and
                     // 2 when hiding. It is stored in the field, so later notifyDataSetChanged
                     // calls reach it.
-                    mMineTbOrderAdapter = new MineDYOrderAdapter(getContext(), modelList,1);
+                    mMineDYOrderAdapter = new MineDYOrderAdapter(getContext(), modelList,1);
                 }else{
                     isVis = 1;
                     vBinding.tvVis.setText("显示");
-                    mMineTbOrderAdapter = new MineDYOrderAdapter(getContext(), modelList,2);
+                    mMineDYOrderAdapter = new MineDYOrderAdapter(getContext(), modelList,2);
                 }
-                mMineTbOrderAdapter.setOnItemClickListener(FragmentDYTeamOrder.this);
-                vBinding.recyclerView.setAdapter(mMineTbOrderAdapter);
-                mMineTbOrderAdapter.notifyDataSetChanged();
+                mMineDYOrderAdapter.setOnItemClickListener(FragmentDYTeamOrder.this);
+                vBinding.recyclerView.setAdapter(mMineDYOrderAdapter);
+                mMineDYOrderAdapter.notifyDataSetChanged();
             }
         });
         vBinding.startDate.setOnClickListener(new CustomClickListener() {
@@ -154,17 +154,17 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
                 page =1;
                 String startDate = vBinding.startDate.getText().toString();
                 String endDate = vBinding.endDate.getText().toString();
-                String trim = vBinding.etOrderCode.getText().toString();
-                String k = trim.equals("") ? "全A部LL" : trim;
-                String s = startDate.equals("") ? "100" : startDate;
-                String s1 = endDate.equals("") ? "100" : endDate;
-                map.put("search", k);
-                map.put("start_time", s);
-                map.put("end_time", s1);
+                String orderCode = vBinding.etOrderCode.getText().toString();
+                String search = orderCode.equals("") ? "全A部LL" : orderCode;
+                String startTime = startDate.equals("") ? "100" : startDate;
+                String endTime = endDate.equals("") ? "100" : endDate;
+                map.put("search", search);
+                map.put("start_time", startTime);
+                map.put("end_time", endTime);
                 map.put("order_status", order_status);
                 map.put("page", String.valueOf(page));
                 modelList.clear();
-                mMineTbOrderAdapter.notifyDataSetChanged();
+                mMineDYOrderAdapter.notifyDataSetChanged();
                 showLoadingDialog();
                 requestData(map, LoadStatusConfig.NORMAL_LOAD);
             }
@@ -178,12 +178,12 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         // The first load uses fresh defaults: all statuses, page 1 and placeholder search and
         // dates.
         map = new HashMap<>();
-        String k = "全A部LL";
-        String s = "100";
-        String s1 = "100";
-        map.put("search", k);
-        map.put("start_time", s);
-        map.put("end_time", s1);
+        String search = "全A部LL";
+        String startTime = "100";
+        String endTime = "100";
+        map.put("search", search);
+        map.put("start_time", startTime);
+        map.put("end_time", endTime);
         map.put("order_status", "100");
         map.put("page", "1");
         requestData(map, LoadStatusConfig.NORMAL_LOAD);
@@ -202,17 +202,17 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         page =1;
         String startDate = vBinding.startDate.getText().toString();
         String endDate = vBinding.endDate.getText().toString();
-        String trim = vBinding.etOrderCode.getText().toString();
-        String k = trim.equals("") ? "全A部LL" : trim;
-        String s = startDate.equals("") ? "100" : startDate;
-        String s1 = endDate.equals("") ? "100" : endDate;
-        map.put("search", k);
-        map.put("start_time", s);
-        map.put("end_time", s1);
+        String orderCode = vBinding.etOrderCode.getText().toString();
+        String search = orderCode.equals("") ? "全A部LL" : orderCode;
+        String startTime = startDate.equals("") ? "100" : startDate;
+        String endTime = endDate.equals("") ? "100" : endDate;
+        map.put("search", search);
+        map.put("start_time", startTime);
+        map.put("end_time", endTime);
         map.put("order_status", order_status);
         map.put("page", String.valueOf(page));
         modelList.clear();
-        mMineTbOrderAdapter.notifyDataSetChanged();
+        mMineDYOrderAdapter.notifyDataSetChanged();
         showLoadingDialog();
         // Each tab case removes the bottom drawable and black-colours the other four tabs, then
         // marks the chosen one with icon_order_end and #FF1E3C. A new tab must be added to every
@@ -334,9 +334,9 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
             DyTryOrderEntity dataEntity = (DyTryOrderEntity) results[0];
             if (dataEntity.getCode() == NetConfig.SUCCESS) {
                 modelList.addAll(dataEntity.getInfo());
-                mMineTbOrderAdapter.notifyDataSetChanged();
+                mMineDYOrderAdapter.notifyDataSetChanged();
             } else {
-                mMineTbOrderAdapter.notifyDataSetChanged();
+                mMineDYOrderAdapter.notifyDataSetChanged();
                 vBinding.refreshLayout.finishLoadMore();
             }
 
@@ -347,21 +347,21 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     public void refresh() {
         super.refresh();
         modelList.clear();
-        mMineTbOrderAdapter.notifyDataSetChanged();
+        mMineDYOrderAdapter.notifyDataSetChanged();
         // Pull refresh resets to page 1 and replaces the list, keeping the current tab and
         // filters.
         page = 1;
         String startDate = vBinding.startDate.getText().toString();
         String endDate = vBinding.endDate.getText().toString();
-        String trim = vBinding.etOrderCode.getText().toString();
+        String orderCode = vBinding.etOrderCode.getText().toString();
         // An empty search box sends the placeholder "全A部LL", and an empty date sends "100", so the
         // server never receives empty values for these keys.
-        String k = trim.equals("") ? "全A部LL" : trim;
-        String s = startDate.equals("") ? "100" : startDate;
-        String s1 = endDate.equals("") ? "100" : endDate;
-        map.put("search", k);
-        map.put("start_time", s);
-        map.put("end_time", s1);
+        String search = orderCode.equals("") ? "全A部LL" : orderCode;
+        String startTime = startDate.equals("") ? "100" : startDate;
+        String endTime = endDate.equals("") ? "100" : endDate;
+        map.put("search", search);
+        map.put("start_time", startTime);
+        map.put("end_time", endTime);
         map.put("order_status", order_status);
         map.put("page", String.valueOf(page));
         requestData(map, LoadStatusConfig.REFRESH_LOAD);
@@ -376,13 +376,13 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         page = page + 1;
         String startDate = vBinding.startDate.getText().toString();
         String endDate = vBinding.endDate.getText().toString();
-        String trim = vBinding.etOrderCode.getText().toString();
-        String k = trim.equals("") ? "全A部LL" : trim;
-        String s = startDate.equals("") ? "100" : startDate;
-        String s1 = endDate.equals("") ? "100" : endDate;
-        map.put("search", k);
-        map.put("start_time", s);
-        map.put("end_time", s1);
+        String orderCode = vBinding.etOrderCode.getText().toString();
+        String search = orderCode.equals("") ? "全A部LL" : orderCode;
+        String startTime = startDate.equals("") ? "100" : startDate;
+        String endTime = endDate.equals("") ? "100" : endDate;
+        map.put("search", search);
+        map.put("start_time", startTime);
+        map.put("end_time", endTime);
         map.put("order_status", order_status);
         map.put("page", String.valueOf(page));
         requestData(map, LoadStatusConfig.MORE_LOAD);
@@ -462,9 +462,9 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
             if(!UtilWant.isNull(dataEntity.getInfo())) {
 
                 modelList.addAll(dataEntity.getInfo());
-                mMineTbOrderAdapter.notifyDataSetChanged();
+                mMineDYOrderAdapter.notifyDataSetChanged();
             }else{
-                mMineTbOrderAdapter.notifyDataSetChanged();
+                mMineDYOrderAdapter.notifyDataSetChanged();
                 vBinding.refreshLayout.finishLoadMore();
             }
         }
