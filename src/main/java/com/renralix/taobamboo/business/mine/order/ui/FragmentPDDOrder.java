@@ -394,21 +394,21 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
     }
 
     @Override
-    public void onError(int cmd, Throwable msg) {
+    public void onError(int cmd, Throwable throwable) {
         hideLoadingDialog();
     }
 
     @Override
-    public void onResponse(int msg, Object[] data) {
+    public void onResponse(int requestCode, Object[] data) {
         hideLoadingDialog();
         // 6000 answers the item click. When UtilWant.isNull holds for schema_url, the goods page
         // opens with goods_sign and zs_duo_id. Otherwise OpenSdkActivity gets the schema URL, with
         // is_bt_ms as title and short_url as text. Nothing opens unless the code equals
         // NetConfig.SUCCESS.
-        if (msg == 49) {
+        if (requestCode == 49) {
             MineOrderEntity orderEntity = GsonUnit.fromJson(data[0], MineOrderEntity.class);
             LogUtils.e("orderEntity");
-        } else if (msg == 6000) {
+        } else if (requestCode == 6000) {
             HomeActivityImgEntity img = (HomeActivityImgEntity) data[0];
             if (img.getCode() == NetConfig.SUCCESS) {
                 HomeActivityImgEntity.InfoBean infoBean = img.getInfo();

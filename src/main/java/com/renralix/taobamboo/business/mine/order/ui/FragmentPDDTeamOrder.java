@@ -346,14 +346,14 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
     }
 
     @Override
-    public void onError(int welfareCode, Throwable e) {
+    public void onError(int requestCode, Throwable e) {
         hideLoadingDialog();
     }
 
     @Override
-    public void onResponse(int welfareCode, Object[] args) {
+    public void onResponse(int requestCode, Object[] args) {
         hideLoadingDialog();
-        switch (welfareCode) {
+        switch (requestCode) {
             case 49:
                 MineOrderEntity orderEntity = GsonUnit.fromJson(args[0], MineOrderEntity.class);
                 LogUtils.e("orderEntity");
@@ -380,7 +380,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
         }
     }
 
-    private void initForm(MineOrderEntity userDataEntity, int code) {
+    private void initForm(MineOrderEntity orderEntity, int code) {
         try {
             // The request code decides how the reply lands. 10086 replaces the list for a new
             // filter. 10087 is pull-to-refresh and also ends the refresh animation. 10088 is
@@ -397,9 +397,9 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
             }
             // Only a reply whose code is 100 adds rows. Any exception while handling the reply is
             // caught and dropped, so the list stays as the code checks above left it.
-            if (userDataEntity.getCode() == NetConfig.SUCCESS) {
-                if (!UtilWant.isNull(userDataEntity.getInfo())) {
-                    modelList.addAll(userDataEntity.getInfo());
+            if (orderEntity.getCode() == NetConfig.SUCCESS) {
+                if (!UtilWant.isNull(orderEntity.getInfo())) {
+                    modelList.addAll(orderEntity.getInfo());
                     mineOrderAdapter.notifyDataSetChanged();
                 } else {
                     mineOrderAdapter.notifyDataSetChanged();

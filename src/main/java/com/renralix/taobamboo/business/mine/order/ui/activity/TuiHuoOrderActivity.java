@@ -84,14 +84,14 @@ public class TuiHuoOrderActivity extends BaseMvpActivity2<MineModel, ActivityTui
 
                 Map map = new HashMap();
                 String jsonBase64 = new Gson().toJson(baseList);
-                String userUrl = vBinding.etExplain.getText().toString();
+                String explain = vBinding.etExplain.getText().toString();
                 String userPhoneNumber = vBinding.tvSM.getText().toString();
                 String tvTGQD = vBinding.tvTGQD.getText().toString();
                 String tvGMNC = vBinding.tvGMNC.getText().toString();
                 // Only the explanation text blocks submission. The channel toast appears only
                 // together with it, so a filled explanation is sent even when the channel is
                 // empty.
-                if (UtilWant.isNull(userUrl)) {
+                if (UtilWant.isNull(explain)) {
                     ToastUtils.showShort("请输入推广过程~");
                     if (UtilWant.isNull(tvTGQD)) {
                         ToastUtils.showShort("请输入推广渠道~");
@@ -99,7 +99,7 @@ public class TuiHuoOrderActivity extends BaseMvpActivity2<MineModel, ActivityTui
                     return;
                 } else {
                     map.put("order_sn", orderCode);
-                    map.put("content", userUrl);
+                    map.put("content", explain);
                     map.put("channel", tvTGQD);
                     map.put("nickname", tvGMNC);
                     map.put("content_bc", userPhoneNumber);
