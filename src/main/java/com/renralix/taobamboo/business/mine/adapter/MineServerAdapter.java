@@ -15,11 +15,11 @@ public class MineServerAdapter extends BaseQuickAdapter<MineServerEntity.InfoBea
     /**
      * When false, the "绑定手机号" entry is relabelled in convert.
      */
-    boolean phoneBound;
+    boolean phoneUnbound;
 
-    public MineServerAdapter(boolean phoneBound) {
+    public MineServerAdapter(boolean phoneUnbound) {
         super(R.layout.item_mine_server);
-        this.phoneBound = phoneBound;
+        this.phoneUnbound = phoneUnbound;
     }
 
     @Override
@@ -29,8 +29,8 @@ public class MineServerAdapter extends BaseQuickAdapter<MineServerEntity.InfoBea
                 .into((ImageView) baseViewHolder.getView(R.id.iv_background));
         baseViewHolder.setText(R.id.tv_text, item.getCat_name());
 
-        // getCat_name must be non-null, or this throws when phoneBound is false.
-        if (!phoneBound && item.getCat_name().equals("绑定手机号")){
+        // getCat_name must be non-null, or this throws when phoneUnbound is false.
+        if (!phoneUnbound && item.getCat_name().equals("绑定手机号")){
             baseViewHolder.setText(R.id.tv_text,"修改手机号");
         }
         baseViewHolder.getView(R.id.mine_server_item).setOnClickListener(new CustomClickListener() {

@@ -96,7 +96,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
     private String wxId; //微信id
     String inviteCode; //邀请码
     private String user_id;
-    private boolean bl = false;
+    private boolean phoneUnbound = false;
     private String phone; //手机号
     private String statAcType;
     private String is_show_robot; //是否开启智能机器人
@@ -138,10 +138,10 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
             Log.e("==================客服初始化", "客服初始化失败");
         }
         ButterKnife.bind(this, vBinding.getRoot());
-        LinearLayoutManager manager2 = new LinearLayoutManager(getContext());
-        manager2.setOrientation(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         initRecycleView(vBinding.rcLeveRecyclerView, null);
-        vBinding.rcLeveRecyclerView.setLayoutManager(manager2);
+        vBinding.rcLeveRecyclerView.setLayoutManager(layoutManager);
         labelAdapter = new LabelAdapter();
         // The adapter is handed the field list itself. initTopRc later clears and refills this
         // same object instead of assigning a new list, and then notifies the adapter.
@@ -346,7 +346,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
             case 44: //服务
                 MineServerEntity serverEntity = (MineServerEntity) result[0];
                 serverInfo = serverEntity.getInfo();
-                setDataFrom(serverInfo, bl);  //加载服务列表
+                setDataFrom(serverInfo, phoneUnbound);  //加载服务列表
                 break;
             case 46: //信息
                 MineTitleInfoEntity infoEntity = (MineTitleInfoEntity) result[0];
@@ -380,9 +380,9 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                         vBinding.tvInvite.setText("******");
                         vBinding.tvHide.setText("显示");
                     }
-                    bl = userinfoBean.getBinding() == null || "".equals(userinfoBean.getBinding());
+                    phoneUnbound = userinfoBean.getBinding() == null || "".equals(userinfoBean.getBinding());
                     if (!UtilWant.isNull(serverInfo)) {
-                        setDataFrom(serverInfo, bl);
+                        setDataFrom(serverInfo, phoneUnbound);
                     }
                     Glide.with(getActivity()).load(userinfoBean.getAvatar_url()).error(R.mipmap.dy_tou_xiang).into(vBinding.userImage);
                     // A null level becomes -1. The switch below unboxes the Integer, and the level
@@ -501,10 +501,10 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
      * Each call rebuilds the 4-column grid and a new adapter. An empty or null list shows a toast
      * and leaves the previous adapter in place.
      */
-    private void setDataFrom(List<MineServerEntity.InfoBean> mineServerEntities, boolean isBind) {
+    private void setDataFrom(List<MineServerEntity.InfoBean> mineServerEntities, boolean phoneUnbound) {
         if (!UtilWant.isNull(mineServerEntities)) {
             initRecycleView(vBinding.recyclerView, null, new GridLayoutManager(getContext(), 4));
-            adapter = new MineServerAdapter(isBind);
+            adapter = new MineServerAdapter(phoneUnbound);
             adapter.setNewData(mineServerEntities);
             vBinding.recyclerView.setAdapter(adapter);
             adapter.setOnItemOnClick(this);
@@ -704,7 +704,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 break;
             case MineServerCode.绑定手机号://绑定手机
                 StartActivityUtils.closeTranslateLeft(requireActivity(),
-                        new Intent(getActivity(), BindingPhoneActivity.class).putExtra("isBinding", bl));
+                        new Intent(getActivity(), BindingPhoneActivity.class).putExtra("isBinding", phoneUnbound));
                 break;
             case MineServerCode.帮助:
                 break;
