@@ -302,13 +302,13 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
         hideLoadingDialog();
         switch (requestCode) {
             case 42: {
-                UserLoginEntity o2 = (UserLoginEntity) obj[0];
+                UserLoginEntity userLoginEntity = (UserLoginEntity) obj[0];
 
-                if (o2.getCode() == NetConfig.SUCCESS) {
+                if (userLoginEntity.getCode() == NetConfig.SUCCESS) {
                     String pushRegistrationID = JPushRegistrationID();
                     Log.e("推送id", pushRegistrationID);
 
-                    UserLoginEntity.InfoBean infoBean = o2.getInfo();
+                    UserLoginEntity.InfoBean infoBean = userLoginEntity.getInfo();
                     UnicornUtil.initUserInfo(infoBean.getUserId(),infoBean.getNickname(),infoBean.getPhone(),infoBean.getAvatar_url(),infoBean.getAddtime(),infoBean.getLevel_name());
                     ShareUtils.putString("access_token", infoBean.getAccess_token());
                     ShareUtils.putString("avatar_url", infoBean.getAvatar_url());
@@ -325,7 +325,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
                     startActivity(intent);
                     finish();
                 } else {
-                    ToastUtils.showShort(o2.getMsg());
+                    ToastUtils.showShort(userLoginEntity.getMsg());
                 }
                 break;
             }
@@ -360,15 +360,15 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
 
                 break;
             case 41: {
-                AuthCodeEntity o = (AuthCodeEntity) obj[0];
-                if (o.getCode() == NetConfig.SUCCESS) {
-                    AuthCodeEntity.InfoBean infoBean = o.getInfo();
+                AuthCodeEntity authCodeEntity = (AuthCodeEntity) obj[0];
+                if (authCodeEntity.getCode() == NetConfig.SUCCESS) {
+                    AuthCodeEntity.InfoBean infoBean = authCodeEntity.getInfo();
                     binding = infoBean.getBinding();
                     yzm = infoBean.getYzm();
                     new TimeCount(this, bbloginSendmessage, 60000L, 1000L).start();
                     ToastUtils.showShort("验证码发送成功");
                 } else {
-                    ToastUtils.showShort(o.getMsg());
+                    ToastUtils.showShort(authCodeEntity.getMsg());
                 }
                 break;
             }

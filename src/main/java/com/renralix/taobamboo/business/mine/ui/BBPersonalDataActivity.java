@@ -264,8 +264,8 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
 
                 break;
             case 4914://推送开关
-                BaseEntity entity2 = (BaseEntity) results[0];
-                if (entity2.getCode() == NetConfig.SUCCESS) {
+                BaseEntity pushSwitchEntity = (BaseEntity) results[0];
+                if (pushSwitchEntity.getCode() == NetConfig.SUCCESS) {
                     // The label is flipped only on success, so it stays in step with the value
                     // sent from onViewClicked.
                     if (tvPush.getText().toString().trim().equals("开")) {
@@ -274,19 +274,19 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
                         tvPush.setText("开");
                     }
                 } else {
-                    ToastUtils.showShort(entity2.getMsg());
+                    ToastUtils.showShort(pushSwitchEntity.getMsg());
                 }
 
 
                 break;
 
             case 4099://微信绑定
-                BindingWxEntity entity1 = (BindingWxEntity) results[0];
+                BindingWxEntity bindingWxEntity = (BindingWxEntity) results[0];
                 // This branch treats code 100 as bound. Any other code shows the server's message.
-                if (entity1.getCode() == NetConfig.SUCCESS) {
+                if (bindingWxEntity.getCode() == NetConfig.SUCCESS) {
                     tvWx.setText("已绑定");
                 } else {
-                    ToastUtils.showLong(entity1.getMsg());
+                    ToastUtils.showLong(bindingWxEntity.getMsg());
                 }
                 break;
 

@@ -90,14 +90,14 @@ public class BindingPhoneActivity extends BaseMvpActivity<MineModel> {
     }
 
     private void getVerify() {
-        String password = bbloginPhone.getText().toString().trim();
-        if (!UtilWant.isNull(password)) {
+        String phone = bbloginPhone.getText().toString().trim();
+        if (!UtilWant.isNull(phone)) {
             // The variable holds the trimmed phone field text. Only its length is checked: exactly
             // 11 characters sends the request, and anything else shows the format toast.
-            if (password.length() == 11) {
+            if (phone.length() == 11) {
                 // Request code 41 must match the onResponse branch that starts the resend
                 // countdown.
-                mPresenter.getData(41, password, LoadStatusConfig.MORE_LOAD);
+                mPresenter.getData(41, phone, LoadStatusConfig.MORE_LOAD);
             } else {
                 showToast("请输入正确的手机号");
             }
@@ -108,13 +108,13 @@ public class BindingPhoneActivity extends BaseMvpActivity<MineModel> {
     }
 
     private void userLogin() {
-        String password = bbloginPhone.getText().toString().trim();
-        String pwd = bbloginPwd.getText().toString().trim();
-        if (!UtilWant.isNull(password)) {
-            if (!UtilWant.isNull(pwd)) {
+        String phone = bbloginPhone.getText().toString().trim();
+        String verifyCode = bbloginPwd.getText().toString().trim();
+        if (!UtilWant.isNull(phone)) {
+            if (!UtilWant.isNull(verifyCode)) {
                 // Request code 4097 pairs with the bind branch in onResponse. The second field
                 // supplies the verification code.
-                mPresenter.getData(4097, password, pwd, LoadStatusConfig.MORE_LOAD);
+                mPresenter.getData(4097, phone, verifyCode, LoadStatusConfig.MORE_LOAD);
             } else {
                 ToastUtils.showShort("请输入验证码");
             }

@@ -22,7 +22,7 @@ public class MyTabActivity extends BaseMvpActivity2<MineModel, MyActivityTabBind
     private TabLayout tableLayout;
     private List<Fragment> fragmentList;
     /**
-     * Tab keys, one per page. This list sets the fragment count, so title1 and the page titles
+     * Tab keys, one per page. This list sets the fragment count, so tabLabels and the page titles
      * must have at least as many entries.
      */
     private List<String> title = Arrays.asList("one", "two", "three", "four","five","six","seven");
@@ -30,7 +30,7 @@ public class MyTabActivity extends BaseMvpActivity2<MineModel, MyActivityTabBind
      * Display labels handed to TableUtil.setView together with title. Keep it the same length as
      * title.
      */
-    private List<String> title1=Arrays.asList("美食推荐","美食推荐","美食推荐","美食推荐","美食推荐","美食推荐","美食推荐");
+    private List<String> tabLabels=Arrays.asList("美食推荐","美食推荐","美食推荐","美食推荐","美食推荐","美食推荐","美食推荐");
 
 
     @Override
@@ -56,7 +56,7 @@ public class MyTabActivity extends BaseMvpActivity2<MineModel, MyActivityTabBind
 
         // This must come after setupWithViewPager, because that call rebuilds the tabs from the
         // adapter titles and would replace any tab views set earlier.
-        TableUtil.setView(this,vBinding.tabLayout,title,title1);
+        TableUtil.setView(this,vBinding.tabLayout,title,tabLabels);
 
         tableLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

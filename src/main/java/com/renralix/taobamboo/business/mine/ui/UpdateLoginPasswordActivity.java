@@ -61,14 +61,14 @@ public class UpdateLoginPasswordActivity extends BaseMvpActivity<MineModel> {
     @OnClick({R.id.bblogin_sendmessage, R.id.bblogin_subit})
     public void onViewClicked(View view) {
         // 拼接字符串
-        String s1 = "YOUR_APP_KEY";
-        String s2 = "YOUR_APP_SECRET";
+        String appKey = "YOUR_APP_KEY";
+        String appSecret = "YOUR_APP_SECRET";
         // Whole seconds since the epoch as a decimal string; for example, 1234567 ms gives "1234".
         String timestamp = System.currentTimeMillis() / 1000L + "";
         // Falls back to "10000" when no access token is stored.
         String token = ShareUtils.getString("access_token", "10000");
         // 对拼接好的字符串md5
-        MD5Util.MD5(s1 + "|" + s2 + "|" + timestamp + "|" + token);
+        MD5Util.MD5(appKey + "|" + appSecret + "|" + timestamp + "|" + token);
 
         // Both buttons share this handler. The view id decides which request is sent.
         switch (view.getId()) {
