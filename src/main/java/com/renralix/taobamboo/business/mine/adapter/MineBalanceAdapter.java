@@ -59,11 +59,11 @@ public class MineBalanceAdapter extends BaseQuickAdapter<BalanceMxEntity.InfoBea
 
         // desc doubles as the order code. "0", null or empty hide it, and "0" or null also stops
         // both appeal buttons from opening anything.
-        String tv_Submitted = item.getDesc();
+        String orderCode = item.getDesc();
         TextView txt = helper.getView(R.id.tv_Submitted);
 
-        if (!UtilWant.isNull(tv_Submitted)) {
-            if (tv_Submitted.equals("0"))
+        if (!UtilWant.isNull(orderCode)) {
+            if (orderCode.equals("0"))
                 txt.setVisibility(View.GONE);
             else
                 txt.setVisibility(View.VISIBLE);
@@ -155,10 +155,10 @@ public class MineBalanceAdapter extends BaseQuickAdapter<BalanceMxEntity.InfoBea
             @Override
             public void click(View view) {
                 // mContext must be an Activity, since it is cast for the transition.
-                if (tv_Submitted != null && !tv_Submitted.equals("0"))
+                if (orderCode != null && !orderCode.equals("0"))
                     StartActivityUtils.closeTranslateLeft((Activity) mContext
                             , new Intent(mContext, AppealActivity.class)
-                                    .putExtra("orderCode", tv_Submitted)
+                                    .putExtra("orderCode", orderCode)
                                     .putExtra("orderId", item.getId())
                                     .putExtra("money_type", type));
             }
@@ -167,10 +167,10 @@ public class MineBalanceAdapter extends BaseQuickAdapter<BalanceMxEntity.InfoBea
         helper.getView(R.id.tvAppealInfo).setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View view) {
-                if (tv_Submitted != null && !tv_Submitted.equals("0"))
+                if (orderCode != null && !orderCode.equals("0"))
                     StartActivityUtils.closeTranslateLeft((Activity) mContext
                             , new Intent(mContext, AppealInfoActivity.class)
-                                    .putExtra("orderCode", tv_Submitted)
+                                    .putExtra("orderCode", orderCode)
                                     .putExtra("orderId", item.getId())
                                     .putExtra("money_type", type));
             }

@@ -38,12 +38,12 @@ public class MineDYOrderAdapter extends BaseAdapter<DyTryOrderEntity.InfoBean, M
     }
 
     /**
-     * Passing any value other than 1 for is hides the estimate, source and commission blocks on
+     * Passing any value other than 1 for isVis hides the estimate, source and commission blocks on
      * every row.
      */
-    public MineDYOrderAdapter(Context pContext, List<DyTryOrderEntity.InfoBean> pList, int is) {
+    public MineDYOrderAdapter(Context pContext, List<DyTryOrderEntity.InfoBean> pList, int isVis) {
         super(pContext, pList);
-        this.isVis = is;
+        this.isVis = isVis;
     }
 
 

@@ -44,19 +44,19 @@ public class SwitchoverAdapter  extends BaseQuickAdapter<MineSwitchoverEntity.In
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, MineSwitchoverEntity.InfoBean shopBean) {
+    protected void convert(BaseViewHolder holder, MineSwitchoverEntity.InfoBean account) {
         LinearLayout mLinear = holder.getView(R.id.times_item_Rl);
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) mLinear.getLayoutParams();
 
         ImageView hot_image = holder.getView(R.id.hot_image);
         // Falls back to the default avatar when the image fails to load.
-        Glide.with(mContext).load(shopBean.getAvatar_url()).error(R.mipmap.dy_tou_xiang).into(hot_image);
-        holder.setText(R.id.tv_nick_name, shopBean.getNickname());
-        holder.setText(R.id.tv_level, shopBean.getLevel_name());
-        holder.setText(R.id.tv_time, shopBean.getAddtime());
+        Glide.with(mContext).load(account.getAvatar_url()).error(R.mipmap.dy_tou_xiang).into(hot_image);
+        holder.setText(R.id.tv_nick_name, account.getNickname());
+        holder.setText(R.id.tv_level, account.getLevel_name());
+        holder.setText(R.id.tv_time, account.getAddtime());
         // This check runs on every bind, so labels follow the stored token whenever the list is
         // redrawn. access_token must not be null.
-        if (shopBean.getAccess_token().equals(ShareUtils.getString(NormalConfig.ACCESS_TOKEN, ""))) {
+        if (account.getAccess_token().equals(ShareUtils.getString(NormalConfig.ACCESS_TOKEN, ""))) {
             holder.setText(R.id.tv_state, "登陆中");
         } else {
             holder.setText(R.id.tv_state, "去登录");
@@ -64,7 +64,7 @@ public class SwitchoverAdapter  extends BaseQuickAdapter<MineSwitchoverEntity.In
         // Passes the bean itself rather than a position. With no listener set, a tap does nothing.
         mLinear.setOnClickListener(v -> {
             if (onItemOnClick != null){
-                onItemOnClick.onItemClick(shopBean);
+                onItemOnClick.onItemClick(account);
 
             }
         });
