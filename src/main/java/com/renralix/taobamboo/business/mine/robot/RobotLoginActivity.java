@@ -154,18 +154,18 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
     }
 
     @Override
-    public void onError(int calssID, Throwable ex) {
+    public void onError(int requestCode, Throwable ex) {
         // Any failed request hides the shared loading dialog.
-        super.onError(calssID, ex);
+        super.onError(requestCode, ex);
         hideLoadingDialog();
-        if (calssID == 49116 && mDialog != null) mDialog.dismiss();
+        if (requestCode == 49116 && mDialog != null) mDialog.dismiss();
     }
 
     @Override
-    public void onResponse(int classID, Object[] result) {
-        super.onResponse(classID, result);
+    public void onResponse(int requestCode, Object[] result) {
+        super.onResponse(requestCode, result);
         hideLoadingDialog();
-        switch (classID) {
+        switch (requestCode) {
             case 49112:
                 RobotLocalIpEntity robotLocalIpEntity = (RobotLocalIpEntity) result[0];
                 if (robotLocalIpEntity.getCode() == NetConfig.SUCCESS) {

@@ -77,13 +77,13 @@ public class RobotPreviewActivity extends BaseMvpActivity2<RobotModel, ActivityR
             case 491129:
                 // All four preview requests return a RobotPreviewEntity, so one branch handles
                 // them.
-                RobotPreviewEntity mRobotManageEntity = (RobotPreviewEntity) arg1[0];
-                if (mRobotManageEntity.getCode() == NetConfig.SUCCESS) {
+                RobotPreviewEntity mRobotPreviewEntity = (RobotPreviewEntity) arg1[0];
+                if (mRobotPreviewEntity.getCode() == NetConfig.SUCCESS) {
                     // This appends to the same list the adapter holds. The notify below runs on
                     // both the success and failure paths.
-                    list.addAll(mRobotManageEntity.getInfo());
+                    list.addAll(mRobotPreviewEntity.getInfo());
                 } else {
-                    ToastUtils.showShort(mRobotManageEntity.getMsg());
+                    ToastUtils.showShort(mRobotPreviewEntity.getMsg());
                 }
                 mAdapter.notifyDataSetChanged();
                 break;

@@ -147,10 +147,10 @@ public class RobotSelectStateActivity extends BaseMvpActivity2<MineModel, Activi
                 }
                 break;
             case 4911211:
-                CheckBoxEntity entity491112 = (CheckBoxEntity) o[0];
+                CheckBoxEntity entity4911211 = (CheckBoxEntity) o[0];
                 // The toggle result is not acted on; the list is reloaded either way so each row
                 // shows the state the server holds.
-                UtilWant.interCodeAndMsg(this, entity491112.getCode(), entity491112.getMsg());
+                UtilWant.interCodeAndMsg(this, entity4911211.getCode(), entity4911211.getMsg());
                 mPresenter.getData(4911191, yfd_id);
                 break;
             case 491118:

@@ -231,22 +231,22 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     ToastUtils.showShort(robotLoginEntity3.getMsg());
                 break;
             case 491113:
-                RobotMessageStatusEntity robotPYQ = (RobotMessageStatusEntity) results[0];
-                if (robotPYQ.getCode() == NetConfig.SUCCESS) {
+                RobotMessageStatusEntity robotFDChange = (RobotMessageStatusEntity) results[0];
+                if (robotFDChange.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort("操作成功");
                     // Re-reads the state, so the label and button text follow the server rather
                     // than the tap.
                     mPresenter.getData(49119, yfd_id);
                 } else
-                    ToastUtils.showLong(robotPYQ.getMsg());
+                    ToastUtils.showLong(robotFDChange.getMsg());
                 break;
             case 491114:
-                RobotMessageStatusEntity robotFD = (RobotMessageStatusEntity) results[0];
-                if (robotFD.getCode() == NetConfig.SUCCESS) {
+                RobotMessageStatusEntity robotPYQChange = (RobotMessageStatusEntity) results[0];
+                if (robotPYQChange.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort("操作成功");
                     mPresenter.getData(491110, yfd_id);
                 } else
-                    ToastUtils.showLong(robotFD.getMsg());
+                    ToastUtils.showLong(robotPYQChange.getMsg());
                 break;
             case 491117:
                 RobotRechargeEntity rechargeEntity = (RobotRechargeEntity) results[0];
@@ -255,11 +255,11 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 } else ToastUtils.showShort(rechargeEntity.getMsg());
                 break;
             case 49119:
-                RobotMessageStatusEntity robotFDPYQ = (RobotMessageStatusEntity) results[0];
-                if (robotFDPYQ.getCode() == NetConfig.SUCCESS) {
+                RobotMessageStatusEntity robotFDStatus = (RobotMessageStatusEntity) results[0];
+                if (robotFDStatus.getCode() == NetConfig.SUCCESS) {
                     // The label and the btFD text are set only here; bt_fd reads that text back to
                     // choose the value it sends.
-                    if ("1".equals(robotFDPYQ.getInfo().getIs_fd())) {
+                    if ("1".equals(robotFDStatus.getInfo().getIs_fd())) {
                         tvMachineStatus.setText("正在发单");
                         tvMachineStatus.setTextColor(getResources().getColor(R.color.lime));
                         btFD.setText("去关闭");
@@ -268,12 +268,12 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                         tvMachineStatus.setTextColor(getResources().getColor(R.color.red));
                         btFD.setText("去打开");
                     }
-                } else ToastUtils.showShort(robotFDPYQ.getMsg());
+                } else ToastUtils.showShort(robotFDStatus.getMsg());
                 break;
             case 491110:
-                RobotMessageStatusEntity robotFDStatus = (RobotMessageStatusEntity) results[0];
-                if (robotFDStatus.getCode() == NetConfig.SUCCESS) {
-                    if ("1".equals(robotFDStatus.getInfo().getIs_pyq())) {
+                RobotMessageStatusEntity robotPYQStatus = (RobotMessageStatusEntity) results[0];
+                if (robotPYQStatus.getCode() == NetConfig.SUCCESS) {
+                    if ("1".equals(robotPYQStatus.getInfo().getIs_pyq())) {
                         tvPYQStatus.setText("正在发圈");
                         tvPYQStatus.setTextColor(getResources().getColor(R.color.lime));
                         btPYQ.setText("去关闭");
@@ -282,7 +282,7 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                         tvPYQStatus.setTextColor(getResources().getColor(R.color.red));
                         btPYQ.setText("去打开");
                     }
-                } else ToastUtils.showShort(robotFDStatus.getMsg());
+                } else ToastUtils.showShort(robotPYQStatus.getMsg());
                 break;
             case 491111:
                 RobotMessageStatusEntity robotSender = (RobotMessageStatusEntity) results[0];
@@ -299,16 +299,16 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 } else ToastUtils.showShort(robotSender.getMsg());
                 break;
             case 491112:
-                RobotMessageStatusEntity robotFDPYQStatus2 = (RobotMessageStatusEntity) results[0];
-                if (robotFDPYQStatus2.getCode() == NetConfig.SUCCESS) {
+                RobotMessageStatusEntity robotSenderChange = (RobotMessageStatusEntity) results[0];
+                if (robotSenderChange.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort("操作成功");
-                } else ToastUtils.showLong(robotFDPYQStatus2.getMsg());
+                } else ToastUtils.showLong(robotSenderChange.getMsg());
                 break;
             case 491115:
-                RobotMessageStatusEntity robotFDPYQStatus3 = (RobotMessageStatusEntity) results[0];
-                if (robotFDPYQStatus3.getCode() == NetConfig.SUCCESS) {
+                RobotMessageStatusEntity robotLogout = (RobotMessageStatusEntity) results[0];
+                if (robotLogout.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort("下线成功");
-                } else ToastUtils.showShort(robotFDPYQStatus3.getMsg());
+                } else ToastUtils.showShort(robotLogout.getMsg());
                 break;
         }
     }
