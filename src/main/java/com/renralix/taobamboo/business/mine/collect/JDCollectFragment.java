@@ -76,13 +76,13 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         hideLoadingDialog();
         // result[1] is compared against the same tag values passed as the third argument to
         // getData.
-        int pg = (int) result[1];
+        int tag = (int) result[1];
         // A refresh clears the list and ends the refresh animation. A load more keeps the list and
         // appends to it. A first load of the list clears it.
-        if (pg == LoadStatusConfig.REFRESH_LOAD) {
+        if (tag == LoadStatusConfig.REFRESH_LOAD) {
             modelList.clear();
             vBinding.refreshLayout.finishRefresh();
-        } else if (pg == LoadStatusConfig.MORE_LOAD) {
+        } else if (tag == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         } else if (requestCode == 600021) {
             modelList.clear();
@@ -165,11 +165,11 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
             case R.id.search_commit:
                 // Items are dropped once the keyword is valid. The search request uses tag
                 // 10088, which appends, so the list must already be empty.
-                String url = vBinding.etSearch.getText().toString().trim();
-                if (!UtilWant.isNull(url)) {
+                String keyword = vBinding.etSearch.getText().toString().trim();
+                if (!UtilWant.isNull(keyword)) {
                     modelList.clear();
                     timesAdapter.notifyDataSetChanged();
-                    searchNetWork(url);
+                    searchNetWork(keyword);
                 } else {
                     ToastUtils.showShort("请输入关键字~");
                 }
