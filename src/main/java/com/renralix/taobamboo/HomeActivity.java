@@ -402,9 +402,9 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                 clicked(RANKING);
                 break;
             case R.id.ln_proweropera_mine_Text4:
-                // The fragment is shown only when UtilWant.isLogin() returns false. Otherwise the
+                // The fragment is shown only when UtilWant.isNotLogin() returns false. Otherwise the
                 // login screen opens and the current tab stays.
-                if (!UtilWant.isLogin()) {
+                if (!UtilWant.isNotLogin()) {
                     showFragment(DATA);
                     clicked(DATA);
                 } else {
@@ -414,7 +414,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
             case R.id.tv_proweropera_bamboo_Text5:
                 // Same login check as tab 4. The styling is written inline because clicked(5) does
                 // nothing.
-                if (!UtilWant.isLogin()) {
+                if (!UtilWant.isNotLogin()) {
                     showFragment(CIRCLE);
                     lnProweroperatText1.setTextColor(getResources().getColor(R.color.small_base_coloruser));
                     lnProweroperaEnterpriseText2.setTextColor(getResources().getColor(R.color.small_base_coloruser));
@@ -526,11 +526,11 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
     }
 
     /**
-     * Clipboard prompt. It is skipped when UtilWant.isLogin() returns true. Empty text and text
+     * Clipboard prompt. It is skipped when UtilWant.isNotLogin() returns true. Empty text and text
      * equal to the last stored "selectText" are ignored, so each copied text is offered only once.
      */
     public void initAlertView() {
-        if (!UtilWant.isLogin()) {
+        if (!UtilWant.isNotLogin()) {
             String selectText = UtilWant.paste(this);
             Log.e("复制的内容是", selectText);
             if (!UtilWant.isNull(selectText)) {

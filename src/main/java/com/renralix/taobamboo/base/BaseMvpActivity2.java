@@ -96,11 +96,11 @@ public abstract class BaseMvpActivity2<M, V extends ViewBinding> extends BaseAct
 
 
     /**
-     * This returns early when UtilWant.isLogin() is true, when the pasted text is empty, or when
+     * This returns early when UtilWant.isNotLogin() is true, when the pasted text is empty, or when
      * it equals the last text saved.
      */
     public void initAlertView() {
-        if (UtilWant.isLogin()) {
+        if (UtilWant.isNotLogin()) {
             return;
         }
         String select = UtilWant.paste(this);

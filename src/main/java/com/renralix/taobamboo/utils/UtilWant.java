@@ -25,7 +25,7 @@ public class UtilWant {
      * True when the user is NOT logged in: no saved access_token, or only the guest token "10000"
      * that HomeActivity stores on first start.
      */
-    public static boolean isLogin() {
+    public static boolean isNotLogin() {
         String token = ShareUtils.getString("access_token", "");
         return isNull(token) || "10000".equals(token);
     }

@@ -45,7 +45,7 @@ public class DyRankingAdapter extends BaseQuickAdapter<DyRankingEntity.InfoBean,
         helper.setText(R.id.tv_money, item.getQuanhoujia());
         // Login state picks the label: a fixed text with tvFan hidden, or the amount with tvFan
         // shown.
-        if (UtilWant.isLogin()){
+        if (UtilWant.isNotLogin()){
             helper.setText(R.id.tv_make_money, "立即抢购");
             helper.getView(R.id.tvFan).setVisibility(View.GONE);
         }else {

@@ -68,7 +68,7 @@ public class RankingSimpleCardFragment extends BaseMvpFragment2<CircleModel, Fra
                 // Any exception while building or starting the intent is shown as a toast instead
                 // of crashing.
                 try {
-                    if (!UtilWant.isLogin()){
+                    if (!UtilWant.isNotLogin()){
                         Intent intent = new Intent(getActivity(), DyRankingShopInfoActivity.class);
                         intent.putExtra("item_id",mList.get(position).getProduct_id());
                         intent.putExtra("source",mList.get(position).getSource());

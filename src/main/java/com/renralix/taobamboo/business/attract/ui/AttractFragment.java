@@ -340,7 +340,7 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
 
     @Override
     public void onItemClick(int position) {
-        if (!UtilWant.isLogin()) {
+        if (!UtilWant.isNotLogin()) {
             Intent intent = new Intent(getActivity(), BBShopActivity.class);
             intent.putExtra("goods_sign", mList.get(position).getGoods_sign());
             intent.putExtra("zs_duo_id", mList.get(position).getZs_duo_id());

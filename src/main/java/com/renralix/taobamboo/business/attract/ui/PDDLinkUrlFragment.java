@@ -427,11 +427,11 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
   private String goodsUrl;
 
   /**
-   * The detail request (6000) is sent when UtilWant.isLogin() returns false; otherwise the login
+   * The detail request (6000) is sent when UtilWant.isNotLogin() returns false; otherwise the login
    * screen opens.
    */
   @Override public void onItemClick(int position) {
-    if (!UtilWant.isLogin()) {
+    if (!UtilWant.isNotLogin()) {
       mPresenter.getData(6000, mList.get(position).getGoods_sign(), mList.get(position).getZs_duo_id());
     } else {
       //登录

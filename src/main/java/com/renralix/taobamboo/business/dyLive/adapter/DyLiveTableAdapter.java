@@ -42,9 +42,9 @@ public class DyLiveTableAdapter extends BaseQuickAdapter<DyLiveTableEntity.InfoB
     protected void convert(BaseViewHolder holder, DyLiveTableEntity.InfoBean item) {
         Glide.with(mContext).load(item.getCover()).error(R.mipmap.dy_tou_xiang).into((ImageView) holder.getView(R.id.img_back));
         holder.setText(R.id.tv_shop_info_end, item.getTitle());
-        // The commission row is hidden when UtilWant.isLogin() is true. Its text is set only on
+        // The commission row is hidden when UtilWant.isNotLogin() is true. Its text is set only on
         // the branch that shows it.
-        if (UtilWant.isLogin()) {
+        if (UtilWant.isNotLogin()) {
             holder.getView(R.id.hot_yongjin_Ll).setVisibility(View.GONE);
         } else {
             holder.getView(R.id.hot_yongjin_Ll).setVisibility(View.VISIBLE);

@@ -118,9 +118,9 @@ public class DyLiveYesAdapter extends BaseQuickAdapter<DyLiveYesEntity.InfoBean,
             holder.setText(R.id.tvShopTitle, item.getTitle());
             // For example, price "39.9" is shown as "¥39.9".
             holder.setText(R.id.tvPrice, "¥" + item.getPrice());
-            // When isLogin() is true a fixed buy label is shown. Otherwise the commission is
+            // When isNotLogin() is true a fixed buy label is shown. Otherwise the commission is
             // shown, so "5" gives "下单返5元".
-            if (UtilWant.isLogin()) {
+            if (UtilWant.isNotLogin()) {
                 holder.setText(R.id.tvFansSum, "立即抢购");
             } else {
                 holder.setText(R.id.tvFansSum, "下单返" + item.getZong_commission() + "元");

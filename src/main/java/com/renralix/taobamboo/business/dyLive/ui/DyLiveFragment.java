@@ -298,9 +298,9 @@ public class DyLiveFragment extends BaseMvpFragment2<CircleModel, FragmentDyLive
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rl_select:
-                // When UtilWant.isLogin() is true, BBLoginActivity opens instead of the live
+                // When UtilWant.isNotLogin() is true, BBLoginActivity opens instead of the live
                 // search page.
-                if (UtilWant.isLogin()) {
+                if (UtilWant.isNotLogin()) {
                     startActivity(new Intent(requireActivity(), BBLoginActivity.class));
                 } else {
                     //跳转到搜索直播页面
@@ -316,7 +316,7 @@ public class DyLiveFragment extends BaseMvpFragment2<CircleModel, FragmentDyLive
      * jump target that comes back is dispatched by bannerOnItemOnClick.
      */
     public void homeClick(String click_id, String lb_type) {
-        if (UtilWant.isLogin()) {
+        if (UtilWant.isNotLogin()) {
             StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
             return;
         }
@@ -331,7 +331,7 @@ public class DyLiveFragment extends BaseMvpFragment2<CircleModel, FragmentDyLive
                                      String app_page_url, String title, String cat_id,
                                      String activity, String short_url, String lb_type
     ) {
-        if (UtilWant.isLogin()) {
+        if (UtilWant.isNotLogin()) {
             StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
             return;
         }
@@ -357,7 +357,7 @@ public class DyLiveFragment extends BaseMvpFragment2<CircleModel, FragmentDyLive
                         break;
 
                     case HomeConfigServerCode.抖音试用://试用
-                        if (UtilWant.isLogin()) {
+                        if (UtilWant.isNotLogin()) {
                             StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
                         } else {
                             // The "tryDy" flag, false by default, decides between DyTryActivity

@@ -197,11 +197,11 @@ public class DyLiveTableActivity extends BaseMvpActivity2<CircleModel, ActivityL
 
     /**
      * Sends dataparams unchanged to live-turn-chain. Any type other than 1 or 2 does nothing after
-     * a successful response. When UtilWant.isLogin() returns true, the login screen opens and no
+     * a successful response. When UtilWant.isNotLogin() returns true, the login screen opens and no
      * request is sent.
      */
     public void postData(HashMap<String, String> dataparams, int type, Context context) {
-        if(UtilWant.isLogin()){
+        if(UtilWant.isNotLogin()){
             //判断是否登录
             startActivity(new Intent(context, BBLoginActivity.class));
         }else {

@@ -192,7 +192,7 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
      */
     public void postData(HashMap<String, String> dataparams) {
         //是否登录了 没有登陆 直接进入登陆页面
-        if(UtilWant.isLogin()){
+        if(UtilWant.isNotLogin()){
             //判断是否登录
             startActivity(new Intent(requireContext(), BBLoginActivity.class));
         }else {

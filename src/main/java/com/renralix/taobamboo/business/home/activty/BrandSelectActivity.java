@@ -165,7 +165,7 @@ public class BrandSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHom
 
     @Override
     public void onItemClick(int position) {
-        if (!UtilWant.isLogin()) {
+        if (!UtilWant.isNotLogin()) {
             Intent intent = new Intent(BrandSelectActivity.this, PDDSubsidyShopActivity.class);
             // Extras are read by position from list, the same list the adapter shows.
             intent.putExtra("goods_sign", list.get(position).getGoods_sign());

@@ -59,7 +59,7 @@ public class HeartSelectSearchActivity extends BaseMvpActivity2<HomeModel, Activ
         heartSelectAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                if (!UtilWant.isLogin()) {
+                if (!UtilWant.isNotLogin()) {
                     mPresenter.getData(6000, daysBeans.get(position).getGoods_sign(), daysBeans.get(position).getZs_duo_id());
                 } else {
                     startActivity(new Intent(HeartSelectSearchActivity.this, BBLoginActivity.class));

@@ -262,7 +262,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The item is read from the adapter's own data at the clicked position.
         HomeShopInfoEntity.InfoBean recommendedHot = (HomeShopInfoEntity.InfoBean) adapter.getData().get(position);
-        if (!UtilWant.isLogin()) {
+        if (!UtilWant.isNotLogin()) {
             mPresenter.getData(6000, recommendedHot.getGoods_sign(), recommendedHot.getZs_duo_id());
         } else {
             startActivity(new Intent(this, BBLoginActivity.class));

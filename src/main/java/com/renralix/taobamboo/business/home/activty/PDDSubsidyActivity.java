@@ -141,9 +141,9 @@ public class PDDSubsidyActivity extends BaseMvpActivity<HomeModel> implements Su
 
     @Override
     public void onItemClick(int position) {
-        // When UtilWant.isLogin() returns false, the shop page opens with the item's goods_sign
+        // When UtilWant.isNotLogin() returns false, the shop page opens with the item's goods_sign
         // and zs_duo_id. Otherwise the login page opens.
-        if (!UtilWant.isLogin()) {
+        if (!UtilWant.isNotLogin()) {
             Intent intent = new Intent(this, PDDSubsidyShopActivity.class);
             intent.putExtra("goods_sign", list.get(position).getGoods_sign());
             intent.putExtra("zs_duo_id", list.get(position).getZs_duo_id());

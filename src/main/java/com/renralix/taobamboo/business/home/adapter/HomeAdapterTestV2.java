@@ -84,9 +84,9 @@ public class HomeAdapterTestV2 extends BaseQuickAdapter<HomeShopInfoEntity.InfoB
         }
         helper.setText(R.id.hot_yongjin, String.valueOf(bean.getYongjin()));
 
-        // The commission block shows only when isLevel is not -1 and isLogin returns false;
+        // The commission block shows only when isLevel is not -1 and isNotLogin returns false;
         // otherwise the buy button shows. All three binders use the same condition.
-        if (UtilWant.isLevel() != -1 && !UtilWant.isLogin()) {
+        if (UtilWant.isLevel() != -1 && !UtilWant.isNotLogin()) {
             helper.getView(R.id.hot_yongjin_Rl).setVisibility(View.VISIBLE);
             helper.getView(R.id.hot_qianggou).setVisibility(View.GONE);
         } else {
@@ -140,7 +140,7 @@ public class HomeAdapterTestV2 extends BaseQuickAdapter<HomeShopInfoEntity.InfoB
         }
         helper.setText(R.id.hot_yongjin, String.valueOf(bean.getYjz()));
 
-        if (UtilWant.isLevel() != -1 && !UtilWant.isLogin()) {
+        if (UtilWant.isLevel() != -1 && !UtilWant.isNotLogin()) {
             helper.getView(R.id.hot_yongjin_Rl).setVisibility(View.VISIBLE);
             helper.getView(R.id.hot_qianggou).setVisibility(View.GONE);
         } else {
@@ -201,7 +201,7 @@ public class HomeAdapterTestV2 extends BaseQuickAdapter<HomeShopInfoEntity.InfoB
         }
 
 
-        if (UtilWant.isLevel() != -1 && !UtilWant.isLogin()) {
+        if (UtilWant.isLevel() != -1 && !UtilWant.isNotLogin()) {
             helper.getView(R.id.hot_yongjin_Rl).setVisibility(View.VISIBLE);
             helper.getView(R.id.hot_qianggou).setVisibility(View.GONE);
         } else {

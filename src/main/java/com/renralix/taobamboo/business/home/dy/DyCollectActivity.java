@@ -157,7 +157,7 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
     @Override
     public void onItemClick(int position) {
         try {
-            if (!UtilWant.isLogin()) {
+            if (!UtilWant.isNotLogin()) {
                 Intent intent;
                 // Type "1" opens the ranking detail screen; any other value opens the general
                 // detail screen. The three DyConfig keys carry the ids that either screen

@@ -69,7 +69,7 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
         heartSelectAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                if (!UtilWant.isLogin()) {
+                if (!UtilWant.isNotLogin()) {
                     mPresenter.getData(6000, daysBeans.get(position).getGoods_sign(), daysBeans.get(position).getZs_duo_id());
                 } else {
                     startActivity(new Intent(getActivity(), BBLoginActivity.class));

@@ -38,9 +38,9 @@ public class PDDSuperSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
     public void initView() {
         optid = getIntent().getStringExtra("optid");
         // The header button and every list row lead to the same place. OpenSdkActivity with url
-        // and shortUrl opens when isLogin() is false, and BBLoginActivity opens otherwise.
+        // and shortUrl opens when isNotLogin() is false, and BBLoginActivity opens otherwise.
         vBinding.tvGoTable.setOnClickListener(view -> {
-            if (!UtilWant.isLogin()) {
+            if (!UtilWant.isNotLogin()) {
                 StartActivityUtils.closeTranslateLeft(PDDSuperSubsidyActivity.this,
                                                       new Intent(PDDSuperSubsidyActivity.this, OpenSdkActivity.class).putExtra("uri", url).putExtra("title", "千万补贴").putExtra("text", shortUrl));
             } else {
@@ -125,7 +125,7 @@ public class PDDSuperSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
      */
     @Override
     public void onItemClick(int position) {
-        if (!UtilWant.isLogin()) {
+        if (!UtilWant.isNotLogin()) {
             StartActivityUtils.closeTranslateLeft(this,
                                                   new Intent(this, OpenSdkActivity.class).putExtra("uri", url).putExtra("title", "千万补贴").putExtra("text", shortUrl));
         } else {

@@ -321,7 +321,7 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         HomeShopInfoEntity.InfoBean shopInfoEntity = (HomeShopInfoEntity.InfoBean) adapter.getData().get(position);
-        if (!UtilWant.isLogin()) {
+        if (!UtilWant.isNotLogin()) {
             // list_type 1 resolves the goods through request 6000, handled in onResponse. 3 opens
             // the JD detail page by skuId. Any other type does nothing.
             if (shopInfoEntity.getList_type() == 1) {

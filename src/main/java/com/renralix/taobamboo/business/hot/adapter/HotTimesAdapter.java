@@ -71,8 +71,8 @@ public class HotTimesAdapter extends BaseQuickAdapter<HotTimesEntity.InfoBean, B
             helper.getView(R.id.ll_gift).setVisibility(View.VISIBLE);
             helper.getView(R.id.coupon_rl).setVisibility(View.GONE);
         }
-        // The commission row is hidden when isLevel() is -1 or isLogin() returns true.
-        if (UtilWant.isLevel()==-1|| UtilWant.isLogin()) {
+        // The commission row is hidden when isLevel() is -1 or isNotLogin() returns true.
+        if (UtilWant.isLevel()==-1|| UtilWant.isNotLogin()) {
             helper.getView(R.id.hot_yongjin_Rl).setVisibility(View.GONE);
             helper.getView(R.id.hot_qianggou).setVisibility(View.VISIBLE);
         } else {

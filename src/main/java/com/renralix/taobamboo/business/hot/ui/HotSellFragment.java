@@ -206,9 +206,9 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
 
     @Override
     public void onItemClick(int pos) {
-        // The goods page opens only when UtilWant.isLogin() returns false. Otherwise the login
+        // The goods page opens only when UtilWant.isNotLogin() returns false. Otherwise the login
         // screen opens.
-        if (!UtilWant.isLogin()) {
+        if (!UtilWant.isNotLogin()) {
             Intent intent = new Intent(getActivity(), BBShopActivity.class);
             intent.putExtra("goods_sign", modelList.get(pos).getGoods_sign());
             intent.putExtra("zs_duo_id", modelList.get(pos).getZs_duo_id());

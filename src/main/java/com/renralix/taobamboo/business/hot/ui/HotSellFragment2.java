@@ -176,9 +176,9 @@ public class HotSellFragment2 extends BaseMvpFragment2<HotModel, FragmentHotTime
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        if (!UtilWant.isLogin()) {
+        if (!UtilWant.isNotLogin()) {
             // This fetches details through 6000, and onResponse opens the target. It is sent only
-            // when UtilWant.isLogin() returns false.
+            // when UtilWant.isNotLogin() returns false.
             mPresenter.getData(6000, modelList.get(position).getGoods_sign(), modelList.get(position).getZs_duo_id());
         } else {
             startActivity(new Intent(getActivity(), BBLoginActivity.class));

@@ -231,9 +231,9 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // A false isLogin() sends request 6000 for the tapped item, and its reply opens a detail
+        // A false isNotLogin() sends request 6000 for the tapped item, and its reply opens a detail
         // screen in onResponse; true opens BBLoginActivity. position indexes modelList directly.
-        if (!UtilWant.isLogin()) {
+        if (!UtilWant.isNotLogin()) {
             mPresenter.getData(6000, modelList.get(position).getGoods_sign(), modelList.get(position).getZs_duo_id());
         } else {
             startActivity(new Intent(getActivity(), BBLoginActivity.class));

@@ -64,7 +64,7 @@ public class JDCollectAdapter extends BaseAdapter<TbHomeHotEntity.InfoBean, JDCo
         holder.hotYongjin.setText(mListData.get(pPosition).getYongjin());
         // Both branches set both views. This way a reused row never keeps the previous item's
         // visibility.
-        if (UtilWant.isLevel() == -1 || UtilWant.isLogin()) {
+        if (UtilWant.isLevel() == -1 || UtilWant.isNotLogin()) {
             holder.hotYongjinRl.setVisibility(View.GONE);
             holder.qianGou.setVisibility(View.VISIBLE);
         } else {

@@ -146,9 +146,9 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
 
     @Override
     public void onItemClick(int position) {
-        // The detail page opens when UtilWant.isLogin() returns false. Otherwise the login screen
+        // The detail page opens when UtilWant.isNotLogin() returns false. Otherwise the login screen
         // opens.
-        if (!UtilWant.isLogin()) {
+        if (!UtilWant.isNotLogin()) {
             Intent intent = new Intent(getActivity(), JDShopInfoActivity.class);
             intent.putExtra("item_id", modelList.get(position).getSkuId());
             startActivity(intent);

@@ -88,9 +88,9 @@ public class PDDCollectAdapter extends BaseQuickAdapter<HotTimesEntity.InfoBean,
         }
 
 
-        // Commission is shown only when the level is not -1 and UtilWant.isLogin() returns false.
+        // Commission is shown only when the level is not -1 and UtilWant.isNotLogin() returns false.
         // Otherwise the buy button replaces it.
-        if (UtilWant.isLevel() == -1 || UtilWant.isLogin()) {
+        if (UtilWant.isLevel() == -1 || UtilWant.isNotLogin()) {
             helper.getView(R.id.hot_yongjin_Rl).setVisibility(View.GONE);
             helper.getView(R.id.hot_qianggou).setVisibility(View.VISIBLE);
         } else {

@@ -83,9 +83,9 @@ public class PDDCollectAdapter1 extends BaseAdapter<PDDCollectEntity.InfoBean, P
             holder.couponRl.setVisibility(View.GONE);
         }
 
-        // Commission is shown only when isLevel() is not -1 and isLogin() returns false. Otherwise
+        // Commission is shown only when isLevel() is not -1 and isNotLogin() returns false. Otherwise
         // the qianGou block takes its place.
-        if (UtilWant.isLevel() == -1 || UtilWant.isLogin()) {
+        if (UtilWant.isLevel() == -1 || UtilWant.isNotLogin()) {
             holder.hotYongjinRl.setVisibility(View.GONE);
             holder.qianGou.setVisibility(View.VISIBLE);
         } else {

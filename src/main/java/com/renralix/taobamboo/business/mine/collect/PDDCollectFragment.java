@@ -195,9 +195,9 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
 
     @Override
     public void onItemClick(int position) {
-        // When isLogin() returns false, the item's detail is requested as 6000. Otherwise the
+        // When isNotLogin() returns false, the item's detail is requested as 6000. Otherwise the
         // login screen opens.
-        if (!UtilWant.isLogin()) {
+        if (!UtilWant.isNotLogin()) {
             mPresenter.getData(6000, modelList.get(position).getGoods_sign(), modelList.get(position).getZs_duo_id());
         } else {
             startActivity(new Intent(getActivity(), BBLoginActivity.class));

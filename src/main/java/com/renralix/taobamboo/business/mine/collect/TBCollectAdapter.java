@@ -71,7 +71,7 @@ public class TBCollectAdapter extends BaseAdapter<TBEnshrineEntity.InfoBean, TBC
         holder.hotYongjin.setText(mListData.get(pPosition).getYjz());
         // The commission row and the buy button are mutually exclusive. Each branch sets both
         // views so a reused holder never keeps the previous row's state.
-        if (UtilWant.isLevel() == -1 || UtilWant.isLogin()) {
+        if (UtilWant.isLevel() == -1 || UtilWant.isNotLogin()) {
             holder.hotYongjinRl.setVisibility(View.GONE);
             holder.qianGou.setVisibility(View.VISIBLE);
         } else {

@@ -78,7 +78,7 @@ public class JDShareListAdapter extends BaseAdapter<ShareListingEntity.InfoBean,
         //佣金
         holder.hotYongjin.setText(mListData.get(pPosition).getYongjin());
         //省钱  赚钱的样式
-        if (UtilWant.isLevel() != -1 && !UtilWant.isLogin()) {//如果VIP登陆之后
+        if (UtilWant.isLevel() != -1 && !UtilWant.isNotLogin()) {//如果VIP登陆之后
             holder.qianGou.setVisibility(View.GONE);
             holder.hotYongjinRl.setVisibility(View.VISIBLE);
         }else {//未登录或非vip

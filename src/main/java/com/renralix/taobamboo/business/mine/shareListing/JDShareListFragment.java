@@ -160,7 +160,7 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
 
     @Override
     public void onItemClick(int position) {
-        if (!UtilWant.isLogin()) {
+        if (!UtilWant.isNotLogin()) {
             jdShareListAdapter.clearSelectList();
 
             Intent intent = new Intent(getActivity(), JDShopInfoActivity.class);

@@ -91,7 +91,7 @@ public class PDDShareListAdapter extends BaseAdapter<ShareListingEntity.InfoBean
 
 
         // Shows either the commission row or the buy button, never both.
-        if (UtilWant.isLevel() != -1&&!UtilWant.isLogin()) {
+        if (UtilWant.isLevel() != -1&&!UtilWant.isNotLogin()) {
             holder.hotYongjinRl.setVisibility(View.VISIBLE);
             holder.qianGou.setVisibility(View.GONE);
         } else {

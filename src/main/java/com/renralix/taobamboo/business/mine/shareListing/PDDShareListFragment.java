@@ -210,8 +210,8 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
 
     @Override
     public void onItemClick(int position) {
-        // The goods lookup runs when isLogin() returns false; otherwise the login screen opens.
-        if(!UtilWant.isLogin()){
+        // The goods lookup runs when isNotLogin() returns false; otherwise the login screen opens.
+        if(!UtilWant.isNotLogin()){
             // The selection is dropped before leaving for the goods page.
             pddShareListAdapter.clearSelectList();
             mPresenter.getData(6000,modelList.get(position).getGoods_sign(),modelList.get(position).getZs_duo_id());

@@ -74,9 +74,9 @@ public class TBShareListAdapter extends BaseAdapter<ShareListingEntity.InfoBean,
         holder.kaquanDetailBeforeFeeText.setText("￥" + mListData.get(pPosition).getZk_final_price());
 
         holder.hotYongjin.setText(mListData.get(pPosition).getYjz());
-        // The commission row shows only when isLevel() is not -1 and isLogin() is false; in every
+        // The commission row shows only when isLevel() is not -1 and isNotLogin() is false; in every
         // other case the qianGou block shows instead.
-        if (UtilWant.isLevel() != -1 && !UtilWant.isLogin()) {
+        if (UtilWant.isLevel() != -1 && !UtilWant.isNotLogin()) {
             holder.qianGou.setVisibility(View.GONE);
             holder.hotYongjinRl.setVisibility(View.VISIBLE);
         } else {

@@ -159,7 +159,7 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
 
     @Override
     public void onItemClick(int position) {
-        if (!UtilWant.isLogin()) {
+        if (!UtilWant.isNotLogin()) {
             tbShareListAdapter.clearSelectList();
             TMPageAnimUtils.skipAlphAnim(getActivity());
         } else {

@@ -154,7 +154,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
         vBinding.ivSet.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
-                if (!UtilWant.isLogin()) {
+                if (!UtilWant.isNotLogin()) {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), BBPersonalDataActivity.class);
                 } else {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
@@ -175,7 +175,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
         vBinding.userImage.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
-                if (!UtilWant.isLogin()) {
+                if (!UtilWant.isNotLogin()) {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), BBPersonalDataActivity.class);
                 } else {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
@@ -575,7 +575,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 }
                 break;
             case R.id.user_image:
-                if (!UtilWant.isLogin()) {
+                if (!UtilWant.isNotLogin()) {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), BBPersonalDataActivity.class);
                 } else {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
@@ -762,7 +762,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 mPresenter.getData(5011, 1);
                 break;
             case MineServerCode.个人资料:
-                if (!UtilWant.isLogin()) {
+                if (!UtilWant.isNotLogin()) {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), BBPersonalDataActivity.class);
                 } else {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
@@ -780,7 +780,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 StartActivityUtils.closeTranslateLeft(requireActivity(), UpdateOrderActivity.class);
                 break;
             case MineServerCode.试用订单:
-                if (!UtilWant.isLogin()) {
+                if (!UtilWant.isNotLogin()) {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), TryOrderActivity.class);
                 } else {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);

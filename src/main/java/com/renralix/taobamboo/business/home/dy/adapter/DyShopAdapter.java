@@ -41,7 +41,7 @@ public class DyShopAdapter extends BaseQuickAdapter<DyHomeTableShopEntity.InfoBe
         helper.setText(R.id.tv_original_price, item.getPrice());
         helper.setText(R.id.tv_money, item.getQuanhoujia());
         // Logged-in users see "立即抢购" in place of the commission, and the tvFan label is hidden.
-        if (UtilWant.isLogin()) {
+        if (UtilWant.isNotLogin()) {
             helper.getView(R.id.tvFan).setVisibility(View.GONE);
             helper.setText(R.id.tv_make_money, "立即抢购");
         } else {

@@ -76,7 +76,7 @@ public class DyTableFragment extends BaseMvpFragment2<CircleModel, FrSimpleCardB
             @Override
             public void onItemClick(DyHomeTableShopEntity.InfoBean data) {
                 try {
-                    if (!UtilWant.isLogin()) {
+                    if (!UtilWant.isNotLogin()) {
                         Intent intent;
                         // A null xq_type throws here and is swallowed by the catch below, so the
                         // tap opens nothing. Only "1" opens the ranking detail page.

@@ -99,9 +99,9 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
         vBinding.ivTurn.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
-                // isLogin() returning false opens link conversion, and returning true sends the
+                // isNotLogin() returning false opens link conversion, and returning true sends the
                 // user to login. The two listeners below follow the same rule.
-                if (!UtilWant.isLogin()) {
+                if (!UtilWant.isNotLogin()) {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), DyLinkActivity.class);
                 } else {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
@@ -112,7 +112,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
         vBinding.llSearch.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
-                if (!UtilWant.isLogin()) {
+                if (!UtilWant.isNotLogin()) {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), new Intent(getActivity(), DYSearchActivity.class).putExtra("type", 1));
                 } else {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
@@ -123,7 +123,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
         vBinding.llTurn.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
-                if (!UtilWant.isLogin()) {
+                if (!UtilWant.isNotLogin()) {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), DyLinkActivity.class);
                 } else {
                     StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
@@ -465,9 +465,9 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
                                      String title ,String cat_id, String android_activity,
                                      String short_url , String lbType) {
 
-        // UtilWant.isLogin() returning true always sends the user to BBLoginActivity and stops
+        // UtilWant.isNotLogin() returning true always sends the user to BBLoginActivity and stops
         // here. Every branch below runs only when it returns false.
-        if (UtilWant.isLogin()) {
+        if (UtilWant.isNotLogin()) {
             StartActivityUtils.closeTranslateLeft(requireActivity(),BBLoginActivity.class);
             return;
         }
@@ -496,7 +496,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
                         StartActivityUtils.closeTranslateLeft(requireActivity(),DyLiangYuanActivity.class);
                         break;
                     case DyConfig.抖音福利购:
-                        if (UtilWant.isLogin()) {
+                        if (UtilWant.isNotLogin()) {
                             StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
                         } else {
                             // The "tryDy" preference chooses the page: true opens DyTryActivity,
@@ -562,7 +562,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
     public void homeClick(String id, String lbType) {
         // The click only requests the target from the server (60091). Navigation happens when that
         // response reaches onResponse.
-        if (UtilWant.isLogin()) {
+        if (UtilWant.isNotLogin()) {
             StartActivityUtils.closeTranslateLeft(requireActivity(),BBLoginActivity.class);
             return;
         }
@@ -570,7 +570,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
     }
 
     private void homeIconClick(String id, String lbType) {
-        if (UtilWant.isLogin()) {
+        if (UtilWant.isNotLogin()) {
             StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
             return;
         }
