@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.models;
 
 import android.content.Context;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.api.net.ReqCallBack;
 import com.renralix.taobamboo.api.net.RequestManager;
@@ -24,61 +25,61 @@ public class BambooTryModel implements ICommonModel {
         String sign = MD5Util.MD5("YOUR_APP_KEY" + "|" + "YOUR_APP_SECRET" + "|" + t + "|" + access_token);
         String id = ShareUtils.getString("user_id", "100000");
         switch (requestCode) {
-            case 29:
+            case ApiConfig.ZZSY_NUM:
                 mManager.method(mManager.getNetService().zzsyNum("YOUR_APP_KEY", t, access_token, sign, "1"), view, requestCode);
                 break;
-            case 27: {
+            case ApiConfig.HOME_ZZSY_LIST: {
                 String t2 = System.currentTimeMillis() / 1000 + "";
                 String sign2 = MD5Util.MD5("zzsy/newlist|" + id + "|" + t2);
                 mManager.method(mManager.getNetService().zzsyList("YOUR_APP_KEY", t, access_token, sign, "1", (String) params[0], t2, sign2), view, requestCode, (Integer) params[1]);
                 break;
             }
-            case 1007: {//弹出列表
+            case ApiConfig.HOME_SUSPENSION: {//弹出列表
                 mManager.method(mManager.getNetService().getHomeSuspension("YOUR_APP_KEY", t, access_token, sign, "1"), view, requestCode);
                 break;
             }
-            case 41001: {//充值记录
+            case ApiConfig.MINE_WITHDRAW_ATTESTATION: {//充值记录
                 mManager.method(mManager.getNetService().mineRz("YOUR_APP_KEY", t, access_token, sign, "1", (String) params[0]), view, requestCode);
                 break;
             }
-            case 60021: {
+            case ApiConfig.DIALOG: {
                 mManager.method(mManager.getNetService().getDialog("YOUR_APP_KEY", t, access_token, sign, "1", String.valueOf(params[0])), view, requestCode);
                 break;
             }
-            case 80001: {
+            case ApiConfig.KS_RECEIVE_SUBSIDY_RZBT: {
 
                 mManager.method(mManager.getNetService().zzsyReceiveSubsidyKSBT("YOUR_APP_KEY", t, access_token, sign, "1", (String) params[0]), view, requestCode);
                 break;
             }
-            case 272: {//充值领取补贴
+            case ApiConfig.ZZSY_RECEIVE_SUBSIDY: {//充值领取补贴
                 mManager.method(mManager.getNetService().zzsyReceiveSubsidy("YOUR_APP_KEY", t, access_token, sign, "1", (String) params[0]), view, requestCode);
                 break;
             }
-            case 2721: {//认证领取补贴
+            case ApiConfig.ZZSY_RECEIVE_SUBSIDY_RZ: {//认证领取补贴
                 mManager.method(mManager.getNetService().zzsyReceiveSubsidyRZ("YOUR_APP_KEY", t, access_token, sign, "1", (String) params[0]), view, requestCode);
                 break;
             }
-            case 2722: {//点赞领取补贴
+            case ApiConfig.DY_RECEIVE_SUBSIDY_RZ: {//点赞领取补贴
                 mManager.method(mManager.getNetService().zzsyReceiveSubsidyDY("YOUR_APP_KEY", t, access_token, sign, "1", (String) params[0]), view, requestCode);
                 break;
             }
-            case 2723: {//点赞领取补贴
+            case ApiConfig.DY_RECEIVE_SUBSIDY_RZBT: {//点赞领取补贴
                 mManager.method(mManager.getNetService().zzsyReceiveSubsidyDYBT("YOUR_APP_KEY", t, access_token, sign, "1", (String) params[0]), view, requestCode);
                 break;
             }
-            case 271: {//生成海报
+            case ApiConfig.ZZSY_HAI_BAO: {//生成海报
                 mManager.method(mManager.getNetService().zzsyHaiBao("YOUR_APP_KEY", t, access_token, sign, "1"), view, requestCode);
                 break;
             }
-            case 274: {//竹子列表
+            case ApiConfig.ZZSY_BT: {//竹子列表
                 mManager.method(mManager.getNetService().zzsyBt("YOUR_APP_KEY", t, access_token, sign, "1", (String) params[0]), view, requestCode, (Integer) params[1]);
                 break;
             }
-            case 275: {//竹子购买前检查
+            case ApiConfig.ZZSY_CHECK_Bt: {//竹子购买前检查
                 mManager.method(mManager.getNetService().zzsyCheckBt("YOUR_APP_KEY", t, access_token, sign, "1", (String) params[0], (String) params[1], (String) params[2], (String) params[3]), view, requestCode);
                 break;
             }
-            case 276: {//购买竹子s
+            case ApiConfig.ZZSY_SY_BUT: {//购买竹子s
                 /***支付密码（md5加密传输）
                  *md5 = "zzsy/sy-buy" | user_id | 密码 | idx | 盐值
                  *params 0idx（0,1,2）
@@ -91,15 +92,15 @@ public class BambooTryModel implements ICommonModel {
                 mManager.method(mManager.getNetService().zzsySyBuy("YOUR_APP_KEY", t, access_token, sign, "1", (String) params[0], (String) params[1], (String) params[2], (String) params[3], moneyPwdDemo), view, requestCode);
                 break;
             }
-            case 277: {//购买补贴
+            case ApiConfig.ZZSY_BT_BUT: {//购买补贴
                 mManager.method(mManager.getNetService().zzsyBtBuy("YOUR_APP_KEY", t, access_token, sign, "1", (String) params[0], (String) params[1], (String) params[2], (String) params[3]), view, requestCode);
                 break;
             }
-            case 278: {
+            case ApiConfig.ZZSY_CHECK: {
                 mManager.method(mManager.getNetService().zzsyChenck("YOUR_APP_KEY", t, access_token, sign, "1"), view, requestCode);
                 break;
             }
-            case 273: {
+            case ApiConfig.ZZSY_CHECK_LIST: {
                 String t2 = System.currentTimeMillis() / 1000 + "";
                 String sign2 = MD5Util.MD5("zzsy/check-list-v-one|" + id + "|" + t2 + "|" + (String) params[0] + "|" + "YOUR_SIGN_SALT");
                 mManager.method(mManager.getNetService().zzsyCheckList("YOUR_APP_KEY", t, access_token, sign, "1",

@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.models;
 
 import android.content.Context;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.api.net.ReqCallBack;
@@ -35,97 +36,97 @@ public class HomeModel implements ICommonModel {
         String sign = MD5Util.MD5(CLIENT_ID + "|" + CLIENT_SECRET + "|" + time + "|" + token);
 
         switch (requestCode) {
-            case 1:
+            case ApiConfig.YUSER_FORALL:
                 // Authorization check. BBShopActivity sends (goods_sign, zs_duo_id, loadType),
                 // PDDSubsidyShopActivity (goods_sign, zs_duo_id, rule, rule_content, loadType).
                 mManager.method(mManager.getNetService().getForAnn(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, (Integer) obj[obj.length - 1]);
                 break;
-            case 10:
+            case ApiConfig.HOME_HAIBAO:
                 // Goods poster
                 mManager.method(mManager.getNetService().getHomeShopHaibao(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1], (String) obj[2], (String) obj[3], (String) obj[4]), view, requestCode, (Integer) obj[5]);
                 break;
-            case 12:
+            case ApiConfig.HOME_SEARCH:
                 // Search: (keyword, sort, loadType, page)
                 mManager.method(mManager.getNetService().getHomeSrarch((Integer) obj[3], CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, (Integer) obj[2]);
                 break;
-            case 13:
+            case ApiConfig.HOME_SHOP_DESTOAL:
                 mManager.method(mManager.getNetService().getHomeProduct(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, (Integer) obj[2]);
                 break;
-            case 131:
+            case ApiConfig.HOME_SHOP_DESTOAL_SUPER_SUBSIDY:
                 mManager.method(mManager.getNetService().getHomeProductSuperSubsidy(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, (Integer) obj[2]);
                 break;
-            case 132:
+            case ApiConfig.HOME_SUPER_SUBSIDY_RULES:
                 mManager.method(mManager.getNetService().getHomeSuperSubsidyRules(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode);
                 break;
-            case 133:
+            case ApiConfig.HOME_SHOP_SKIP:
                 mManager.method(mManager.getNetService().getHomeProductSkip(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, (Integer) obj[2]);
                 break;
-            case 16:
+            case ApiConfig.HOME_FAVORITES:
                 // Add to favourites
                 mManager.method(mManager.getNetService().getshopCollect(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1], (String) obj[2], (String) obj[3], String.valueOf(obj[4])), view, requestCode);
                 break;
-            case 17:
+            case ApiConfig.HOME_NOFAVORITES:
                 mManager.method(mManager.getNetService().shopNoCollect(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode);
                 break;
-            case 19:
+            case ApiConfig.HOME_TURNCHAIN:
                 mManager.method(mManager.getNetService().getTurnChain(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode);
                 break;
-            case 22:
+            case ApiConfig.HOME_DOWNLOAD:
                 // App version
                 mManager.method(mManager.getNetService().getHomeVersion(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode);
                 break;
-            case 24:
+            case ApiConfig.HOME_SPECIAL_MODULE_XQ:
                 mManager.method(mManager.getNetService().getSpecialModuleXQ(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode);
                 break;
-            case 241:
+            case ApiConfig.HOME_SPECIAL_MODULE_XQ_SUPER_SUBSIDY:
                 mManager.method(mManager.getNetService().getSpecialModuleXQSuperSubsidy(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode);
                 break;
-            case 25:
+            case ApiConfig.HOME_SPECIAL_PRODUCT:
                 mManager.method(mManager.getNetService().getSpecialProductXQ(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, (Integer) obj[2]);
                 break;
-            case 26:
+            case ApiConfig.HOME_NEW_SHOP_ATTE:
                 // Similar goods by category
                 mManager.method(mManager.getNetService().getHomeNewShoprecommend(CLIENT_ID, time, token, sign, VERSION_CODE, String.valueOf(obj[0])), view, requestCode, (Integer) obj[1]);
                 break;
-            case 34:
+            case ApiConfig.HOT_NEW_PAGE:
                 mManager.method(mManager.getNetService().getHotNewPage(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode);
                 break;
-            case 1002:
+            case ApiConfig.HOME_HEADLINE_V2:
                 // Headlines: (page, loadType)
                 mManager.method(mManager.getNetService().getHomeHeadline(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode, (Integer) obj[1]);
                 break;
-            case 1006:
+            case ApiConfig.HOME_SHOP_INFO_V2:
                 // Goods of a category: (cat_id, sort_type, page, loadType)
                 mManager.method(mManager.getNetService().getHomeShopInfo(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1], (String) obj[2]), view, requestCode, (Integer) obj[3]);
                 break;
-            case 1008:
+            case ApiConfig.HOME_SUPER_RED:
                 mManager.method(mManager.getNetService().getHomeSuperRed(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode);
                 break;
-            case 1009:
+            case ApiConfig.HOME_PULL_STAR_HOME:
                 mManager.method(mManager.getNetService().getPullStarHome(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode);
                 break;
-            case 1010:
+            case ApiConfig.HOME_PULL_STAR_CHECK:
                 mManager.method(mManager.getNetService().getPullStarCheck(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode);
                 break;
-            case 1011:
+            case ApiConfig.HOME_PULL_STAR_CHECK_CONFIRM:
                 mManager.method(mManager.getNetService().getPullStarCheckConfirm(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode);
                 break;
-            case 1012:
+            case ApiConfig.HOME_PULL_STAR_INVITE_TABLE:
                 mManager.method(mManager.getNetService().getPullStarInviteTable(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode, (Integer) obj[2]);
                 break;
-            case 1013:
+            case ApiConfig.HOME_PULL_STAR_SUPER_PARTNER:
                 mManager.method(mManager.getNetService().getPullStarSuperPartner(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode);
                 break;
-            case 3001:
+            case ApiConfig.HOME_INVITE_PAGE:
                 mManager.method(mManager.getNetService().getInviteNewUser(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode);
                 break;
-            case 3002:
+            case ApiConfig.HOME_MY_INVITE_PAGE:
                 mManager.method(mManager.getNetService().getMyInviteNewUser(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode);
                 break;
-            case 3005:
+            case ApiConfig.HOME_BRAND_SELECT:
                 mManager.method(mManager.getNetService().getBrandSelect(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode, (Integer) obj[1]);
                 break;
-            case 4102:
+            case ApiConfig.HOME_BILLIONS:
                 if (obj.length == 3) {
                     // BillionsSubsidyActivity: (page, sort, loadType)
                     mManager.method(mManager.getNetService().homeBillionsSubsidy(CLIENT_ID, time, token, sign, VERSION_CODE, String.valueOf(obj[0]), (String) obj[1]), view, requestCode, (Integer) obj[2]);
@@ -134,52 +135,52 @@ public class HomeModel implements ICommonModel {
                     mManager.method(mManager.getNetService().getHomeShopInfo(CLIENT_ID, time, token, sign, VERSION_CODE, null, null, String.valueOf(obj[0])), view, requestCode, (Integer) obj[1]);
                 }
                 break;
-            case 6000:
+            case ApiConfig.SHOP_SELECT_LIAN:
                 // Link with login; several screens read o[1] on every answer
                 mManager.method(mManager.getNetService().getSelectShopLink(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], String.valueOf(obj[1])), view, requestCode, LoadStatusConfig.NORMAL_LOAD);
                 break;
-            case 6001:
+            case ApiConfig.GET_SUBSIDY_RULE:
                 mManager.method(mManager.getNetService().getSubsidyRule(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode);
                 break;
-            case 10011:
+            case ApiConfig.HOME_NEW_PEOPLE:
                 mManager.method(mManager.getNetService().getHomeNewPeople(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode, (Integer) obj[0]);
                 break;
-            case 10091:
+            case ApiConfig.HOME_BRAND_SQUARE_ONE:
                 mManager.method(mManager.getNetService().getBrandSquareTable(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode, (Integer) obj[0]);
                 break;
-            case 10092:
+            case ApiConfig.HOME_BRAND_SQUARE_TWO:
                 mManager.method(mManager.getNetService().getBrandSquareOnClick(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1]), view, requestCode);
                 break;
-            case 10101:
+            case ApiConfig.HOME_ZHUAN_LIAN_HC:
                 mManager.method(mManager.getNetService().getHCZL(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode);
                 break;
-            case 10141:
+            case ApiConfig.HEART_SELECT_HOME:
                 mManager.method(mManager.getNetService().getHeartSelectHome(CLIENT_ID, time, token, sign, VERSION_CODE), view, requestCode);
                 break;
-            case 10142:
+            case ApiConfig.HEART_SELECT_KIND:
                 mManager.method(mManager.getNetService().getHeartSelectKind(CLIENT_ID, time, token, sign, VERSION_CODE, String.valueOf(obj[0])), view, requestCode);
                 break;
-            case 10143:
+            case ApiConfig.HEART_SELECT_KIND_SHOP:
                 mManager.method(mManager.getNetService().getHeartSelectKindShop(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1], (String) obj[2]), view, requestCode, (Integer) obj[3]);
                 break;
-            case 10144:
+            case ApiConfig.HEART_SELECT_SEARCH:
                 mManager.method(mManager.getNetService().getHeartSelecSearch(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], String.valueOf(obj[1])), view, requestCode, (Integer) obj[2]);
                 break;
-            case 60061:
+            case ApiConfig.SHARE_LISTING_ADD_PDD:
                 // Add to the share list; type "1" is PDD
                 mManager.method(mManager.getNetService().addShareListPdd(CLIENT_ID, time, token, sign, VERSION_CODE, "1", (String) obj[0], (String) obj[1], (String) obj[2], (String) obj[3], (String) obj[4], (String) obj[5], (String) obj[6], (String) obj[7], (String) obj[8], (String) obj[9], (String) obj[10], (String) obj[11]), view, requestCode);
                 break;
-            case 600011:
+            case ApiConfig.JD_HAI_BAO:
                 mManager.method(mManager.getNetService().getJdHaiBao(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1], (String) obj[2], (String) obj[3], (String) obj[4], (String) obj[5]), view, requestCode, (Integer) obj[6]);
                 break;
-            case 600014:
+            case ApiConfig.JD_SELECT:
                 // JD search: (keyword, page, sort, loadType)
                 mManager.method(mManager.getNetService().getJDSearch(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1], (String) obj[2]), view, requestCode, (Integer) obj[3]);
                 break;
-            case 600015:
+            case ApiConfig.JD_ZHAUN_LIAN:
                 mManager.method(mManager.getNetService().getJDTurnChain(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode);
                 break;
-            case 600031:
+            case ApiConfig.JD_ZHUAN_LIAN_HC:
                 mManager.method(mManager.getNetService().getJDHCZL(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode);
                 break;
             default:

@@ -1,5 +1,6 @@
 package com.renralix.taobamboo.business.models;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.ICommonModel;
 import com.renralix.taobamboo.base.ICommonView;
 import com.renralix.taobamboo.utils.MD5Util;
@@ -15,21 +16,21 @@ public class HotModel implements ICommonModel {
         String access_token = ShareUtils.getString("access_token","");
         String  sign = MD5Util.MD5("YOUR_APP_KEY"+"|"+"YOUR_APP_SECRET"+"|"+t+"|"+access_token);
         switch (requestCode) {
-            case 31: {//新版本获取活动列表
+            case ApiConfig.HOT_TIMES2: {//新版本获取活动列表
                 int group =(int)params[0];
                 int index=(int)params[2];
                 mManager.method(mManager.getNetService().getHotTimes2(index,String.valueOf(group),"YOUR_APP_KEY",String.valueOf(t),access_token,sign,"1"),view,requestCode,(Integer)params[1]);
                 break;
             }
-            case 35: {//网赚热销干货
+            case ApiConfig.HOT_NEW_LIST: {//网赚热销干货
                 mManager.method(mManager.getNetService().getHotNewList("YOUR_APP_KEY",t,access_token,sign,"1",(String)params[0],(String)params[1],(String)params[2]),view,requestCode,(Integer)params[3]);
                 break;
             }
-            case 30: {//入口
+            case ApiConfig.HOME_ACTIVITY_IMG: {//入口
                 mManager.method(mManager.getNetService().getHomeActivityImg("YOUR_APP_KEY",t,access_token,sign,"1",(String)params[0]),view,requestCode);
                 break;
             }
-            case 6000://   通过商品ID获取带登陆的链接
+            case ApiConfig.SHOP_SELECT_LIAN://   通过商品ID获取带登陆的链接
                 mManager.method(mManager.getNetService().getSelectShopLink("YOUR_APP_KEY",t,access_token,sign,"1",(String)params[0],(String)params[1]),view,requestCode);
                 break;
         }

@@ -1,5 +1,6 @@
 package com.renralix.taobamboo.business.mine.ylj.YljModel;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.ICommonModel;
 import com.renralix.taobamboo.base.ICommonView;
 import com.renralix.taobamboo.utils.MD5Util;
@@ -15,7 +16,7 @@ public class AnnuityModel implements ICommonModel {
         String access_token = ShareUtils.getString("access_token","");
         String  sign = MD5Util.MD5("YOUR_APP_KEY"+"|"+"YOUR_APP_SECRET"+"|"+t+"|"+access_token);
         switch(requestCode){
-            case 4098: {//奖励钱包-养老金
+            case ApiConfig.MINE_ANNUITY: {//奖励钱包-养老金
                 String sign2 = MD5Util.MD5("YOUR_APP_KEY"+"|"+"YOUR_APP_SECRET"+"|"+t+"|");
                 mManager.method(mManager.getNetService().mineAnnuity("YOUR_APP_KEY",t,access_token,sign,"1"),view,requestCode);
                 break;
