@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.jd.adapter.JDYouLikeAdapter;
@@ -83,7 +84,7 @@ public class JDFragmentTable extends BaseMvpFragment2<CircleModel, FrSimpleCardB
     public void initData() {
         // The first load always asks for page 1 while page is still 1, so the next loadMore asks
         // for page 2.
-        mPresenter.getData(60003, "2", "1", catId, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.JD_YOU_LIKE, "2", "1", catId, LoadStatusConfig.NORMAL_LOAD);
 
     }
 
@@ -92,7 +93,7 @@ public class JDFragmentTable extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         super.refresh();
         // Reset before requesting so later loadMore calls continue from page 2.
         page = 1;
-        mPresenter.getData(60003, "2", String.valueOf(page), catId, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.JD_YOU_LIKE, "2", String.valueOf(page), catId, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -101,7 +102,7 @@ public class JDFragmentTable extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         showLoadingDialog();
         // page advances before the request, so the request asks for the following page.
         page++;
-        mPresenter.getData(60003, "2", String.valueOf(page), catId, LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.JD_YOU_LIKE, "2", String.valueOf(page), catId, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -129,7 +130,7 @@ public class JDFragmentTable extends BaseMvpFragment2<CircleModel, FrSimpleCardB
             vBinding.refreshLayout.finishLoadMore();
         }
 
-        if (code == 60003) {
+        if (code == ApiConfig.JD_YOU_LIKE) {
             TbHomeHotEntity entity = (TbHomeHotEntity) object[0];
             if (!UtilWant.interCodeAndMsg(getContext(), entity.getCode(), entity.getMsg()))
                 return;

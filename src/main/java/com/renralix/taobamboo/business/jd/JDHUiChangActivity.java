@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.kepler.jd.Listener.OpenAppAction;
 import com.kepler.jd.login.KeplerApiManager;
 import com.kepler.jd.sdk.bean.KeplerAttachParameter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.jd.adapter.JDHotAdapter;
@@ -61,9 +62,9 @@ public class JDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityTb
         String lbType = intent.getStringExtra("lbType");
         vBinding.classDetailTitleView.titleText.setText(title);
         // Two requests run in parallel. The loading dialog is hidden only when 600035 answers or fails.
-        mPresenter.getData(600032, optId, lbType, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.JD_HUI_CHANG, optId, lbType, LoadStatusConfig.NORMAL_LOAD);
         showLoadingDialog();
-        mPresenter.getData(600035);
+        mPresenter.getData(ApiConfig.JD_HUI_CHANG_SHOP);
     }
 
     @Override
@@ -74,7 +75,7 @@ public class JDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityTb
     @Override
     public void onResponse(int code, Object[] object) {
 
-        if (code == 600032) {
+        if (code == ApiConfig.JD_HUI_CHANG) {
             TbHuiChangEntity entity = (TbHuiChangEntity) object[0];
             // A rejected reply returns before url and title are set, so the entry button stays
             // inert.
@@ -91,7 +92,7 @@ public class JDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityTb
                     .into(vBinding.ivBack);
         }
 
-        if (code == 600035) {
+        if (code == ApiConfig.JD_HUI_CHANG_SHOP) {
             hideLoadingDialog();
             TbHomeHotEntity entity = (TbHomeHotEntity) object[0];
             if (!UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) return;
@@ -101,7 +102,7 @@ public class JDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityTb
 
     @Override
     public void onError(int code, Throwable errorMsg) {
-        if (code == 600035) hideLoadingDialog();
+        if (code == ApiConfig.JD_HUI_CHANG_SHOP) hideLoadingDialog();
     }
 
     private void setData(TbHomeHotEntity entity) {

@@ -3,6 +3,7 @@ package com.renralix.taobamboo.business.jd;
 import android.content.Intent;
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.jd.adapter.JDHotAdapter;
@@ -43,7 +44,7 @@ public class JDHotListActivity extends BaseMvpActivity2<CircleModel, ActivityJdH
     public void initData() {
         // The initial load uses tag 10086. setHotData neither clears the list nor finishes an
         // indicator for that tag, so the rows are simply appended.
-        mPresenter.getData(60002, "1", "2", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.JD_HOME_HOT, "1", "2", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -51,7 +52,7 @@ public class JDHotListActivity extends BaseMvpActivity2<CircleModel, ActivityJdH
         super.refresh();
         page = 1;
         // Reset before requesting so later loadMore calls continue from page 2.
-        mPresenter.getData(60002, String.valueOf(page), "2", LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.JD_HOME_HOT, String.valueOf(page), "2", LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -59,7 +60,7 @@ public class JDHotListActivity extends BaseMvpActivity2<CircleModel, ActivityJdH
         super.loadMore();
         // page advances before the request goes out.
         page++;
-        mPresenter.getData(60002, String.valueOf(page), "2", LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.JD_HOME_HOT, String.valueOf(page), "2", LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -70,7 +71,7 @@ public class JDHotListActivity extends BaseMvpActivity2<CircleModel, ActivityJdH
     @Override
     public void onResponse(int code, Object[] object) {
 
-        if (code == 60002) {
+        if (code == ApiConfig.JD_HOME_HOT) {
             TbHomeHotEntity entity = (TbHomeHotEntity) object[0];
             if (!UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) return;
             List<TbHomeHotEntity.InfoBean> list = entity.getInfo();

@@ -16,6 +16,7 @@ import com.kepler.jd.sdk.bean.KeplerAttachParameter;
 import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -132,11 +133,11 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
                 // (600012). Both replies go through setCollect, so the button follows the server's
                 // flag rather than being toggled locally.
                 if (favorites == 1) {
-                    mPresenter.getData(600013, bean.getSkuId());
+                    mPresenter.getData(ApiConfig.JD_SHOP_NO_COLLECT, bean.getSkuId());
                     return;
                 }
                 if (favorites == 2) {
-                    mPresenter.getData(600012, bean.getSkuId(), bean.getSkuName());
+                    mPresenter.getData(ApiConfig.JD_SHOP_COLLECT, bean.getSkuId(), bean.getSkuName());
                     return;
                 }
             }
@@ -161,7 +162,7 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
         });
 
         // Uses the first image as the cover, so the image list must not be empty.
-        vBinding.gvShareList.setOnClickListener(flag -> mPresenter.getData(60063, bean.getSkuName(), bean.getImageList().get(0).getUrl(), bean.getShopName(), bean.getPrice(), bean.getLowestCouponPrice(),bean.getSkuId(),bean.getTuiguang_url(),bean.getDiscount(),bean.getInOrderCount30Days(),bean.getYongjin()));
+        vBinding.gvShareList.setOnClickListener(flag -> mPresenter.getData(ApiConfig.SHARE_LISTING_ADD_JD, bean.getSkuName(), bean.getImageList().get(0).getUrl(), bean.getShopName(), bean.getPrice(), bean.getLowestCouponPrice(),bean.getSkuId(),bean.getTuiguang_url(),bean.getDiscount(),bean.getInOrderCount30Days(),bean.getYongjin()));
 
     }
 
@@ -171,7 +172,7 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
      */
     public  void shareHaiBao(){
         showHaiBaoDialog();
-        mPresenter.getData(600011, bean.getSkuName(), bean.getImageList().get(0).getUrl(), bean.getLowestCouponPrice(), bean.getPrice(),bean.getInOrderCount30Days(),bean.getTuiguang_url(),LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.JD_HAI_BAO, bean.getSkuName(), bean.getImageList().get(0).getUrl(), bean.getLowestCouponPrice(), bean.getPrice(),bean.getInOrderCount30Days(),bean.getTuiguang_url(),LoadStatusConfig.NORMAL_LOAD);
     }
 
     int fxType = 1;
@@ -210,7 +211,7 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
         showLoadingDialog();
         //商品ID
         String item_id = getIntent().getStringExtra("item_id");
-        mPresenter.getData(60005, item_id, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.JD_SHOP_INFO, item_id, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -234,7 +235,7 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
     public void onResponse(int requestId, Object[] objects) {
         hideLoadingDialog();
         switch (requestId){
-            case 60005:
+            case ApiConfig.JD_SHOP_INFO:
                 JDShopInfoEntity jdShopInfoEntity = (JDShopInfoEntity) objects[0];
                 if (jdShopInfoEntity.getCode() == NetConfig.SUCCESS) {
                     // Stored before the null check, so a null info also leaves bean null for later
@@ -253,19 +254,19 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
                 break;
             // 600012 and 600013 are handled the same way: only a successful reply changes the
             // collect state.
-            case 600012:
+            case ApiConfig.JD_SHOP_COLLECT:
                 CollectEntity collect = (CollectEntity) objects[0];
                 if (collect.getCode() == NetConfig.SUCCESS) {
                     setCollect(collect.getInfo().getIs_favorites());
                 }
                 break;
-            case 600013:
+            case ApiConfig.JD_SHOP_NO_COLLECT:
                 CollectEntity collect1 = (CollectEntity) objects[0];
                 if (collect1.getCode() == NetConfig.SUCCESS) {
                     setCollect(collect1.getInfo().getIs_favorites());
                 }
                 break;
-            case 600011:
+            case ApiConfig.JD_HAI_BAO:
                 ShopShareEntity shop = (ShopShareEntity) objects[0];
                 if (shop.getCode() == NetConfig.SUCCESS) {
                     String url = shop.getInfo();
@@ -305,7 +306,7 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
                 }
                 break;
             // Only the server's message is shown, whatever the result code.
-            case 60063:
+            case ApiConfig.SHARE_LISTING_ADD_JD:
                 BalanceMxEntity share = (BalanceMxEntity) objects[0];
                 ToastUtils.showShort(share.getMsg());
                 break;

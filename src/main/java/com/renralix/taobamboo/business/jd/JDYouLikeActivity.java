@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -30,7 +31,7 @@ public class JDYouLikeActivity extends BaseMvpActivity2<CircleModel, ActivityJdY
 
     @Override
     public void initData() {
-        mPresenter.getData(60004, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.JD_PRODUCT_CAT, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -48,7 +49,7 @@ public class JDYouLikeActivity extends BaseMvpActivity2<CircleModel, ActivityJdY
         hideLoadingDialog();
         // Only the category list reply (60004) is handled. Other request IDs are ignored apart
         // from hiding the loading dialog.
-        if (requestId == 60004) {
+        if (requestId == ApiConfig.JD_PRODUCT_CAT) {
             TbProductCatEntity tbProductCatEntity = (TbProductCatEntity) data[0];
             if (tbProductCatEntity.getCode() == NetConfig.SUCCESS) {
                 List<TbProductCatEntity.InfoBean> info = tbProductCatEntity.getInfo();

@@ -8,6 +8,7 @@ import android.view.View;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -431,7 +432,7 @@ public class FragmentJDOrder extends BaseMvpFragment2<com.renralix.taobamboo.bus
         hideLoadingDialog();
 
         switch (taskId) {
-            case 49:
+            case ApiConfig.MINE_NEW_ORDER:
                 // For task 49 the reply is parsed and logged only; the list is not changed.
                 MineOrderEntity orderEntity = GsonUnit.fromJson(result[0], MineOrderEntity.class);
                 LogUtils.e("orderEntity");

@@ -8,6 +8,7 @@ import android.view.View;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -394,7 +395,7 @@ public class FragmentJDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
     public void onResponse(int requestCode, Object[] results) {
         hideLoadingDialog();
         switch (requestCode) {
-            case 49:
+            case ApiConfig.MINE_NEW_ORDER:
                 //订单
                 MineOrderEntity orderEntity = GsonUnit.fromJson(results[0], MineOrderEntity.class);
                 LogUtils.e("orderEntity");

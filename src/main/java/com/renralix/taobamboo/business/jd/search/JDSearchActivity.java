@@ -14,6 +14,7 @@ import com.valratro.xflowlayout.ItemLongpressListener;
 import com.valratro.xflowlayout.ItemOnclickListener;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -211,7 +212,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
             page = 1;
             // Tag 10086 matches neither branch in onResponse, so a plain search never calls
             // finishRefresh or finishLoadMore.
-            mPresenter.getData(600014, trim, "1",sort, LoadStatusConfig.NORMAL_LOAD);
+            mPresenter.getData(ApiConfig.JD_SELECT, trim, "1",sort, LoadStatusConfig.NORMAL_LOAD);
         } else {
             ToastUtils.showShort("\u8bf7\u8f93\u5165\u5173\u952e\u8bcd\u641c\u7d22");
         }
@@ -228,7 +229,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
         } else if (key == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
-        if (600014 == method) {
+        if (ApiConfig.JD_SELECT == method) {
             TbHomeHotEntity tbHomeHotEntity = (TbHomeHotEntity) result[0];
             if (UtilWant.interCodeAndMsg(JDSearchActivity.this, tbHomeHotEntity.getCode(), tbHomeHotEntity.getMsg())) {
                 vBinding.refreshLayout.setVisibility(View.VISIBLE);
@@ -368,7 +369,7 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
         timesAdapter.notifyDataSetChanged();
         // Page resets before the request, so the first load-more after a refresh asks for page 2.
         page = 1;
-        mPresenter.getData(600014, vBinding.searchEdit.getText().toString().trim(), page + "", sort, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.JD_SELECT, vBinding.searchEdit.getText().toString().trim(), page + "", sort, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -376,6 +377,6 @@ public class JDSearchActivity extends BaseMvpActivity2<HomeModel, ActivityJdSear
         super.loadMore();
         // The increment happens before the request; onError steps it back when the request fails.
         page++;
-        mPresenter.getData(600014, vBinding.searchEdit.getText().toString().trim(), page + "", sort, LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.JD_SELECT, vBinding.searchEdit.getText().toString().trim(), page + "", sort, LoadStatusConfig.MORE_LOAD);
     }
 }
