@@ -25,6 +25,7 @@ import butterknife.OnClick;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
@@ -239,7 +240,7 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
                         } else {
                             // Scanned codes use the same request id, 19, so both paths end in
                             // onResponse.
-                            mPresenter.getData(19, urlId);
+                            mPresenter.getData(ApiConfig.HOME_TURNCHAIN, urlId);
                             showLoadingDialog();
                         }
                     } else {
@@ -315,7 +316,7 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
                 if (data != null) {
                     String stringExtra = data.getStringExtra("codedContent");
                     linkEdit.setText(stringExtra);
-                    mPresenter.getData(19, stringExtra);
+                    mPresenter.getData(ApiConfig.HOME_TURNCHAIN, stringExtra);
                     showLoadingDialog();
                 }
             }

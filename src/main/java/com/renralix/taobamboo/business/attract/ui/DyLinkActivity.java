@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
@@ -119,7 +120,7 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
     public void onResponse(int what, Object[] outObj) {
         hideLoadingDialog();
         switch (what) {
-            case 70000:
+            case ApiConfig.DY_ZHUAN_LIAN:
                 try {
                     DyZhuanLinkEntity model = GsonUnit.fromJson(outObj[0], DyZhuanLinkEntity.class);
                     if (model.getCode() == NetConfig.SUCCESS) {
@@ -144,8 +145,8 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
                     ToastUtils.showShort("转链失败");
                 }
                 break;
-            case 70001:
-            case 700011:
+            case ApiConfig.DY_ZHUAN_LIAN_HC:
+            case ApiConfig.DY_LIVE_ZHUAN_LIAN:
                 try {
                     // These responses carry no product list, so the list view is left as it was.
                     DyLinkUrlEntity model = GsonUnit.fromJson(outObj[0], DyLinkUrlEntity.class);
@@ -181,7 +182,7 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
                     map.put("keyword", s);
                     // The map is a field that is reused across clicks. Keys put by other buttons,
                     // such as "command" and "type", stay in it and are sent again.
-                    mModel.postRequest(70000, this, this, "douyin/turn-chain-new", map, LoadStatusConfig.NORMAL_LOAD);
+                    mModel.postRequest(ApiConfig.DY_ZHUAN_LIAN, this, this, "douyin/turn-chain-new", map, LoadStatusConfig.NORMAL_LOAD);
                 } else {
                     new TMSystemDialog(DyLinkActivity.this, getResources().getString(R.string.system_dialog_title), " 请输入链接、或者商品ID", "确定", null).setCancleBtnVisible().setAffirmClickListener(
                             () ->
@@ -195,7 +196,7 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
                 map.put("keyword", vBinding.linkEdit.getText().toString().trim());
                 // This sends even empty text and shows no loading dialog. onResponse still hides
                 // the dialog.
-                mModel.postRequest(70001, this, this, "douyin/turn-chain-channel", map, LoadStatusConfig.NORMAL_LOAD);
+                mModel.postRequest(ApiConfig.DY_ZHUAN_LIAN_HC, this, this, "douyin/turn-chain-channel", map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.link_code://二维码
                 if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
@@ -225,7 +226,7 @@ public class DyLinkActivity extends BaseMvpActivity2<HomeModel, FragmentDyBblink
                 // left from earlier requests is sent with them.
                 map.put("product_id", "");
                 map.put("type", "1");
-                mModel.postRequest(700011, this, this, "douyinlive/turn-chain-live", map, LoadStatusConfig.NORMAL_LOAD);
+                mModel.postRequest(ApiConfig.DY_LIVE_ZHUAN_LIAN, this, this, "douyinlive/turn-chain-live", map, LoadStatusConfig.NORMAL_LOAD);
                 break;
         }
     }

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
@@ -125,7 +126,7 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
     public void onResponse(int what, Object[] outObj) {
         hideLoadingDialog();
         switch (what) {
-            case 70000:
+            case ApiConfig.DY_ZHUAN_LIAN:
                 try {
                     DyZhuanLinkEntity model = GsonUnit.fromJson(outObj[0], DyZhuanLinkEntity.class);
                     if (model.getCode() == NetConfig.SUCCESS) {
@@ -150,7 +151,7 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
                     ToastUtils.showShort("转链失败");
                 }
                 break;
-            case 70001:
+            case ApiConfig.DY_ZHUAN_LIAN_HC:
                 try {
                     DyLinkUrlEntity model = GsonUnit.fromJson(outObj[0], DyLinkUrlEntity.class);
                     if (model.getCode() == NetConfig.SUCCESS) {
@@ -184,7 +185,7 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
                     showLoadingDialog();
                     // The map field is shared between clicks, so earlier keys stay in it.
                     map.put("keyword", s);
-                    mModel.postRequest(70000, this, getContext(), "douyin/turn-chain-new", map, LoadStatusConfig.NORMAL_LOAD);
+                    mModel.postRequest(ApiConfig.DY_ZHUAN_LIAN, this, getContext(), "douyin/turn-chain-new", map, LoadStatusConfig.NORMAL_LOAD);
                 } else {
                     // Confirming the empty-input dialog dismisses it. closeToBottom only sets a
                     // transition; it closes nothing.
@@ -199,7 +200,7 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
             case R.id.link_HC://H5转链
                 map.put("keyword", vBinding.linkEdit.getText().toString().trim());
                 // No loading dialog is shown, and empty text is still sent.
-                mModel.postRequest(70001, this, getContext(), "douyin/turn-chain-channel", map, LoadStatusConfig.NORMAL_LOAD);
+                mModel.postRequest(ApiConfig.DY_ZHUAN_LIAN_HC, this, getContext(), "douyin/turn-chain-channel", map, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.link_code://二维码
                 if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
@@ -155,11 +156,11 @@ public class JDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentJdBbl
                 String hcValues = vBinding.linkEdit.getText().toString().trim();
                 // The request code comes back unchanged as method in onResponse, which picks the
                 // handler and the type of obj[0].
-                mPresenter.getData(600031, hcValues);
+                mPresenter.getData(ApiConfig.JD_ZHUAN_LIAN_HC, hcValues);
                 break;
             case R.id.link_link:
                 String linkValue = vBinding.linkEdit.getText().toString().trim();
-                mPresenter.getData(600015, linkValue);
+                mPresenter.getData(ApiConfig.JD_ZHAUN_LIAN, linkValue);
                 // Reset before the reply arrives, so a share started now uses an empty bean rather
                 // than the previous goods.
                 infoBean = new JDShopInfoEntity.InfoBean();
@@ -233,7 +234,7 @@ public class JDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentJdBbl
         // Hidden on every reply, including 600031 and 600011, which start no dialog here.
         hideLoadingDialog();
         switch (method) {
-            case 600031:
+            case ApiConfig.JD_ZHUAN_LIAN_HC:
                 // obj[0] must be a BaseEntity for this code, or the cast throws.
                 BaseEntity baseEntity = (BaseEntity) obj[0];
                 if (UtilWant.interCodeAndMsg(getContext(), baseEntity.getCode(), baseEntity.getMsg())) {
@@ -244,7 +245,7 @@ public class JDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentJdBbl
                     vBinding.linkUtilsLl.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 600015:
+            case ApiConfig.JD_ZHAUN_LIAN:
                 JDShopInfoEntity jdShopInfoEntity = (JDShopInfoEntity) obj[0];
                 if (jdShopInfoEntity.getCode() == NetConfig.SUCCESS) {
                     // Clearing before adding keeps the list at a single item.
@@ -269,7 +270,7 @@ public class JDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentJdBbl
                 }
                 break;
             //海报分享
-            case 600011:
+            case ApiConfig.JD_HAI_BAO:
                 ShopShareEntity shopShareEntity = (ShopShareEntity) obj[0];
                 if (UtilWant.interCodeAndMsg(requireActivity(), shopShareEntity.getCode(), shopShareEntity.getMsg())) {
                     // Cleared before the download thread assigns the new image.
@@ -291,7 +292,7 @@ public class JDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentJdBbl
         // image list, is caught. The share then falls back to sending the edit box text to WeChat
         // as plain text.
         try {
-            mPresenter.getData(600011,
+            mPresenter.getData(ApiConfig.JD_HAI_BAO,
                     infoBean.getSkuName(),
                     infoBean.getImageList().get(0).getUrl(),
                     infoBean.getLowestCouponPrice(),

@@ -23,6 +23,7 @@ import butterknife.OnClick;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
@@ -170,7 +171,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
     switch (what) {
       // 6000 is the goods detail. An empty schema_url opens BBShopActivity with goods_sign and
       // zs_duo_id; otherwise OpenSdkActivity gets the schema URL.
-      case 6000:
+      case ApiConfig.SHOP_SELECT_LIAN:
         HomeActivityImgEntity imgEntity = (HomeActivityImgEntity) values[0];
         if (imgEntity.getCode() == NetConfig.SUCCESS) {
           HomeActivityImgEntity.InfoBean info = imgEntity.getInfo();
@@ -188,7 +189,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
           }
         }
         break;
-      case 191:
+      case ApiConfig.HOME_LINE_URL_POST:
         // Any exception while parsing or applying the response is logged and told as a failed
         // conversion. The loader is already hidden, so the screen stays as it was.
         try {
@@ -256,7 +257,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
           ToastUtils.showShort("转链失败");
         }
         break;
-      case 10101:
+      case ApiConfig.HOME_ZHUAN_LIAN_HC:
         BaseEntity baseEntity = (BaseEntity) values[0];
         // The box is updated only when interCodeAndMsg returns true.
         if (UtilWant.interCodeAndMsg(getContext(), baseEntity.getCode(), baseEntity.getMsg())) {
@@ -341,7 +342,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
     switch (view.getId()) {
       case R.id.link_HC:
         // Sends the trimmed text even when it is empty, unlike link_link.
-        mPresenter.getData(10101, vBinding.linkEdit.getText().toString().trim());
+        mPresenter.getData(ApiConfig.HOME_ZHUAN_LIAN_HC, vBinding.linkEdit.getText().toString().trim());
         break;
       case R.id.link_clean:
         vBinding.tvChange.setText("待转链");
@@ -354,7 +355,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
         if (!UtilWant.isNull(trim)) {
           showLoadingDialog();
           map.put("source_url", trim);
-          mModel.postRequest(191, PDDLinkUrlFragment.this, getContext(), "home/pl-turn-chain", map, LoadStatusConfig.NORMAL_LOAD);
+          mModel.postRequest(ApiConfig.HOME_LINE_URL_POST, PDDLinkUrlFragment.this, getContext(), "home/pl-turn-chain", map, LoadStatusConfig.NORMAL_LOAD);
         } else {
           new TMSystemDialog(getContext(), getResources().getString(R.string.system_dialog_title),
               " 请输入链接、或者商品ID", "确定", null).setCancleBtnVisible()
@@ -418,7 +419,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
         String content = data.getStringExtra("codedContent");
         vBinding.linkEdit.setText(content);
         map.put("source_url", content);
-        mModel.postRequest(191, PDDLinkUrlFragment.this, getContext(), "home/pl-turn-chain", map, LoadStatusConfig.NORMAL_LOAD);
+        mModel.postRequest(ApiConfig.HOME_LINE_URL_POST, PDDLinkUrlFragment.this, getContext(), "home/pl-turn-chain", map, LoadStatusConfig.NORMAL_LOAD);
         showLoadingDialog();
       }
     }
@@ -432,7 +433,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
    */
   @Override public void onItemClick(int position) {
     if (!UtilWant.isNotLogin()) {
-      mPresenter.getData(6000, mList.get(position).getGoods_sign(), mList.get(position).getZs_duo_id());
+      mPresenter.getData(ApiConfig.SHOP_SELECT_LIAN, mList.get(position).getGoods_sign(), mList.get(position).getZs_duo_id());
     } else {
       //登录
       startActivity(new Intent(getActivity(), BBLoginActivity.class));
