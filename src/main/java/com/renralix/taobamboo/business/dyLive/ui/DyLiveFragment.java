@@ -23,6 +23,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.home.config.HomeConfigServerCode;
 import com.renralix.taobamboo.business.home.dy.DyConfig;
@@ -194,7 +195,7 @@ public class DyLiveFragment extends BaseMvpFragment2<CircleModel, FragmentDyLive
         //初始化
         showLoadingDialog();
         // 80001 is the banner request; onResponse handles it under the same id.
-        mPresenter.getData(80001);
+        mPresenter.getData(ApiConfig.LIVE_HOME);
     }
 
 
@@ -229,7 +230,7 @@ public class DyLiveFragment extends BaseMvpFragment2<CircleModel, FragmentDyLive
         // beanId tells which request answered: 60092 is the banner-click lookup from homeClick,
         // 80001 is the banner data from initData.
         switch (beanId) {
-            case 60092:
+            case ApiConfig.DY_LIVE_HOME_CLICK:
                 // objects[0] is taken to be the entity for that request; any other type throws
                 // ClassCastException.
                 HomeClickEntity clickEntity = (HomeClickEntity) objects[0];
@@ -252,7 +253,7 @@ public class DyLiveFragment extends BaseMvpFragment2<CircleModel, FragmentDyLive
                 }
                 break;
 
-            case 80001:
+            case ApiConfig.LIVE_HOME:
                 //首页banner
                 DyLiveHomeEntity bannerEntity = (DyLiveHomeEntity) objects[0];
                 if (UtilWant.interCodeAndMsg(getContext(), bannerEntity.getCode(), bannerEntity.getMsg())) {
@@ -320,7 +321,7 @@ public class DyLiveFragment extends BaseMvpFragment2<CircleModel, FragmentDyLive
             StartActivityUtils.closeTranslateLeft(requireActivity(), BBLoginActivity.class);
             return;
         }
-        mPresenter.getData(60092, click_id, lb_type);//首页公共点击接口
+        mPresenter.getData(ApiConfig.DY_LIVE_HOME_CLICK, click_id, lb_type);//首页公共点击接口
     }
 
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -52,7 +53,7 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
     public void initData() {
         modelList.clear();
         // Tag 10086 marks the initial load, 10087 a refresh and 10088 a load-more.
-        mPresenter.getData(80002,1+"",2+"",LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.LIVE_YES,1+"",2+"",LoadStatusConfig.NORMAL_LOAD);
     }
 
 
@@ -60,7 +61,7 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
     public void refresh() {
         super.refresh();
         page=1;
-        mPresenter.getData(80002,1+"",2+"",LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.LIVE_YES,1+"",2+"",LoadStatusConfig.REFRESH_LOAD);
 
     }
 
@@ -70,7 +71,7 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
         // page is increased before the request, so the first load-more asks for page 2.
         page++;
         loadingMore = true;
-        mPresenter.getData(80002,page+"",2+"",LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.LIVE_YES,page+"",2+"",LoadStatusConfig.MORE_LOAD);
 
     }
 
@@ -108,7 +109,7 @@ public class DyLiveNoFragment extends BaseMvpFragment2<CircleModel, FragmentDyLi
         }
         switch (beanId) {
 
-            case 80002:
+            case ApiConfig.LIVE_YES:
                 DyLiveYesEntity livingEntity = (DyLiveYesEntity) objects[0];
                 // Only NetConfig.SUCCESS adds rows; any other code shows msg and redraws the list.
                 if (livingEntity.getCode() == NetConfig.SUCCESS) {

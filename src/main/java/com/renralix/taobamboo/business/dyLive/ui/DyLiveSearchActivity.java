@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xuexiang.xui.adapter.recyclerview.XGridLayoutManager;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.dyLive.adapter.DyLiveSearchAdapter;
@@ -92,7 +93,7 @@ public class DyLiveSearchActivity extends BaseMvpActivity2<CircleModel, Activity
             showLoadingDialog();
             // The last argument is the load kind, and onResponse reads it back from value[1].
             // 10086 is a new search, 10087 a pull refresh and 10088 the next page.
-            mPresenter.getData(80005, vBinding.etText.getText().toString(), String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
+            mPresenter.getData(ApiConfig.LIVE_SEARCH, vBinding.etText.getText().toString(), String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
         } else {
             ToastUtils.showShort("请输入搜索内容");
         }
@@ -110,14 +111,14 @@ public class DyLiveSearchActivity extends BaseMvpActivity2<CircleModel, Activity
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(80005, vBinding.etText.getText().toString(), String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.LIVE_SEARCH, vBinding.etText.getText().toString(), String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         page++;
-        mPresenter.getData(80005, vBinding.etText.getText().toString(), String.valueOf(page), LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.LIVE_SEARCH, vBinding.etText.getText().toString(), String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -152,7 +153,7 @@ public class DyLiveSearchActivity extends BaseMvpActivity2<CircleModel, Activity
             modelList.clear();
 
         }
-        if (requestCode == 80005) {
+        if (requestCode == ApiConfig.LIVE_SEARCH) {
             DyLiveYesEntity entity = (DyLiveYesEntity) value[0];
             if (UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) {
                 initPage(entity.getInfo(), leiXing);

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.xuexiang.xui.adapter.recyclerview.XGridLayoutManager;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -67,7 +68,7 @@ public class DyLiveTableActivity extends BaseMvpActivity2<CircleModel, ActivityL
         DyLiveBiaoQianAdapter dyLiveBiaoQianAdapter = new DyLiveBiaoQianAdapter(R.layout.item_dy_live_yes_item_string, infoBean.getProduct_category());
         vBinding.rlBianQian.setAdapter(dyLiveBiaoQianAdapter);
         //直播页面第一个接口
-        mPresenter.getData(80004, String.valueOf(1), infoBean.getBuyin_id(), LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.LIVE_YES_TABLE, String.valueOf(1), infoBean.getBuyin_id(), LoadStatusConfig.NORMAL_LOAD);
 
 
     }
@@ -112,14 +113,14 @@ public class DyLiveTableActivity extends BaseMvpActivity2<CircleModel, ActivityL
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(80004, String.valueOf(page), infoBean.getBuyin_id(), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.LIVE_YES_TABLE, String.valueOf(page), infoBean.getBuyin_id(), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         page++;
-        mPresenter.getData(80004, String.valueOf(page), infoBean.getBuyin_id(), LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.LIVE_YES_TABLE, String.valueOf(page), infoBean.getBuyin_id(), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -153,7 +154,7 @@ public class DyLiveTableActivity extends BaseMvpActivity2<CircleModel, ActivityL
         } catch (Exception e) {
 
         }
-        if (requestCode == 80004) {
+        if (requestCode == ApiConfig.LIVE_YES_TABLE) {
             DyLiveTableEntity entity = (DyLiveTableEntity) value[0];
             // On failure only the server message is toasted. The list was already cleared for
             // kinds 10086 and 10087.

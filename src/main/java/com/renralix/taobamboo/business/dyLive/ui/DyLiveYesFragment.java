@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -46,7 +47,7 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
         // Cleared before the first request, so a repeated initData starts from an empty list.
         modelList.clear();
         // Always page "1". Kind 10086 makes onResponse clear the list again before adding.
-        mPresenter.getData(80002, String.valueOf(1),"1", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.LIVE_YES, String.valueOf(1),"1", LoadStatusConfig.NORMAL_LOAD);
 
     }
 
@@ -86,14 +87,14 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
         super.refresh();
         page = 1;
         // Refresh always asks for page 1 and kind 10087, which replaces the list.
-        mPresenter.getData(80002, String.valueOf(1),"1", LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.LIVE_YES, String.valueOf(1),"1", LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         page++;
-        mPresenter.getData(80002, String.valueOf(page), "1", LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.LIVE_YES, String.valueOf(page), "1", LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -104,7 +105,7 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
     @Override
     public void onError(int requestCode, Throwable e) {
         hideLoadingDialog();
-        if (requestCode == 80002) {
+        if (requestCode == ApiConfig.LIVE_YES) {
             if (page > 1) {
                 page--;
             }
@@ -131,7 +132,7 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
                 modelList.clear();
 
             }
-            if (requestCode == 80002) {
+            if (requestCode == ApiConfig.LIVE_YES) {
                 DyLiveYesEntity entity = (DyLiveYesEntity) value[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     initPage(entity.getInfo());
@@ -140,7 +141,7 @@ public class DyLiveYesFragment extends BaseMvpFragment2<CircleModel, FragmentDyL
                     ToastUtils.showShort(entity.getMsg());
                     dyLiveYesAdapter.notifyDataSetChanged();
                 }
-            } else if (requestCode == 80006) {
+            } else if (requestCode == ApiConfig.LIVE_ZHUAN_SHARE) {
                 // For 80006, value[0] is parsed from JSON with GsonUnit instead of being cast. On
                 // success it shares the same way postData does.
                 LiveZhuanEntity liveZhuanEntity = GsonUnit.fromJson(value[0], LiveZhuanEntity.class);
