@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.models.HotModel;
@@ -126,7 +127,7 @@ public class HotNewSellFragment extends BaseMvpFragment2<HotModel, FragmentHotOn
 
     @Override
     public void initData() {
-        mPresenter.getData(30, "1");
+        mPresenter.getData(ApiConfig.HOME_ACTIVITY_IMG, "1");
     }
 
     @Override
@@ -142,7 +143,7 @@ public class HotNewSellFragment extends BaseMvpFragment2<HotModel, FragmentHotOn
 
     @Override
     public void onResponse(int whichAPI, Object[] t) {
-        if (whichAPI == 30) {
+        if (whichAPI == ApiConfig.HOME_ACTIVITY_IMG) {
             final HomeActivityImgEntity bean = (HomeActivityImgEntity) t[0];
             if (bean.getCode() == NetConfig.SUCCESS) {
                 final String imgUrl = bean.getInfo().getImg_url();

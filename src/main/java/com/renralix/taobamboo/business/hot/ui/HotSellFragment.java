@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment;
@@ -89,7 +90,7 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
     @Override
     public void initData() {
         request(31, LoadStatusConfig.NORMAL_LOAD, page);
-        mPresenter.getData(30, "1");
+        mPresenter.getData(ApiConfig.HOME_ACTIVITY_IMG, "1");
     }
 
     @Override
@@ -127,7 +128,7 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
     @Override
     public void onError(int whichAPI, Throwable throwable) {
         hideLoadingDialog();
-        if (whichAPI == 31) {
+        if (whichAPI == ApiConfig.HOT_TIMES2) {
             if (page > 1) {
                 page--;
             }
@@ -142,7 +143,7 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
         // t[1] of a list answer (31) holds the action id given to request. 10086 (first load or tab
         // switch) clears the list. 10087 (refresh) clears it and ends the refresh indicator. 10088
         // (load more) keeps the rows and ends the load-more indicator. Other answers leave the list.
-        int actionId = whichAPI == 31 ? (int) t[1] : 0;
+        int actionId = whichAPI == ApiConfig.HOT_TIMES2 ? (int) t[1] : 0;
         if (actionId == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
             timesAdapter.notifyDataSetChanged();
@@ -158,13 +159,13 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
 
         // Every list comes back under whichAPI 31, because request always passes 31 first and
         // sends the list id as the second argument.
-        if (whichAPI == 31) {
+        if (whichAPI == ApiConfig.HOT_TIMES2) {
             HotTimesEntity totalEntity = (HotTimesEntity) t[0];
             // Here 100 means success. Any other code adds no rows.
             if (totalEntity.getCode() == NetConfig.SUCCESS) {
                 setData(totalEntity);
             }
-        } else if (whichAPI == 30) {
+        } else if (whichAPI == ApiConfig.HOME_ACTIVITY_IMG) {
             final HomeActivityImgEntity bean = (HomeActivityImgEntity) t[0];
             if (bean.getCode() == NetConfig.SUCCESS) {
                 final String imgUrl = bean.getInfo().getImg_url();
@@ -260,11 +261,11 @@ public class HotSellFragment extends BaseMvpFragment<HotModel> implements
     public void request(int fragId, int actionId, int page) {
         if (LoadStatusConfig.NORMAL_LOAD == actionId) {
             showLoadingDialog();
-            mPresenter.getData(31, fragId, LoadStatusConfig.NORMAL_LOAD, page);
+            mPresenter.getData(ApiConfig.HOT_TIMES2, fragId, LoadStatusConfig.NORMAL_LOAD, page);
         } else if (LoadStatusConfig.REFRESH_LOAD == actionId) {
-            mPresenter.getData(31, fragId, LoadStatusConfig.REFRESH_LOAD, page);
+            mPresenter.getData(ApiConfig.HOT_TIMES2, fragId, LoadStatusConfig.REFRESH_LOAD, page);
         } else {
-            mPresenter.getData(31, fragId, LoadStatusConfig.MORE_LOAD, page);
+            mPresenter.getData(ApiConfig.HOT_TIMES2, fragId, LoadStatusConfig.MORE_LOAD, page);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -81,7 +82,7 @@ public class HotSellFragment2 extends BaseMvpFragment2<HotModel, FragmentHotTime
     @Override
     public void onError(int whichAPI, Throwable throwable) {
         hideLoadingDialog();
-        if (whichAPI == 31) {
+        if (whichAPI == ApiConfig.HOT_TIMES2) {
             vBinding.refreshLayout.finishRefresh();
             vBinding.refreshLayout.finishLoadMore();
             if (page > 1) {
@@ -109,7 +110,7 @@ public class HotSellFragment2 extends BaseMvpFragment2<HotModel, FragmentHotTime
     public void onResponse(int whichAPI, Object[] t) {
         hideLoadingDialog();
         // only the list's own answers (31) carry its action id
-        int actionId = whichAPI == 31 ? (int) t[1] : 0;
+        int actionId = whichAPI == ApiConfig.HOT_TIMES2 ? (int) t[1] : 0;
         if (actionId == LoadStatusConfig.NORMAL_LOAD)
         {
             modelList.clear();
@@ -127,13 +128,13 @@ public class HotSellFragment2 extends BaseMvpFragment2<HotModel, FragmentHotTime
             vBinding.refreshLayout.finishLoadMore();
         }
 
-        if (whichAPI == 31) {
+        if (whichAPI == ApiConfig.HOT_TIMES2) {
             HotTimesEntity totalEntity = (HotTimesEntity) t[0];
             // Here 100 means success. Any other code adds no rows.
             if (totalEntity.getCode() == NetConfig.SUCCESS) {
                 setData(totalEntity);
             }
-        } else if (whichAPI == 6000) {
+        } else if (whichAPI == ApiConfig.SHOP_SELECT_LIAN) {
             HomeActivityImgEntity entity = (HomeActivityImgEntity) t[0];
             if (entity.getCode() == NetConfig.SUCCESS) {
                 HomeActivityImgEntity.InfoBean info = entity.getInfo();
@@ -166,11 +167,11 @@ public class HotSellFragment2 extends BaseMvpFragment2<HotModel, FragmentHotTime
     public void request(int fragId, int actionId, int page) {
         if (LoadStatusConfig.NORMAL_LOAD == actionId) {
             showLoadingDialog();
-            mPresenter.getData(31, fragId, LoadStatusConfig.NORMAL_LOAD, page);
+            mPresenter.getData(ApiConfig.HOT_TIMES2, fragId, LoadStatusConfig.NORMAL_LOAD, page);
         } else if (LoadStatusConfig.REFRESH_LOAD == actionId) {
-            mPresenter.getData(31, fragId, LoadStatusConfig.REFRESH_LOAD, page);
+            mPresenter.getData(ApiConfig.HOT_TIMES2, fragId, LoadStatusConfig.REFRESH_LOAD, page);
         } else {
-            mPresenter.getData(31, fragId, LoadStatusConfig.MORE_LOAD, page);
+            mPresenter.getData(ApiConfig.HOT_TIMES2, fragId, LoadStatusConfig.MORE_LOAD, page);
         }
     }
 
@@ -179,7 +180,7 @@ public class HotSellFragment2 extends BaseMvpFragment2<HotModel, FragmentHotTime
         if (!UtilWant.isNotLogin()) {
             // This fetches details through 6000, and onResponse opens the target. It is sent only
             // when UtilWant.isNotLogin() returns false.
-            mPresenter.getData(6000, modelList.get(position).getGoods_sign(), modelList.get(position).getZs_duo_id());
+            mPresenter.getData(ApiConfig.SHOP_SELECT_LIAN, modelList.get(position).getGoods_sign(), modelList.get(position).getZs_duo_id());
         } else {
             startActivity(new Intent(getActivity(), BBLoginActivity.class));
         }

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.models.HotModel;
@@ -174,7 +175,7 @@ public class HotSellFragmentV2 extends BaseMvpFragment2<HotModel, FragmentHotV2B
     @Override
     public void initData() {
         // request 30: activity image shown above the list
-        mPresenter.getData(30, "1");
+        mPresenter.getData(ApiConfig.HOME_ACTIVITY_IMG, "1");
     }
 
     /**
@@ -188,7 +189,7 @@ public class HotSellFragmentV2 extends BaseMvpFragment2<HotModel, FragmentHotV2B
     @Override
     public void onResponse(int code, Object[] args) {
         // Only request 30 is handled; replies with other codes are ignored.
-        if (code == 30) {
+        if (code == ApiConfig.HOME_ACTIVITY_IMG) {
             HomeActivityImgEntity entity = (HomeActivityImgEntity) args[0];
             if (entity.getCode() == NetConfig.SUCCESS) {
                 String img_url = entity.getInfo().getImg_url();

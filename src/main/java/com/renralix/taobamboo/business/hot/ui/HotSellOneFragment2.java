@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -124,14 +125,14 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
         modelList.clear();
         showLoadingDialog();
         // last argument tags the request: 10086 first load, 10087 refresh, 10088 load more
-        mPresenter.getData(35, hotTime, String.valueOf(page), String.valueOf(opid), LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.HOT_NEW_LIST, hotTime, String.valueOf(page), String.valueOf(opid), LoadStatusConfig.NORMAL_LOAD);
     }
 
 
     @Override
     public void onError(int code, Throwable e) {
         hideLoadingDialog();
-        if (code == 35) {
+        if (code == ApiConfig.HOT_NEW_LIST) {
             vBinding.refreshLayout.finishRefresh();
             vBinding.refreshLayout.finishLoadMore();
             if (page > 1) {
@@ -145,7 +146,7 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
         super.refresh();
         page = 1;
         showLoadingDialog();
-        mPresenter.getData(35, hotTime, String.valueOf(page), String.valueOf(opid), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.HOT_NEW_LIST, hotTime, String.valueOf(page), String.valueOf(opid), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -153,7 +154,7 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
         super.loadMore();
         page++;
         showLoadingDialog();
-        mPresenter.getData(35, hotTime, String.valueOf(page), String.valueOf(opid), LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.HOT_NEW_LIST, hotTime, String.valueOf(page), String.valueOf(opid), LoadStatusConfig.MORE_LOAD);
 
     }
 
@@ -161,7 +162,7 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
     public void onResponse(int code, Object[] args) {
         hideLoadingDialog();
         // args[1] is the request tag of the list's own answers (35); other replies leave the list.
-        int type = code == 35 ? (int) args[1] : 0;
+        int type = code == ApiConfig.HOT_NEW_LIST ? (int) args[1] : 0;
         if (type == LoadStatusConfig.NORMAL_LOAD) {
             modelList.clear();
             timesAdapter.notifyDataSetChanged();
@@ -175,13 +176,13 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
         } else if (type == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
-        if (code == 35) {
+        if (code == ApiConfig.HOT_NEW_LIST) {
             HotTimesEntity entity = (HotTimesEntity) args[0];
             // Only NetConfig.SUCCESS adds rows; any other code adds none.
             if (entity.getCode() == NetConfig.SUCCESS) {
                 setData(entity);
             }
-        } else if (code == 6000) {
+        } else if (code == ApiConfig.SHOP_SELECT_LIAN) {
             HomeActivityImgEntity entity = (HomeActivityImgEntity) args[0];
             if (entity.getCode() == NetConfig.SUCCESS) {
                 HomeActivityImgEntity.InfoBean infoBean = entity.getInfo();
@@ -223,7 +224,7 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
         showLoadingDialog();
         modelList.clear();
         timesAdapter.notifyDataSetChanged();
-        mPresenter.getData(35, hot, String.valueOf(page), String.valueOf(opid), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.HOT_NEW_LIST, hot, String.valueOf(page), String.valueOf(opid), LoadStatusConfig.REFRESH_LOAD);
     }
 
 
@@ -234,7 +235,7 @@ public class HotSellOneFragment2 extends BaseMvpFragment2<HotModel, FragmentHotO
         // A false isNotLogin() sends request 6000 for the tapped item, and its reply opens a detail
         // screen in onResponse; true opens BBLoginActivity. position indexes modelList directly.
         if (!UtilWant.isNotLogin()) {
-            mPresenter.getData(6000, modelList.get(position).getGoods_sign(), modelList.get(position).getZs_duo_id());
+            mPresenter.getData(ApiConfig.SHOP_SELECT_LIAN, modelList.get(position).getGoods_sign(), modelList.get(position).getZs_duo_id());
         } else {
             startActivity(new Intent(getActivity(), BBLoginActivity.class));
         }
