@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -88,7 +89,7 @@ public class RankingSimpleCardFragment extends BaseMvpFragment2<CircleModel, Fra
     public void initData() {
         // The first load always asks for page 1 with flag 10086. page stays 1, so the next
         // load-more asks for page 2.
-        mPresenter.getData(700081, String.valueOf(1), type, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.DY_RANKING, String.valueOf(1), type, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -109,7 +110,7 @@ public class RankingSimpleCardFragment extends BaseMvpFragment2<CircleModel, Fra
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(700081, String.valueOf(page), type, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.DY_RANKING, String.valueOf(page), type, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -118,7 +119,7 @@ public class RankingSimpleCardFragment extends BaseMvpFragment2<CircleModel, Fra
         // Advanced before the request is sent. For example, after two load-mores the requests were
         // for pages 2 and 3.
         page += 1;
-        mPresenter.getData(700081, String.valueOf(page), type, LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.DY_RANKING, String.valueOf(page), type, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -138,7 +139,7 @@ public class RankingSimpleCardFragment extends BaseMvpFragment2<CircleModel, Fra
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (code) {
-            case 700081:
+            case ApiConfig.DY_RANKING:
                 DyRankingEntity entity = (DyRankingEntity) obj[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     initPage(entity.getInfo());

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -97,7 +98,7 @@ public class FragmentHandpick extends BaseMvpFragment2<CircleModel, FragmentMark
     }
 
     private void request(int loadType) {
-        mPresenter.getData(6001, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), loadType);
+        mPresenter.getData(ApiConfig.CIRCLE_HANDPICK, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), loadType);
     }
 
     @Override
@@ -146,7 +147,7 @@ public class FragmentHandpick extends BaseMvpFragment2<CircleModel, FragmentMark
         }
         vBinding.refreshLayout.finishRefresh();
         vBinding.refreshLayout.finishLoadMore();
-        if (what == 6001) {
+        if (what == ApiConfig.CIRCLE_HANDPICK) {
             CircleHandpickEntity entity = (CircleHandpickEntity) obj[0];
             if (entity.getCode() == NetConfig.SUCCESS) {
                 if (!UtilWant.isNull(entity.getInfo().getImg())) {

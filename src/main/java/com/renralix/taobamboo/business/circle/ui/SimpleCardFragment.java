@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -233,7 +234,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
             public void click(View v) {
                 // A new search restarts at page 1. Tag 10086 makes onResponse replace the list.
                 page = 1;
-                mPresenter.getData(6002, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, LoadStatusConfig.NORMAL_LOAD);
+                mPresenter.getData(ApiConfig.CIRCLE_MARKETING, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, LoadStatusConfig.NORMAL_LOAD);
             }
         });
 
@@ -327,7 +328,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
     @Override
     public void initData() {
         // The first load always asks for page 1 with tag 10086, which replaces the list.
-        mPresenter.getData(6002, String.valueOf(1), vBinding.etSearch.getText().toString().trim(), type, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.CIRCLE_MARKETING, String.valueOf(1), vBinding.etSearch.getText().toString().trim(), type, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -351,7 +352,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
         super.refresh();
         page = 1;
         // Tag 10087: onResponse clears the list and ends the refresh animation.
-        mPresenter.getData(6002, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.CIRCLE_MARKETING, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -360,7 +361,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
         // The page advances before the request is sent. Tag 10088 makes onResponse append and end
         // the load-more animation.
         page = page + 1;
-        mPresenter.getData(6002, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.CIRCLE_MARKETING, String.valueOf(page), vBinding.etSearch.getText().toString().trim(), type, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -379,7 +380,7 @@ public class SimpleCardFragment extends BaseMvpFragment2<CircleModel, FragmentIt
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (what) {
-            case 6002:
+            case ApiConfig.CIRCLE_MARKETING:
                 CircleHandpickEntity entity = (CircleHandpickEntity) obj[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     // The header image is set and shown only when the response carries one.
