@@ -22,6 +22,7 @@ import butterknife.OnClick;
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
 import com.tencent.smtt.sdk.QbSdk;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -215,10 +216,10 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
         }
         Log.e("请求更新版本的接口", "22");
         // Request 22 carries the installed version name. Its reply is handled in onResponse.
-        mPresenter.getData(22, MainApplication.getVersionName());
+        mPresenter.getData(ApiConfig.HOME_DOWNLOAD, MainApplication.getVersionName());
 
         // Request 34 has no arguments. Its reply replaces the default "2" held in type.
-        mPresenter.getData(34);
+        mPresenter.getData(ApiConfig.HOT_NEW_PAGE);
     }
 
     @Override
@@ -439,7 +440,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
         super.onResponse(reqType, obj);
 
         switch (reqType) {
-            case 22: {
+            case ApiConfig.HOME_DOWNLOAD: {
                 HomeDownloadVersionEntity entity = (HomeDownloadVersionEntity) obj[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     // The update dialog appears only when UtilWant.isSize judges the server
@@ -453,7 +454,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                 }
                 break;
             }
-            case 34: {
+            case ApiConfig.HOT_NEW_PAGE: {
                 BaseEntity entity = (BaseEntity) obj[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     type = entity.getInfo();
@@ -462,7 +463,7 @@ public class HomeActivity extends BaseMvpActivity<HomeModel> {
                 }
                 break;
             }
-            case 5016: {
+            case ApiConfig.TB_BEI_AN_NEW: {
                 TBBeiAnNewEntity entity = (TBBeiAnNewEntity) obj[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     setDataTbBeian(entity);
