@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.MineModel;
 import com.renralix.taobamboo.dy.databinding.ActivityShareHaiBaoBinding;
@@ -33,13 +34,13 @@ public class ShareNewHaiActivity extends BaseMvpActivity2<MineModel, ActivitySha
         });
 
         vBinding.ivHaiBao.setOnClickListener(view -> {
-            mPresenter.getData(48022);
+            mPresenter.getData(ApiConfig.MINE_FU_LI_HAI_BAO_Url);
         });
     }
 
     @Override
     public void initData() {
-        mPresenter.getData(48021);
+        mPresenter.getData(ApiConfig.MINE_FU_LI_HAI_BAO);
     }
 
     @Override
@@ -50,14 +51,14 @@ public class ShareNewHaiActivity extends BaseMvpActivity2<MineModel, ActivitySha
     @Override
     public void onResponse(int what, Object[] o) {
         switch (what) {
-            case 48021:
+            case ApiConfig.MINE_FU_LI_HAI_BAO:
                 ShareNewHaiEntity entity = (ShareNewHaiEntity) o[0];
                 if (UtilWant.interCodeAndMsg(ShareNewHaiActivity.this, entity.getCode(), entity.getMsg())) {
                     Glide.with(ShareNewHaiActivity.this).load(entity.getInfo().getHaibao_url()).into(vBinding.ivBackImg);
                     bitmap = returnBitMap(share_url);
                 }
                 break;
-            case 48022:
+            case ApiConfig.MINE_FU_LI_HAI_BAO_Url:
                 ShareNewHaiUrlEntity urlEntity = (ShareNewHaiUrlEntity) o[0];
                 if (UtilWant.interCodeAndMsg(ShareNewHaiActivity.this, urlEntity.getCode(), urlEntity.getMsg())) {
                     bitmap = returnBitMap(urlEntity.getInfo().getUrl());
