@@ -11,6 +11,7 @@ import com.alibaba.alibcprotocol.param.AlibcTaokeParams;
 import com.alibaba.alibcprotocol.param.OpenType;
 import com.baichuan.nb_trade.AlibcTrade;
 import com.baichuan.nb_trade.callback.AlibcTradeCallback;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -84,7 +85,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                 // the 278, 50222 and 50223 handlers all read this field.
                 if (bean.getIs_end().equals("0")) {
                     TbTryActivity.this.bean = bean;
-                    mPresenter.getData(278);
+                    mPresenter.getData(ApiConfig.ZZSY_CHECK);
                 }
             }
         });
@@ -94,8 +95,8 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
     public void initData() {
         // 50212 loads the counters and 50221 loads the first page. Tag REFRESH_LOAD marks a result that
         // replaces the list rather than appending to it.
-        mPresenter.getData(50212, LoadStatusConfig.REFRESH_LOAD);
-        mPresenter.getData(50221, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.TB_SY_NUM, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.TB_TRY_LIST, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -106,7 +107,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
         tbTryAdapter.notifyDataSetChanged();
         page = 1;
         // Tag REFRESH_LOAD makes onResponse clear the list again and finish the refresh animation.
-        mPresenter.getData(50221, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.TB_TRY_LIST, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -115,7 +116,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
         showLoadingDialog();
         // The next page is requested and page is advanced only when it succeeds. Tag MORE_LOAD makes
         // the response append to the list and finish load-more.
-        mPresenter.getData(50221, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.TB_TRY_LIST, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -123,7 +124,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
         super.onResume();
         // The counters are fetched again on every resume, so the remaining count is current after
         // coming back from another screen.
-        mPresenter.getData(50212, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.TB_SY_NUM, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -165,7 +166,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
     public void onResponse(int requestCode, Object[] o) {
         hideLoadingDialog();
         switch (requestCode) {
-            case 50212:
+            case ApiConfig.TB_SY_NUM:
                 ZzsyNumEntity tbStatusEntity = (ZzsyNumEntity) o[0];
                 if (tbStatusEntity.getCode() == NetConfig.SUCCESS) {
                     sum_num = tbStatusEntity.getInfo().getSum_num();
@@ -187,7 +188,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                 
                 }
                 break;
-            case 50221:
+            case ApiConfig.TB_TRY_LIST:
                 int t = (int) o[1];
                 TryEntity tryEntity = (TryEntity) o[0];
                 if (tryEntity.getCode() == NetConfig.SUCCESS) {
@@ -214,7 +215,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                     ToastUtils.showShort(tryEntity.getMsg());
                 }
                 break;
-            case 278:
+            case ApiConfig.ZZSY_CHECK:
                 ZZSYCheckEntity entity = (ZZSYCheckEntity) o[0];
                 // Nothing happens unless interCodeAndMsg accepts the code. An empty type is
                 // ignored.
@@ -224,7 +225,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                     }
                 }
                 break;
-            case 50222:
+            case ApiConfig.TBSY_CHECK_LIST:
                 BaseEntity baseEntity = (BaseEntity) o[0];
                 if (baseEntity.getCode() == NetConfig.SUCCESS) {
                     // The dialog shows values from the bean saved at tap time, not values from
@@ -237,7 +238,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                             if (Utils.isTb(activity)) {
                                 // The redeem request reuses the stored item ids plus the tksy time
                                 // returned by 50222.
-                                mPresenter.getData(50223, bean.getItem_id(), bean.getZs_duo_id(), bean.getList_id(), bean.getGoods_sign(), baseEntity.getTksy_time_back());
+                                mPresenter.getData(ApiConfig.TBSY_SY_BUT, bean.getItem_id(), bean.getZs_duo_id(), bean.getList_id(), bean.getGoods_sign(), baseEntity.getTksy_time_back());
 
                             } else {
                                 ToastUtils.showShort("没有安装淘宝");
@@ -251,7 +252,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
 
                 }
                 break;
-            case 50223:
+            case ApiConfig.TBSY_SY_BUT:
                 PlacardEntity cpEntity = (PlacardEntity) o[0];
                 if (UtilWant.interCodeAndMsg(activity, cpEntity.getCode(), cpEntity.getMsg())) {
                     Log.e("淘宝去", cpEntity.getInfo().getCoupon_click_url());
@@ -259,7 +260,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                     goShop(cpEntity.getInfo().getCoupon_click_url());
                 }
                 break;
-            case 50211:
+            case ApiConfig.TB_TRY_HAI_BAO:
                 PlacardEntity placardEntity = (PlacardEntity) o[0];
                 if (placardEntity.getCode() == NetConfig.SUCCESS) {
                     String placardUrl = placardEntity.getInfo().getUrl();
@@ -296,7 +297,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                     ToastUtils.showShort(placardEntity.getMsg());
                 }
                 break;
-            case 60021:
+            case ApiConfig.DIALOG:
                 DialogEntity dialogEntity = (DialogEntity) o[0];
                 if (dialogEntity.getCode() == NetConfig.SUCCESS) {
                     if (!UtilWant.isNull(dialogEntity.getInfo().getImg())) {
@@ -341,7 +342,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
             case "5":
             case "1":
                 // Uses the same stored bean that was tapped before request 278.
-                mPresenter.getData(50222, bean.getItem_id(), bean.getZs_duo_id(), bean.getList_id(), bean.getGoods_sign());
+                mPresenter.getData(ApiConfig.TBSY_CHECK_LIST, bean.getItem_id(), bean.getZs_duo_id(), bean.getList_id(), bean.getGoods_sign());
                 
                 break;
             case "2":
@@ -363,7 +364,7 @@ public class TbTryActivity extends BaseMvpActivity2<CircleModel, ActivityTbTryBi
                 break;
             case R.id.iv_share:
                 showHaiBaoDialog();
-                mPresenter.getData(50211);
+                mPresenter.getData(ApiConfig.TB_TRY_HAI_BAO);
                 break;
             case R.id.ll_course:
                 Intent intent = new Intent(activity, AgreementActivity.class);
