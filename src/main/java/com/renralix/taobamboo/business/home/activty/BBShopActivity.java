@@ -29,6 +29,7 @@ import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
@@ -229,7 +230,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
 
         // Request code 1 is the authorization check. Its reply decides in setDataBa whether the
         // goods detail (code 13) is requested at all, and the detail views stay empty until then.
-        mPresenter.getData(1, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.YUSER_FORALL, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
 
     }
 
@@ -253,7 +254,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
         // Every reply, successful or not, hides the loading dialog first.
         hideLoadingDialog();
         switch (what) {
-            case 10:
+            case ApiConfig.HOME_HAIBAO:
                 ShopShareEntity shopShareEntity = (ShopShareEntity) t[0];
                 if (shopShareEntity.getCode() == NetConfig.SUCCESS) {
                     haibaoUrl = shopShareEntity.getInfo();
@@ -286,7 +287,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
 
 
                 break;
-            case 1: //授权接口
+            case ApiConfig.YUSER_FORALL: //授权接口
 
                 UserForAnnBaEntity userForAnnBaEntity = (UserForAnnBaEntity) t[0];
                 Log.e("授权接口", userForAnnBaEntity.getCode() + "");
@@ -298,7 +299,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
 
                 }
                 break;
-            case 13://商品的详情
+            case ApiConfig.HOME_SHOP_DESTOAL://商品的详情
                 shopDetail = (ShopDestailEntity) t[0];
                 Log.e("商品详情接口", shopDetail.getCode() + "");
                 if (shopDetail.getCode() == NetConfig.SUCCESS) {
@@ -308,7 +309,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                     // Attributes are requested only after the detail has loaded, and only when the
                     // detail carries a category id.
                     if (!UtilWant.isNull(shopDetail.getInfo().getCat_id())) {
-                        mPresenter.getData(26, shopDetail.getInfo().getCat_id(), LoadStatusConfig.NORMAL_LOAD);
+                        mPresenter.getData(ApiConfig.HOME_NEW_SHOP_ATTE, shopDetail.getInfo().getCat_id(), LoadStatusConfig.NORMAL_LOAD);
                     }
 
 
@@ -318,20 +319,20 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                     ToastUtils.showLong(shopDetail.getMsg());
                 }
                 break;
-            case 16:
+            case ApiConfig.HOME_FAVORITES:
                 CollectEntity entity = (CollectEntity) t[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     setCollect(entity.getInfo().getIs_favorites());
                 }
                 break;
-            case 17:
+            case ApiConfig.HOME_NOFAVORITES:
                 CollectEntity entity1 = (CollectEntity) t[0];
                 if (entity1.getCode() == NetConfig.SUCCESS) {
                     setCollect(entity1.getInfo().getIs_favorites());
                 }
                 break;
-            case 26://查看商品属性
-            case 14:  //查看商品属性
+            case ApiConfig.HOME_NEW_SHOP_ATTE://查看商品属性
+            case ApiConfig.HOME_SHOP_ATTE:  //查看商品属性
                 ShopAttributeEntiity shopAttributeEntiity = (ShopAttributeEntiity) t[0];
                 List<ShopAttributeEntiity.InfoBean> info = shopAttributeEntiity.getInfo();
                 if (!UtilWant.isNull(info)) {
@@ -347,12 +348,12 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                     attrAdapter.notifyDataSetChanged();
                 }
                 break;
-            case 60061:
+            case ApiConfig.SHARE_LISTING_ADD_PDD:
                 ToastUtils.showShort(((BalanceMxEntity) t[0]).getMsg());
                 break;
 
 
-            case 133:
+            case ApiConfig.HOME_SHOP_SKIP:
                 ShopSkipEntity skipEntity = (ShopSkipEntity) t[0];
                 if (skipEntity.getCode() == NetConfig.SUCCESS) {
                     if (skipEntity.getInfo() != null) {
@@ -380,7 +381,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
 
                 break;
 
-            case 1007:
+            case ApiConfig.HOME_SUSPENSION:
                 HomeSuspensionEntity redPacketEntity = (HomeSuspensionEntity) t[0];
                 if (redPacketEntity.getCode() == NetConfig.SUCCESS) {
                     if (!UtilWant.isNull(redPacketEntity.getInfo())
@@ -612,7 +613,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
             case R.id.ivSkip://点击区域
 
                 showLoadingDialog();
-                mPresenter.getData(133, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
+                mPresenter.getData(ApiConfig.HOME_SHOP_SKIP, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
 
                 break;
             case R.id.gvShareList: { //点击区域 领取跳转
@@ -622,7 +623,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                 ShopDestailEntity.InfoBean info = shopDetail.getInfo();
                 // Sends the goods fields with request 60061. The sales tip goes as "1" when
                 // isMoney holds for it, and the reply is only shown as a toast.
-                mPresenter.getData(60061, info.getGoods_name(), info.getGoods_thumbnail_url(),
+                mPresenter.getData(ApiConfig.SHARE_LISTING_ADD_PDD, info.getGoods_name(), info.getGoods_thumbnail_url(),
                         info.getMall_name(), info.getMin_group_price() + "",
                         info.getQuanhoujia() + "", info.getGoods_sign(),
                         info.getZs_duo_id() + "", info.getTuiguang_url(),
@@ -671,7 +672,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                     break;
                 }
                 showHaiBaoDialog();
-                mPresenter.getData(10, info.getGoods_name(), goods_gallery_urls.get(0),
+                mPresenter.getData(ApiConfig.HOME_HAIBAO, info.getGoods_name(), goods_gallery_urls.get(0),
                         String.valueOf(info.getQuanhoujia()), String.valueOf(info.getMin_group_price()),
                         info.getSales_tip(), LoadStatusConfig.NORMAL_LOAD);
                 break;
@@ -679,9 +680,9 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                 // 1 (shown as 已收藏) sends request 17, and 2 sends request 16 with the goods fields.
                 // Any other value sends nothing. Both replies update the icon through setCollect.
                 if (favorites == 1) {
-                    mPresenter.getData(17, info.getGoods_sign());
+                    mPresenter.getData(ApiConfig.HOME_NOFAVORITES, info.getGoods_sign());
                 } else if (favorites == 2) {
-                    mPresenter.getData(16, info.getGoods_sign(), info.getGoods_name(), info.getMall_name(),
+                    mPresenter.getData(ApiConfig.HOME_FAVORITES, info.getGoods_sign(), info.getGoods_name(), info.getMall_name(),
                             String.valueOf(info.getZs_duo_id()), info.getGoods_id());
                 }
                 break;
@@ -853,7 +854,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
 
                 }
             } else {
-                mPresenter.getData(13, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
+                mPresenter.getData(ApiConfig.HOME_SHOP_DESTOAL, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
 
             }
         }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.adapter.BillionsSubsidyAdapter;
@@ -65,7 +66,7 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
         showLoadingDialog();
         // Tag 10086 marks a first load. onResponse neither clears the list nor finishes the
         // refresh layout for it, since the list starts empty.
-        mPresenter.getData(4102, page,shot, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.HOME_BILLIONS, page,shot, LoadStatusConfig.NORMAL_LOAD);
     }
     private void initOnClickListener() {
         // Each of the four tabs highlights itself, greys the other three, resets the fourth tab's
@@ -166,7 +167,7 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
         // Tag 10087 makes onResponse clear the list before adding, so the old rows stay visible
         // until the new page arrives.
         page =1;
-        mPresenter.getData(4102, page,shot, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.HOME_BILLIONS, page,shot, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -175,7 +176,7 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
         // Incremented before the request. Tag 10088 makes onResponse append without clearing.
         page++;
         loadMoreVersion = sortVersion;
-        mPresenter.getData(4102, page,shot, LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.HOME_BILLIONS, page,shot, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -209,7 +210,7 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
         }
         // Only responses to request 4102 are parsed, but the tag handling above runs for any
         // request.
-        if (what==4102){
+        if (what==ApiConfig.HOME_BILLIONS){
             BillionsSubsidyEntity entity= (BillionsSubsidyEntity) o[0];
             if (UtilWant.interCodeAndMsg(BillionsSubsidyActivity.this,entity.getCode(),entity.getMsg())){
                 ImageView ivImg=vBinding.ivImg;
@@ -231,7 +232,7 @@ public class BillionsSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
         showLoadingDialog();
         mBeanList.clear();
         mBillionsSubsidyAdapter.notifyDataSetChanged();
-        mPresenter.getData(4102, page,s, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.HOME_BILLIONS, page,s, LoadStatusConfig.NORMAL_LOAD);
     }
 
     private void satData(BillionsSubsidyEntity entity) {

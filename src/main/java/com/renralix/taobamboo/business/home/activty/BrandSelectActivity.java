@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -55,7 +56,7 @@ public class BrandSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHom
     public void initData() {
         page = 1;
         // Tag 10086 makes onResponse replace the list rather than append to it.
-        mPresenter.getData(3005, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.HOME_BRAND_SELECT, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -71,7 +72,7 @@ public class BrandSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHom
         vBinding.ivTitleBack.setVisibility(View.VISIBLE);
         showLoadingDialog();
         page = 1;
-        mPresenter.getData(3005, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.HOME_BRAND_SELECT, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -80,7 +81,7 @@ public class BrandSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHom
         vBinding.ivTitleBack.setVisibility(View.GONE);
         showLoadingDialog();
         page++;
-        mPresenter.getData(3005, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.HOME_BRAND_SELECT, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override

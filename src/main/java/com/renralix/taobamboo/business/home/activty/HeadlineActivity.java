@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -63,7 +64,7 @@ public class HeadlineActivity extends BaseMvpActivity2<HomeModel, ActivityHeadli
         showLoadingDialog();
         // The last argument is echoed back as entity[1]. 10086 is the first load, 10087 a refresh
         // and 10088 a load-more.
-        mPresenter.getData(1002, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.HOME_HEADLINE_V2, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -71,14 +72,14 @@ public class HeadlineActivity extends BaseMvpActivity2<HomeModel, ActivityHeadli
         super.refresh();
         // page is reset before the request so the next load-more asks for page 2.
         page = 1;
-        mPresenter.getData(1002, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.HOME_HEADLINE_V2, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         page = page + 1;
-        mPresenter.getData(1002, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.HOME_HEADLINE_V2, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -104,7 +105,7 @@ public class HeadlineActivity extends BaseMvpActivity2<HomeModel, ActivityHeadli
     @Override
     public void onResponse(int tag, Object[] entity) {
         hideLoadingDialog();
-        if (tag == 1002) {
+        if (tag == ApiConfig.HOME_HEADLINE_V2) {
             HomeHeadlineEntity homeHeadlineEntity = (HomeHeadlineEntity) entity[0];
             // Only a refresh (10087) clears the list. The first load and load-more append to what
             // is already shown.

@@ -19,6 +19,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.fragment.HeartSelect24Fragment;
 import com.renralix.taobamboo.business.home.fragment.HeartSelect2Fragment;
@@ -82,7 +83,7 @@ public class HeartSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHea
 
     @Override
     public void initData() {
-        mPresenter.getData(10141);
+        mPresenter.getData(ApiConfig.HEART_SELECT_HOME);
     }
 
     @Override
@@ -107,7 +108,7 @@ public class HeartSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHea
         vBinding.iv3.setImageResource(R.mipmap.icon_jx_select_off);
         vBinding.tv3.setTextColor(getResources().getColor(R.color.black));
         kindType = 1;
-        mPresenter.getData(10141);
+        mPresenter.getData(ApiConfig.HEART_SELECT_HOME);
         showFragment(1);
     }
 
@@ -120,7 +121,7 @@ public class HeartSelectActivity extends BaseMvpActivity2<HomeModel, ActivityHea
         } catch (Exception e) {
 
         }
-        if (tag == 10141) {
+        if (tag == ApiConfig.HEART_SELECT_HOME) {
             HeartSelectBannerEntity bannerEntity = (HeartSelectBannerEntity) entity[0];
             if (UtilWant.interCodeAndMsg(this, bannerEntity.getCode(), bannerEntity.getMsg())) {
                 initBanner(bannerEntity.getInfo());

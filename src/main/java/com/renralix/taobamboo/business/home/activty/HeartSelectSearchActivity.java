@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -60,7 +61,7 @@ public class HeartSelectSearchActivity extends BaseMvpActivity2<HomeModel, Activ
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (!UtilWant.isNotLogin()) {
-                    mPresenter.getData(6000, daysBeans.get(position).getGoods_sign(), daysBeans.get(position).getZs_duo_id());
+                    mPresenter.getData(ApiConfig.SHOP_SELECT_LIAN, daysBeans.get(position).getGoods_sign(), daysBeans.get(position).getZs_duo_id());
                 } else {
                     startActivity(new Intent(HeartSelectSearchActivity.this, BBLoginActivity.class));
                 }
@@ -111,7 +112,7 @@ public class HeartSelectSearchActivity extends BaseMvpActivity2<HomeModel, Activ
         page = 1;
         if (!UtilWant.isNull(vBinding.searchEdit.getText().toString().trim())) {
             // Tag 10086 makes onResponse clear the old results before the first page is added.
-            mPresenter.getData(10144, vBinding.searchEdit.getText().toString(), page, LoadStatusConfig.NORMAL_LOAD);
+            mPresenter.getData(ApiConfig.HEART_SELECT_SEARCH, vBinding.searchEdit.getText().toString(), page, LoadStatusConfig.NORMAL_LOAD);
 
         } else {
             ToastUtils.showShort("未输入搜索商品");
@@ -145,7 +146,7 @@ public class HeartSelectSearchActivity extends BaseMvpActivity2<HomeModel, Activ
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(10144, vBinding.searchEdit.getText().toString(), page, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.HEART_SELECT_SEARCH, vBinding.searchEdit.getText().toString(), page, LoadStatusConfig.REFRESH_LOAD);
 
     }
 
@@ -156,7 +157,7 @@ public class HeartSelectSearchActivity extends BaseMvpActivity2<HomeModel, Activ
         // The page number goes up before the request. After page 1, load more asks for page 2, and
         // those items are added after the existing ones.
         page++;
-        mPresenter.getData(10144, vBinding.searchEdit.getText().toString(), page, LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.HEART_SELECT_SEARCH, vBinding.searchEdit.getText().toString(), page, LoadStatusConfig.MORE_LOAD);
 
     }
 
@@ -170,7 +171,7 @@ public class HeartSelectSearchActivity extends BaseMvpActivity2<HomeModel, Activ
         hideLoadingDialog();
         vBinding.refreshLayout.finishRefresh();
         vBinding.refreshLayout.finishLoadMore();
-        if (requestCode == 10144 && page > 1) {
+        if (requestCode == ApiConfig.HEART_SELECT_SEARCH && page > 1) {
             page--;
         }
     }
@@ -192,7 +193,7 @@ public class HeartSelectSearchActivity extends BaseMvpActivity2<HomeModel, Activ
 
         }
         switch (requestCode) {
-            case 10144:
+            case ApiConfig.HEART_SELECT_SEARCH:
                 HeartSelectKindShopEntity heartSelectKindShopEntity = (HeartSelectKindShopEntity) objects[0];
                 // Items are added only when interCodeAndMsg returns true.
                 if (UtilWant.interCodeAndMsg(this, heartSelectKindShopEntity.getCode(), heartSelectKindShopEntity.getMsg())) {
@@ -200,7 +201,7 @@ public class HeartSelectSearchActivity extends BaseMvpActivity2<HomeModel, Activ
                     initTableData(heartSelectKindShopEntity);
                 }
                 break;
-            case 6000:
+            case ApiConfig.SHOP_SELECT_LIAN:
                 HomeActivityImgEntity qthHomeListEntity1 = (HomeActivityImgEntity) objects[0];
                 if (qthHomeListEntity1.getCode() == NetConfig.SUCCESS) {
                     HomeActivityImgEntity.InfoBean homeData = qthHomeListEntity1.getInfo();

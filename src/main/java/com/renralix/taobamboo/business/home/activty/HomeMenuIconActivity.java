@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -146,7 +147,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
         modelList.clear();
         shopInfoAdapter.notifyDataSetChanged();
         // Tag 10087 also makes onResponse clear the list and end the refresh animation.
-        mPresenter.getData(1006, cat_id, sortType, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.HOME_SHOP_INFO_V2, cat_id, sortType, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -156,7 +157,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
         showLoadingDialog();
         // Tag 10086 gets no special handling in onResponse. The list is cleared here instead,
         // before the first page arrives.
-        mPresenter.getData(1006, cat_id, sortType, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.HOME_SHOP_INFO_V2, cat_id, sortType, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -164,7 +165,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
         super.refresh();
         page = 1;
         showLoadingDialog();
-        mPresenter.getData(1006, cat_id, sortType, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.HOME_SHOP_INFO_V2, cat_id, sortType, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -174,7 +175,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
         // adds those items after the current ones.
         page++;
         showLoadingDialog();
-        mPresenter.getData(1006, cat_id, sortType, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.HOME_SHOP_INFO_V2, cat_id, sortType, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -187,7 +188,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
         // The loading dialog is closed. A failed list request ends the refresh and load-more
         // animations and steps the page number back after a failed load more.
         hideLoadingDialog();
-        if (requestCode == 1006) {
+        if (requestCode == ApiConfig.HOME_SHOP_INFO_V2) {
             if (page > 1) {
                 page--;
             }
@@ -214,7 +215,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
 
         }
         switch (requestCode) {
-            case 1006:
+            case ApiConfig.HOME_SHOP_INFO_V2:
                 HomeShopInfoEntity nineSquareGridEntities = (HomeShopInfoEntity) objects[0];
                 if (nineSquareGridEntities.getCode() == NetConfig.SUCCESS) {
                     // Items are added only when info passes the UtilWant.isNull check. A failed
@@ -226,7 +227,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
                     ToastUtils.showShort(nineSquareGridEntities.getMsg());
                 }
                 break;
-            case 6000:
+            case ApiConfig.SHOP_SELECT_LIAN:
                 HomeActivityImgEntity qthHomeListEntity1 = (HomeActivityImgEntity) objects[0];
                 if (qthHomeListEntity1.getCode() == NetConfig.SUCCESS) {
                     HomeActivityImgEntity.InfoBean homeData = qthHomeListEntity1.getInfo();
@@ -263,7 +264,7 @@ public class HomeMenuIconActivity extends BaseMvpActivity2<HomeModel, ActivityHo
         // The item is read from the adapter's own data at the clicked position.
         HomeShopInfoEntity.InfoBean recommendedHot = (HomeShopInfoEntity.InfoBean) adapter.getData().get(position);
         if (!UtilWant.isNotLogin()) {
-            mPresenter.getData(6000, recommendedHot.getGoods_sign(), recommendedHot.getZs_duo_id());
+            mPresenter.getData(ApiConfig.SHOP_SELECT_LIAN, recommendedHot.getGoods_sign(), recommendedHot.getZs_duo_id());
         } else {
             startActivity(new Intent(this, BBLoginActivity.class));
         }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -42,7 +43,7 @@ public class HomeNewPeopleActivity extends BaseMvpActivity2<HomeModel, ActivityH
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(10011, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.HOME_NEW_PEOPLE, LoadStatusConfig.NORMAL_LOAD);
 
     }
 

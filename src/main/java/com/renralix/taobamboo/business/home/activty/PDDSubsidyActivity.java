@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.home.adapter.SubsidyAdapter;
@@ -75,7 +76,7 @@ public class PDDSubsidyActivity extends BaseMvpActivity<HomeModel> implements Su
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(24, optid);
+        mPresenter.getData(ApiConfig.HOME_SPECIAL_MODULE_XQ, optid);
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
@@ -233,7 +234,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
         // Loading runs as a chain: request 1 checks authorization, its reply may request 25 (goods
         // detail), and a successful 25 may request 26 (similar goods). Nothing else starts the
         // detail load.
-        mPresenter.getData(1, goods_sign, zs_duo_id, rule, rule_content, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.YUSER_FORALL, goods_sign, zs_duo_id, rule, rule_content, LoadStatusConfig.NORMAL_LOAD);
     }
     Bitmap bitmap;
     @Override
@@ -255,7 +256,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
         // it.
         hideLoadingDialog();
         switch (requestCode) {
-            case 1:
+            case ApiConfig.YUSER_FORALL:
                 UserForAnnBaEntity entityData = (UserForAnnBaEntity) result[0];
                 Log.e("授权接口", entityData.getCode() + "");
                 if (entityData.getCode() == NetConfig.SUCCESS) {
@@ -265,7 +266,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                     });
                 }
                 break;
-            case 25:
+            case ApiConfig.HOME_SPECIAL_PRODUCT:
                 HomeSpecialProductEntity entity = (HomeSpecialProductEntity) result[0];
                 // Assigned before the code check, so shopDetail holds the latest detail reply even when
                 // it failed. gvShareList reads it.
@@ -275,7 +276,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                     setData(entity);
                     // Similar goods are requested only when the detail reply carries a cat_id.
                     if (!UtilWant.isNull(entity.getInfo().getCat_id())) {
-                        mPresenter.getData(26, entity.getInfo().getCat_id(), LoadStatusConfig.NORMAL_LOAD);
+                        mPresenter.getData(ApiConfig.HOME_NEW_SHOP_ATTE, entity.getInfo().getCat_id(), LoadStatusConfig.NORMAL_LOAD);
                     }
                 } else {
                     DialogUtils.centerDialog(this, entity.getMsg(), () -> {
@@ -283,23 +284,23 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                     ToastUtils.showLong(entity.getMsg());
                 }
                 break;
-            case 16:
+            case ApiConfig.HOME_FAVORITES:
                 CollectEntity entityCollect = (CollectEntity) result[0];
                 if (entityCollect.getCode() == NetConfig.SUCCESS) {
                     setCollect(entityCollect.getInfo().getIs_favorites());
                 }
                 break;
-            case 17:
+            case ApiConfig.HOME_NOFAVORITES:
                 CollectEntity entityCollects = (CollectEntity) result[0];
                 if (entityCollects.getCode() == NetConfig.SUCCESS) {
                     setCollect(entityCollects.getInfo().getIs_favorites());
                 }
                 break;
-            case 60061:
+            case ApiConfig.SHARE_LISTING_ADD_PDD:
                 BalanceMxEntity mbalance = (BalanceMxEntity) result[0];
                 ToastUtils.showShort(mbalance.getMsg());
                 break;
-            case 1007:
+            case ApiConfig.HOME_SUSPENSION:
                 HomeSuspensionEntity hentity = (HomeSuspensionEntity) result[0];
                 if (hentity.getCode() == NetConfig.SUCCESS) {
                     if (!UtilWant.isNull(hentity.getInfo())) {
@@ -316,7 +317,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                     }
                 }
                 break;
-            case 10:
+            case ApiConfig.HOME_HAIBAO:
                 ShopShareEntity shopShareEntity = (ShopShareEntity) result[0];
                 if(shopShareEntity.getCode() == NetConfig.SUCCESS){
                     haibaoUrl = shopShareEntity.getInfo();
@@ -355,7 +356,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                     ToastUtils.showShort(shopShareEntity.getMsg());
                 }
                 break;
-            case 133:
+            case ApiConfig.HOME_SHOP_SKIP:
                 ShopSkipEntity skipEntity = (ShopSkipEntity) result[0];
                     if (skipEntity.getCode() == NetConfig.SUCCESS) {
                         if (skipEntity.getInfo() != null) {
@@ -382,8 +383,8 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                     break;
             // 14 and 26 use one handler. mAttrList is appended to and never cleared here, so each
             // reply adds to the earlier items and a new adapter is built over the whole list.
-            case 14://拼多多相似商品接口
-            case 26://拼多多相似商品接口
+            case ApiConfig.HOME_SHOP_ATTE://拼多多相似商品接口
+            case ApiConfig.HOME_NEW_SHOP_ATTE://拼多多相似商品接口
                 ShopAttributeEntiity shopAttributeEntiity = (ShopAttributeEntiity) result[0];
                 List<ShopAttributeEntiity.InfoBean> mAttrList2 = shopAttributeEntiity.getInfo();
                 if (!UtilWant.isNull(mAttrList2)) {
@@ -595,7 +596,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
         switch (view.getId()) {
             case R.id.ivSkip:
                 showLoadingDialog();
-                mPresenter.getData(133, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
+                mPresenter.getData(ApiConfig.HOME_SHOP_SKIP, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.llXCXDL:///小程序
                 // The two tabs mirror each other: the chosen one turns red and shows its
@@ -677,7 +678,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
 
                 // Reads the full detail reply kept in shopDetail, not the info field.
                 HomeSpecialProductEntity.InfoBean infoBean = shopDetail.getInfo();
-                mPresenter.getData(60061, infoBean.getGoods_name(), infoBean.getGoods_thumbnail_url(),
+                mPresenter.getData(ApiConfig.SHARE_LISTING_ADD_PDD, infoBean.getGoods_name(), infoBean.getGoods_thumbnail_url(),
                         infoBean.getMall_name(), infoBean.getMin_group_price(), infoBean.getQuanhoujia(),
                         infoBean.getGoods_sign(), infoBean.getZs_duo_id(), infoBean.getTuiguang_url(),
                         infoBean.getCoupon_discount(), infoBean.getExtra_coupon_amount(), infoBean.getSales_tip(), infoBean.getYongjin());
@@ -685,7 +686,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                 break;
             case R.id.shop_shart://分享海报
                 showHaiBaoDialog();
-                mPresenter.getData(10, info.getGoods_name(), goods_gallery_urls.get(0),
+                mPresenter.getData(ApiConfig.HOME_HAIBAO, info.getGoods_name(), goods_gallery_urls.get(0),
                         String.valueOf(info.getQuanhoujia()), String.valueOf(info.getMin_group_price()), info.getSales_tip(), LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.shop_official://复制商品文案
@@ -713,10 +714,10 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                 // sends 16 with the full goods fields. Either reply updates the icon through
                 // setCollect.
                 if (favorites == 1) {
-                    mPresenter.getData(17,
+                    mPresenter.getData(ApiConfig.HOME_NOFAVORITES,
                             info.getGoods_sign());
                 } else if (favorites == 2) {
-                    mPresenter.getData(16,
+                    mPresenter.getData(ApiConfig.HOME_FAVORITES,
                             info.getGoods_sign(), info.getGoods_name(),
                             info.getMall_name(), String.valueOf(info.getZs_duo_id()),
                             String.valueOf(info.getGoods_id()));
@@ -806,7 +807,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                 }
             } else {
 
-                mPresenter.getData(25, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
+                mPresenter.getData(ApiConfig.HOME_SPECIAL_PRODUCT, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
 
             }
         }

@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.home.activty;
 
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.HomeModel;
@@ -43,7 +44,7 @@ public class SuperRedBackActivity extends BaseMvpActivity2<HomeModel, ActivitySu
     @Override
     public void initData() {
         // 1008 must match the id checked in onResponse, or the reply is ignored.
-        mPresenter.getData(1008);
+        mPresenter.getData(ApiConfig.HOME_SUPER_RED);
 
     }
 
@@ -61,7 +62,7 @@ public class SuperRedBackActivity extends BaseMvpActivity2<HomeModel, ActivitySu
     @Override
     public void onResponse(int requestId, Object[] t) {
         hideLoadingDialog();
-        if (requestId == 1008) {
+        if (requestId == ApiConfig.HOME_SUPER_RED) {
             // Assumes t[0] is a HomeSuperRedEntity for request 1008; any other type throws
             // ClassCastException.
             HomeSuperRedEntity entity = (HomeSuperRedEntity) t[0];

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.adapter.HomeAdapterTestV2;
@@ -50,7 +51,7 @@ public class SuperRedShopActivity  extends BaseMvpActivity2<HomeModel, ActivityH
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(4102, page, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.HOME_BILLIONS, page, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -64,7 +65,7 @@ public class SuperRedShopActivity  extends BaseMvpActivity2<HomeModel, ActivityH
         // A refresh always restarts at page 1. The last argument is the tag that onResponse reads
         // back from objects[1].
         page = 1;
-        mPresenter.getData(4102, page,LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.HOME_BILLIONS, page,LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -72,7 +73,7 @@ public class SuperRedShopActivity  extends BaseMvpActivity2<HomeModel, ActivityH
         super.loadMore();
         // The next page number is set before the request goes out.
         page++;
-        mPresenter.getData(4102, page, LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.HOME_BILLIONS, page, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -100,7 +101,7 @@ public class SuperRedShopActivity  extends BaseMvpActivity2<HomeModel, ActivityH
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (api) {
-            case 4102:
+            case ApiConfig.HOME_BILLIONS:
              HomeShopInfoEntity homeShopInfoEntity = ( HomeShopInfoEntity) objects[0];
                 // Items are added only when the code and message check passes and UtilWant.isNull
                 // rejects the info list.

@@ -30,6 +30,7 @@ import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
@@ -217,7 +218,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
         showLoadingDialog();
         // Request code 1 is answered in case 1 of onResponse, which hands off to setDataBa. The
         // detail view is filled only after that second round trip.
-        mPresenter.getData(1, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.YUSER_FORALL, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
 
     }
 
@@ -244,7 +245,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
     public void onResponse(int requestCode, Object[] response) {
         hideLoadingDialog();
         switch (requestCode) {
-            case 131:
+            case ApiConfig.HOME_SHOP_DESTOAL_SUPER_SUBSIDY:
                 shopDetail = (ShopDestailEntity) response[0];
                 Log.e("商品详情接口", shopDetail.getCode() + "");
                 if (shopDetail.getCode() == NetConfig.SUCCESS) {
@@ -252,7 +253,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                     // Category attributes are requested (code 26) only when the product has a
                     // cat_id.
                     if (!UtilWant.isNull(shopDetail.getInfo().getCat_id())) {
-                        mPresenter.getData(26, shopDetail.getInfo().getCat_id(), LoadStatusConfig.NORMAL_LOAD);
+                        mPresenter.getData(ApiConfig.HOME_NEW_SHOP_ATTE, shopDetail.getInfo().getCat_id(), LoadStatusConfig.NORMAL_LOAD);
                     }
                 } else {
                     DialogUtils.centerDialog(SuperSubsidyShopActivity.this, shopDetail.getMsg(), () -> {
@@ -260,7 +261,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                     ToastUtils.showLong(shopDetail.getMsg());
                 }
                 break;
-            case 10:
+            case ApiConfig.HOME_HAIBAO:
                 ShopShareEntity entity = (ShopShareEntity) response[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     shareImageUrl = entity.getInfo();
@@ -292,8 +293,8 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                     ToastUtils.showShort(entity.getMsg());
                 }
                 break;
-            case 14:
-            case 26:
+            case ApiConfig.HOME_SHOP_ATTE:
+            case ApiConfig.HOME_NEW_SHOP_ATTE:
                 // 获取属性
                 List<ShopAttributeEntiity.InfoBean> attrInfo = ((ShopAttributeEntiity) response[0]).getInfo();
                 if (!UtilWant.isNull(attrInfo)) {
@@ -307,7 +308,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                     adapter.notifyDataSetChanged();
                 }
                 break;
-            case 133:
+            case ApiConfig.HOME_SHOP_SKIP:
                 ShopSkipEntity shopSkipEntity = (ShopSkipEntity) response[0];
                 if (shopSkipEntity.getCode() == NetConfig.SUCCESS) {
                     if (shopSkipEntity.getInfo() != null) {
@@ -332,7 +333,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                     }
                 });
                 break;
-            case 1007:
+            case ApiConfig.HOME_SUSPENSION:
                 HomeSuspensionEntity suspensionEntity = (HomeSuspensionEntity) response[0];
                 if (suspensionEntity.getCode() == NetConfig.SUCCESS) {
                     // Only the first entry is checked; a type of "1" shows the floating image, and
@@ -346,7 +347,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                     }
                 }
                 break;
-            case 17:
+            case ApiConfig.HOME_NOFAVORITES:
                 // Code 17 answers the remove request and 16 the add request. Both take the
                 // favorite state from the server.
                 CollectEntity entityCollectDel = (CollectEntity) response[0];
@@ -354,13 +355,13 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                     setCollect(entityCollectDel.getInfo().getIs_favorites());
                 }
                 break;
-            case 16:
+            case ApiConfig.HOME_FAVORITES:
                 CollectEntity entityCollect = (CollectEntity) response[0];
                 if (entityCollect.getCode() == NetConfig.SUCCESS) {
                     setCollect(entityCollect.getInfo().getIs_favorites());
                 }
                 break;
-            case 1:
+            case ApiConfig.YUSER_FORALL:
                 UserForAnnBaEntity annBaEntity = (UserForAnnBaEntity) response[0];
                 Log.e("授权接口", annBaEntity.getCode() + "");
                 if (annBaEntity.getCode() == NetConfig.SUCCESS) {
@@ -570,7 +571,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                 break;
             case R.id.ivSkip:
                 showLoadingDialog();
-                mPresenter.getData(133, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
+                mPresenter.getData(ApiConfig.HOME_SHOP_SKIP, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.super_gif:
                 Intent intent = new Intent(this, SuperRedBackActivity.class);
@@ -641,9 +642,9 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                 // 1 means already collected and 2 means not collected; any other value sends
                 // nothing.
                 if (favorites == 1) {
-                    mPresenter.getData(17, info.getGoods_sign());
+                    mPresenter.getData(ApiConfig.HOME_NOFAVORITES, info.getGoods_sign());
                 } else if (favorites == 2) {
-                    mPresenter.getData(16, info.getGoods_sign(), info.getGoods_name(), info.getMall_name(), String.valueOf(info.getZs_duo_id()), info.getGoods_id());
+                    mPresenter.getData(ApiConfig.HOME_FAVORITES, info.getGoods_sign(), info.getGoods_name(), info.getMall_name(), String.valueOf(info.getZs_duo_id()), info.getGoods_id());
                 }
                 break;
             case R.id.shop_spik:
@@ -659,7 +660,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                 }
                 showHaiBaoDialog();
                 // The poster URL comes back as code 10.
-                mPresenter.getData(10, info.getGoods_name(), goods_gallery_urls.get(0), String.valueOf(info.getQuanhoujia()), String.valueOf(info.getMin_group_price()), info.getSales_tip(), LoadStatusConfig.NORMAL_LOAD);
+                mPresenter.getData(ApiConfig.HOME_HAIBAO, info.getGoods_name(), goods_gallery_urls.get(0), String.valueOf(info.getQuanhoujia()), String.valueOf(info.getMin_group_price()), info.getSales_tip(), LoadStatusConfig.NORMAL_LOAD);
                 break;
         }
 
@@ -753,7 +754,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                 // The product detail request is sent only from here, and only when is_beian comes
                 // back empty. A value of "2" leads to the authorization dialog instead, and any
                 // other non-empty value ends without loading details.
-                mPresenter.getData(131, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
+                mPresenter.getData(ApiConfig.HOME_SHOP_DESTOAL_SUPER_SUBSIDY, goods_sign, zs_duo_id, LoadStatusConfig.NORMAL_LOAD);
 
             }
 
