@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
@@ -52,7 +53,7 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
                 if (pos>=0&&pos<modelList.size()){
                     // The id is read before removal, because remove() shifts later items down.
                     // Reversing the two lines would send the next item's id.
-                    mPresenter.getData(700072, modelList.get(pos).getList_id());
+                    mPresenter.getData(ApiConfig.DY_SHOP_COLLECT_LIST_NO, modelList.get(pos).getList_id());
                     modelList.remove(pos);
                     timesAdapter.notifyItemRemoved(pos);
                     timesAdapter.notifyDataSetChanged();
@@ -68,7 +69,7 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(700071,vBinding.etSearch.getText().toString(),LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
+        mPresenter.getData(ApiConfig.DY_SHOP_COLLECT_LIST,vBinding.etSearch.getText().toString(),LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
     }
 
     /**
@@ -80,7 +81,7 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(700071,vBinding.etSearch.getText().toString(),LoadStatusConfig.REFRESH_LOAD, String.valueOf(page));
+        mPresenter.getData(ApiConfig.DY_SHOP_COLLECT_LIST,vBinding.etSearch.getText().toString(),LoadStatusConfig.REFRESH_LOAD, String.valueOf(page));
     }
 
     boolean loadingMore = false;
@@ -91,7 +92,7 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
         // Incremented before the request. The first load more after a refresh asks for page "2".
         page++;
         loadingMore = true;
-        mPresenter.getData(700071,vBinding.etSearch.getText().toString(),LoadStatusConfig.MORE_LOAD, String.valueOf(page));
+        mPresenter.getData(ApiConfig.DY_SHOP_COLLECT_LIST,vBinding.etSearch.getText().toString(),LoadStatusConfig.MORE_LOAD, String.valueOf(page));
     }
 
     @Override
@@ -101,7 +102,7 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
     @Override
     public void onError(int tag, Throwable e) {
         hideLoadingDialog();
-        if (tag == 700071) {
+        if (tag == ApiConfig.DY_SHOP_COLLECT_LIST) {
             vBinding.refreshLayout.finishRefresh();
             vBinding.refreshLayout.finishLoadMore();
             if (loadingMore) {
@@ -114,7 +115,7 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
     @Override
     public void onResponse(int tag, Object[] o) {
         hideLoadingDialog();
-        if (tag == 700071) {
+        if (tag == ApiConfig.DY_SHOP_COLLECT_LIST) {
             int from = (int) o[1];
             // A refresh clears the old rows before appending. Load more keeps them and only stops
             // the footer. Any other code, such as a first load or a search, also clears.
@@ -186,7 +187,7 @@ public class DyCollectActivity extends BaseMvpActivity2<MineModel, ActivityColle
     public void searchNetWork(String result) {
 
         showLoadingDialog();
-        mPresenter.getData(700071,result,LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
+        mPresenter.getData(ApiConfig.DY_SHOP_COLLECT_LIST,result,LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -96,8 +97,8 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
     public void initData() {
         // Tag 60021 with 4 fetches the popup shown on entry. Tag 700021 loads page 1 with the
         // first-load tag 10086.
-        mPresenter.getData(60021, 4);
-        mPresenter.getData(700021, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.DIALOG, 4);
+        mPresenter.getData(ApiConfig.DY_TRY_LIST, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -122,7 +123,7 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
         dyTryAdapter.notifyDataSetChanged();
         dyTryAdapter.setType(type);
         page = 1;
-        mPresenter.getData(700021, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.DY_TRY_LIST, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -137,7 +138,7 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
         dyTryAdapter.setType(type);
         // The next page is asked for; the page counter moves forward only when it arrives. Each
         // request sends it as a string, and the first page is 1.
-        mPresenter.getData(700021, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.DY_TRY_LIST, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -147,7 +148,7 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
         hideLoadingDialog();
         // <editor-fold defaultstate="collapsed" desc="暖屏提示框">
         switch (typeTag){
-            case 60021:{
+            case ApiConfig.DIALOG:{
                 DialogEntity entity = (DialogEntity) t[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     if (!UtilWant.isNull(entity.getInfo().getImg())) {
@@ -165,7 +166,7 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="分享二维码">
-            case 70002: {
+            case ApiConfig.DY_TRY_HAI_BAO: {
                 PlacardEntity entity = (PlacardEntity) t[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     String url = entity.getInfo().getUrl();
@@ -208,7 +209,7 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="刷新列表">
-            case 700021: {
+            case ApiConfig.DY_TRY_LIST: {
                 // The second response slot carries the tag passed last to getData: 10086 for the
                 // first load, 10087 for a pull refresh and 10088 for load more. A first-load
                 // response appends without stopping any indicator.
@@ -235,11 +236,11 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="领取">
-            case 700022:
+            case ApiConfig.DYSY_CHECK_LIST:
             // Both claim tags share one handler. The follow-up tag depends on type: "0" requests
             // 700023 with getDysy_time_back, and any other type requests 7000231 with
             // getDyzero_time_back. Both follow-up tags end in goShop.
-            case 7000221: {
+            case ApiConfig.DYSY_CHECK_LIST_0_YUAN: {
                 BaseEntity baseEntity = (BaseEntity) t[0];
                 if (baseEntity.getCode() == NetConfig.SUCCESS) {
                     if (type.equals("0")) {
@@ -247,7 +248,7 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
                         dialogDyTry.setGoShop(new DialogDyTry.onShopOnClick() {
                             @Override
                             public void onShop() {
-                                mPresenter.getData(700023, bean.getGoods_id(),
+                                mPresenter.getData(ApiConfig.DYSY_SY_BUT, bean.getGoods_id(),
                                         bean.getZs_duo_id(),
                                         bean.getList_id(),
                                         bean.getGoods_sign(),
@@ -261,7 +262,7 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
                                 .setGoShop(new DialogDyTry0Yuan.onShopOnClick() {
                                     @Override
                                     public void onShop() {
-                                        mPresenter.getData(7000231, bean.getGoods_id(),
+                                        mPresenter.getData(ApiConfig.DYSY_SY_BUT_0_YUAN, bean.getGoods_id(),
                                                 bean.getZs_duo_id(),
                                                 bean.getList_id(),
                                                 bean.getGoods_sign(),
@@ -280,8 +281,8 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="跳转商品">
-            case 7000231:
-            case 700023: {
+            case ApiConfig.DYSY_SY_BUT_0_YUAN:
+            case ApiConfig.DYSY_SY_BUT: {
                 PlacardEntity entity = (PlacardEntity) t[0];
                 if (UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) {
                     goShop(entity.getInfo().getApp_link());
@@ -316,7 +317,7 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
         } else if (id == R.id.iv_share) {
             // The loading dialog goes up before the poster request, and onResponse hides it.
             showHaiBaoDialog();
-            mPresenter.getData(70002);
+            mPresenter.getData(ApiConfig.DY_TRY_HAI_BAO);
         }
     }
 

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -97,12 +98,12 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                         // request. Other list types go straight to request 278.
                         if (bean.getList_type().equals("dy")) {
                             if (Utils.isDY(DyTryActivity.this)) {
-                                mPresenter.getData(278);
+                                mPresenter.getData(ApiConfig.ZZSY_CHECK);
                             } else {
                                 ToastUtils.showShort("您还没有安装抖音");
                             }
                         } else {
-                            mPresenter.getData(278);
+                            mPresenter.getData(ApiConfig.ZZSY_CHECK);
                         }
                     }
                 }
@@ -125,7 +126,7 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                 vBinding.tvFreeOrder.setBackgroundResource(R.drawable.drawable_try_0_yuan_shi_yong);
                 vBinding.tvFreeOrder.setTextColor(getResources().getColor(R.color.color_640700));
                 dyTryAdapter.setType(type);
-                mPresenter.getData(700021, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
+                mPresenter.getData(ApiConfig.DY_TRY_LIST, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
             }
         });
         vBinding.llSubsidiesOrders.setOnClickListener(new CustomClickListener() {
@@ -142,7 +143,7 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                 vBinding.tvSubsidiesOrders.setBackgroundResource(R.drawable.drawable_try_0_yuan_shi_yong);
                 vBinding.tvSubsidiesOrders.setTextColor(getResources().getColor(R.color.color_640700));
                 dyTryAdapter.setType(type);
-                mPresenter.getData(7000212, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
+                mPresenter.getData(ApiConfig.DY_TRY_LIST_0_YUAN, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
             }
         });
 
@@ -150,9 +151,9 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
 
     @Override
     public void initData() {
-        mPresenter.getData(60021, 4);//获取公告
-        mPresenter.getData(29, LoadStatusConfig.REFRESH_LOAD);
-        mPresenter.getData(7000212, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.DIALOG, 4);//获取公告
+        mPresenter.getData(ApiConfig.ZZSY_NUM, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.DY_TRY_LIST_0_YUAN, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -178,16 +179,16 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
         dyTryAdapter.setType(type);
         page = 1;
         if (type.equals("0")) {
-            mPresenter.getData(700021, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+            mPresenter.getData(ApiConfig.DY_TRY_LIST, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
         } else {
-            mPresenter.getData(7000212, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+            mPresenter.getData(ApiConfig.DY_TRY_LIST_0_YUAN, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
         }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        mPresenter.getData(29, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.ZZSY_NUM, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -196,9 +197,9 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
         dyTryAdapter.setType(type);
         // The next page is asked for; page advances only when it arrives.
         if (type.equals("0")) {
-            mPresenter.getData(700021, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
+            mPresenter.getData(ApiConfig.DY_TRY_LIST, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
         } else {
-            mPresenter.getData(7000212, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
+            mPresenter.getData(ApiConfig.DY_TRY_LIST_0_YUAN, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
         }
     }
 
@@ -206,7 +207,7 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
     public void onResponse(int what, Object[] results) {
         hideLoadingDialog();
         switch (what) {
-            case 278://获取用户认证参数
+            case ApiConfig.ZZSY_CHECK://获取用户认证参数
                 ZZSYCheckEntity entity = (ZZSYCheckEntity) results[0];
                 if (UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) {
                     if (!UtilWant.isNull(entity.getInfo().getType())) {
@@ -215,8 +216,8 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                 }
                 break;
             //免单订单
-            case 7000212:
-            case 700021:
+            case ApiConfig.DY_TRY_LIST_0_YUAN:
+            case ApiConfig.DY_TRY_LIST:
                 // This local shadows the type field and holds the tag passed as results[1]. The
                 // tab is read as this.type further down.
                 int type = (int) results[1];
@@ -242,15 +243,15 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                 }
                 break;
             //一键跳转抖音
-            case 700023:
-            case 7000231:
+            case ApiConfig.DYSY_SY_BUT:
+            case ApiConfig.DYSY_SY_BUT_0_YUAN:
                 PlacardEntity shopInter = (PlacardEntity) results[0];
                 if (UtilWant.interCodeAndMsg(this, shopInter.getCode(), shopInter.getMsg())) {
                     goShop(shopInter.getInfo().getApp_link());
                 }
                 break;
-            case 7000221:
-            case 700022:
+            case ApiConfig.DYSY_CHECK_LIST_0_YUAN:
+            case ApiConfig.DYSY_CHECK_LIST:
                 BaseEntity baseEntity = (BaseEntity) results[0];
                 if (baseEntity.getCode() == NetConfig.SUCCESS) {
                     // The dialog variant follows the current tab. Each variant passes its own
@@ -260,7 +261,7 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                                 .setGoShop(new DialogDyTry.onShopOnClick() {
                                     @Override
                                     public void onShop() {
-                                        mPresenter.getData(700023, bean.getGoods_id(), bean.getZs_duo_id(), bean.getList_id(), bean.getGoods_sign(), baseEntity.getDysy_time_back(), bean.getList_type());
+                                        mPresenter.getData(ApiConfig.DYSY_SY_BUT, bean.getGoods_id(), bean.getZs_duo_id(), bean.getList_id(), bean.getGoods_sign(), baseEntity.getDysy_time_back(), bean.getList_type());
                                     }
                                 })
                                 .setMoney(bean.getPrice())
@@ -270,7 +271,7 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                                 .setGoShop(new DialogDyTry0Yuan.onShopOnClick() {
                                     @Override
                                     public void onShop() {
-                                        mPresenter.getData(7000231, bean.getGoods_id(), bean.getZs_duo_id(), bean.getList_id(), bean.getGoods_sign(), baseEntity.getDyzero_time_back(), bean.getList_type());
+                                        mPresenter.getData(ApiConfig.DYSY_SY_BUT_0_YUAN, bean.getGoods_id(), bean.getZs_duo_id(), bean.getList_id(), bean.getGoods_sign(), baseEntity.getDyzero_time_back(), bean.getList_type());
                                     }
                                 })
                                 .setMoney("￥" + bean.getPrice())
@@ -282,7 +283,7 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                             .show();
                 }
                 break;
-            case 60021:
+            case ApiConfig.DIALOG:
                 DialogEntity dialogEntity = (DialogEntity) results[0];
                 if (dialogEntity.getCode() == NetConfig.SUCCESS) {
                     if (!UtilWant.isNull(dialogEntity.getInfo().getImg())) {
@@ -296,7 +297,7 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                     }
                 }
                 break;
-            case 29:
+            case ApiConfig.ZZSY_NUM:
                 ZzsyNumEntity ksNumDyNumEntity = (ZzsyNumEntity) results[0];//总单数/快手单数
                 if (ksNumDyNumEntity.getCode() == NetConfig.SUCCESS) {
                     String ks_num = ksNumDyNumEntity.getInfo().getKssy_num();
@@ -308,8 +309,8 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                     imgUrl = ksNumDyNumEntity.getInfo().getImage();
                 }
                 break;
-            case 70002:
-            case 700024:
+            case ApiConfig.DY_TRY_HAI_BAO:
+            case ApiConfig.DY_TRY_HAI_BAO_0_YUAN:
                 PlacardEntity shareEntity = (PlacardEntity) results[0];
 
                 if (shareEntity.getCode() == NetConfig.SUCCESS) {
@@ -388,9 +389,9 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                 // The share request differs by tab, but both ids are handled by the same branch of
                 // onResponse.
                 if (type.equals("0")) {
-                    mPresenter.getData(70002);
+                    mPresenter.getData(ApiConfig.DY_TRY_HAI_BAO);
                 } else {
-                    mPresenter.getData(700024);
+                    mPresenter.getData(ApiConfig.DY_TRY_HAI_BAO_0_YUAN);
                 }
                 break;
             case R.id.ll_try:
@@ -487,9 +488,9 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
                 // A null or "0" tab sends 700022, otherwise 7000221. The reply then uses the same
                 // tab test to pick the dialog.
                 if (this.type == null || this.type.equals("0")) {
-                    mPresenter.getData(700022, bean.getGoods_id(), bean.getZs_duo_id(), bean.getList_id(), bean.getGoods_sign(), bean.getList_type());
+                    mPresenter.getData(ApiConfig.DYSY_CHECK_LIST, bean.getGoods_id(), bean.getZs_duo_id(), bean.getList_id(), bean.getGoods_sign(), bean.getList_type());
                 } else {
-                    mPresenter.getData(7000221, bean.getGoods_id(), bean.getZs_duo_id(), bean.getList_id(), bean.getGoods_sign(), bean.getList_type());
+                    mPresenter.getData(ApiConfig.DYSY_CHECK_LIST_0_YUAN, bean.getGoods_id(), bean.getZs_duo_id(), bean.getList_id(), bean.getGoods_sign(), bean.getList_type());
                 }
                 break;
             case 5:

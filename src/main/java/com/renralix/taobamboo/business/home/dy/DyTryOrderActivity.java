@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -149,7 +150,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
     public void onResponse(int reqCode, Object[] results) {
         hideLoadingDialog();
         switch (reqCode) {
-            case 2723:
+            case ApiConfig.DY_RECEIVE_SUBSIDY_RZBT:
                 PlacardEntity placardEntity = (PlacardEntity) results[0];
                 if (placardEntity.getCode() == NetConfig.SUCCESS) {
                     new AlertView("温馨提示", placardEntity.getMsg(), null, null, new String[]{"确定"}, this,
@@ -378,7 +379,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
                     "取消").setAffirmClickListener(() -> {
                         // Posting to the current thread's looper starts the 2723 request only
                         // after the dialog's click callback has returned.
-                        new Handler().post(() -> mPresenter.getData(2723, order_sn));
+                        new Handler().post(() -> mPresenter.getData(ApiConfig.DY_RECEIVE_SUBSIDY_RZBT, order_sn));
 
                     })
                     .setCancleBtnVisible()

@@ -18,6 +18,7 @@ import androidx.core.content.FileProvider;
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -114,7 +115,7 @@ public class DyUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
     public void onResponse(int requestCode, Object[] response) {
         hideLoadingDialog();
         // 28 is the code the upload request is sent with in onClick.
-        if (requestCode == 28) {
+        if (requestCode == ApiConfig.UPLOADING_PHOTO) {
             try {
                 BaseEntity baseEntity = GsonUnit.fromJson(response[0], BaseEntity.class);
                 if (baseEntity.getCode() == NetConfig.SUCCESS) {
@@ -159,7 +160,7 @@ public class DyUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
                     map.put("order_sn", orderSn);
                     map.put("data", imgBase64);
                     // onResponse matches on the request code 28 passed here.
-                    mModel.postRequest(28, this, this, "dyzero/upload-photo", map, 28);
+                    mModel.postRequest(ApiConfig.UPLOADING_PHOTO, this, this, "dyzero/upload-photo", map, ApiConfig.UPLOADING_PHOTO);
                 }
                 break;
             default:

@@ -14,6 +14,7 @@ import com.valratro.xflowlayout.ItemLongpressListener;
 import com.valratro.xflowlayout.ItemOnclickListener;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -216,7 +217,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
             page = 1;
             map.put("page", "1");
             map.put("sort", sort);
-            mModel.postRequest(700035, this, this, "douyin/search-new", map, LoadStatusConfig.NORMAL_LOAD);
+            mModel.postRequest(ApiConfig.Dy_SELECT, this, this, "douyin/search-new", map, LoadStatusConfig.NORMAL_LOAD);
         } else {
             ToastUtils.showShort("请输入关键词搜索");
         }
@@ -233,7 +234,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
             map.put("keyword", vBinding.searchEdit.getText().toString().trim());
             map.put("page", "1");
             map.put("sort", sort);
-            mModel.postRequest(700035, this, this, "douyin/search-new", map, LoadStatusConfig.REFRESH_LOAD);
+            mModel.postRequest(ApiConfig.Dy_SELECT, this, this, "douyin/search-new", map, LoadStatusConfig.REFRESH_LOAD);
         } else {
             // With no keyword nothing is requested, so the refresh is finished at once to stop the
             // header from spinning.
@@ -250,7 +251,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
             map.put("keyword", vBinding.searchEdit.getText().toString().trim());
             map.put("page", String.valueOf(page));
             map.put("sort", sort);
-            mModel.postRequest(700035, this, this, "douyin/search-new", map, LoadStatusConfig.MORE_LOAD);
+            mModel.postRequest(ApiConfig.Dy_SELECT, this, this, "douyin/search-new", map, LoadStatusConfig.MORE_LOAD);
         } else {
             // Same as refresh: the footer is closed right away when there is nothing to search.
             vBinding.refreshLayout.finishLoadMore();
@@ -287,7 +288,7 @@ public class DYSearchActivity extends BaseMvpActivity2<HomeModel, ActivityDySear
             vBinding.refreshLayout.finishLoadMore();
         }
 
-        if (requestCode == 700035) {
+        if (requestCode == ApiConfig.Dy_SELECT) {
             try {
                 DySearchEntity searchEntity = GsonUnit.fromJson(object[0], DySearchEntity.class);
                 if (UtilWant.interCodeAndMsg(activity, searchEntity.getCode(), searchEntity.getMsg())) {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -145,9 +146,9 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                         // and sends 700051 with title and xqType. Any other value does nothing.
                         // Both responses go through setCollect.
                         if (favorites == 1) {
-                            mPresenter.getData(700052, bean.getProduct_id());
+                            mPresenter.getData(ApiConfig.DY_SHOP_NO_COLLECT, bean.getProduct_id());
                         } else if (favorites == 2) {
-                            mPresenter.getData(700051, bean.getProduct_id(), bean.getTitle(), xqType);
+                            mPresenter.getData(ApiConfig.DY_SHOP_COLLECT, bean.getProduct_id(), bean.getTitle(), xqType);
                         }
                     } catch (Exception e) {
                         Log.e("详情收藏接口", String.valueOf(e.getMessage()));
@@ -196,7 +197,7 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
         // getStringExtra returns null when the extra is absent, which replaces the default "1".
         xqType = getIntent().getStringExtra("xq_type");
         // The request code must match the 7000341 case in onResponse.
-        mPresenter.getData(7000341, item_id,source,LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.DY_RANKING_SHOP_INFO, item_id,source,LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -216,11 +217,11 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
     public void onResponse(int what, Object[] values) {
         hideLoadingDialog();
         switch (what) {
-            case 60062:
+            case ApiConfig.SHARE_LISTING_ADD_TB:
                 BalanceMxEntity mxEntity = (BalanceMxEntity) values[0];
                 ToastUtils.showShort(mxEntity.getMsg());
                 break;
-            case 7000341:
+            case ApiConfig.DY_RANKING_SHOP_INFO:
                 DyShopInfoEntity shopInfo = (DyShopInfoEntity) values[0];
                 // On a non-success code, the server message is shown in a dialog and the page is
                 // not filled.
@@ -235,14 +236,14 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                     });
                 }
                 break;
-            case 700051:
-            case 700052:
+            case ApiConfig.DY_SHOP_COLLECT:
+            case ApiConfig.DY_SHOP_NO_COLLECT:
                 CollectEntity collectEntity = (CollectEntity) values[0];
                 if (collectEntity.getCode() == NetConfig.SUCCESS) {
                     setCollect(collectEntity.getInfo().getIs_favorites());
                 }
                 break;
-            case 700041:
+            case ApiConfig.DY_HAI_BAO:
                 ShopShareEntity shareEntity = (ShopShareEntity) values[0];
                 if (shareEntity.getCode() == NetConfig.SUCCESS) {
                     if (!UtilWant.isNull(shareEntity.getInfo())) {
@@ -409,7 +410,7 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
     public void shareHaiBao(@NonNull String yuanP) {
         try {
             showHaiBaoDialog();
-        mPresenter.getData(700041, bean.getTitle(), bean.getQuanhoujia(), bean.getPrice(), bean.getSales(), bean.getImgs().get(0), yuanP, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.DY_HAI_BAO, bean.getTitle(), bean.getQuanhoujia(), bean.getPrice(), bean.getSales(), bean.getImgs().get(0), yuanP, LoadStatusConfig.NORMAL_LOAD);
     } catch (Exception e) {
         hideLoadingDialog();
     }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -151,9 +152,9 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
                         // the collect request (700051) with the title and xqType.
                         if (favorites == 1) {
                             //取消收藏
-                            mPresenter.getData(700052, bean.getProduct_id());
+                            mPresenter.getData(ApiConfig.DY_SHOP_NO_COLLECT, bean.getProduct_id());
                         } else if (favorites == 2) {
-                            mPresenter.getData(700051, bean.getProduct_id(), bean.getTitle(), xqType);
+                            mPresenter.getData(ApiConfig.DY_SHOP_COLLECT, bean.getProduct_id(), bean.getTitle(), xqType);
                         }
                     } catch (Exception e) {
                         Log.e("官方详情搜索", String.valueOf(e.getMessage()));
@@ -209,7 +210,7 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
         String source = getIntent().getStringExtra("source");
         xqType = getIntent().getStringExtra("xq_type");
         // The result arrives in onResponse under 700034.
-        mPresenter.getData(700034, itemId, source, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.DY_SHOP_INFO, itemId, source, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -238,11 +239,11 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
     public void onResponse(int requestCode, Object[] response) {
         hideLoadingDialog();
         switch (requestCode) {
-            case 60062:
+            case ApiConfig.SHARE_LISTING_ADD_TB:
                 BalanceMxEntity balanceMxEntity = (BalanceMxEntity) response[0];
                 ToastUtils.showShort(balanceMxEntity.getMsg());
                 break;
-            case 700034://商品信息
+            case ApiConfig.DY_SHOP_INFO://商品信息
                 DyShopInfoEntity entityOne = (DyShopInfoEntity) response[0];
                 if (entityOne.getCode() == NetConfig.SUCCESS) {
                     setData(entityOne);
@@ -257,7 +258,7 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
                     });
                 }
                 break;
-            case 700041://分享海报图片
+            case ApiConfig.DY_HAI_BAO://分享海报图片
                 ShopShareEntity entity = (ShopShareEntity) response[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     if (!UtilWant.isNull(entity.getInfo())) {
@@ -295,8 +296,8 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
                     ToastUtils.showShort(entity.getMsg());
                 }
                 break;
-            case 700051://收藏
-            case 700052://取消收藏
+            case ApiConfig.DY_SHOP_COLLECT://收藏
+            case ApiConfig.DY_SHOP_NO_COLLECT://取消收藏
                 CollectEntity entity2 = (CollectEntity) response[0];
                 // The button shows the is_favorites value returned by the server, not the action
                 // that was requested.
@@ -408,7 +409,7 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
         try {
             showHaiBaoDialog();
             //请求生成分享海报
-            mPresenter.getData(700041, bean.getTitle(), bean.getQuanhoujia(), bean.getPrice(),
+            mPresenter.getData(ApiConfig.DY_HAI_BAO, bean.getTitle(), bean.getQuanhoujia(), bean.getPrice(),
                     bean.getSales(), bean.getImgs().get(0), url,
                     LoadStatusConfig.NORMAL_LOAD);
         } catch (Exception e) {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.home.dy.adapter.DyShopAdapter;
@@ -175,14 +176,14 @@ public class DyTableFragment extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         dyShopAdapter.notifyDataSetChanged();
         // The first page goes out with tag 10086, which makes onResponse clear the list again
         // before filling it.
-        mPresenter.getData(700033, optId, sortType, "1", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.DY_HOME_BK_CAT_SHOP, optId, sortType, "1", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(700033, optId, sortType, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.DY_HOME_BK_CAT_SHOP, optId, sortType, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -191,7 +192,7 @@ public class DyTableFragment extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         // The page number rises before the request, so after page 1 the next load-more asks for
         // "2".
         page++;
-        mPresenter.getData(700033, optId, sortType, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.DY_HOME_BK_CAT_SHOP, optId, sortType, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -216,7 +217,7 @@ public class DyTableFragment extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         }
         // Only source 700033 is parsed. Other sources still hide the dialog and finish the refresh
         // or load-more state above.
-        if (source == 700033) {
+        if (source == ApiConfig.DY_HOME_BK_CAT_SHOP) {
             DyHomeTableShopEntity dyHomeTableShopEntity = (DyHomeTableShopEntity) object[0];
             if (UtilWant.interCodeAndMsg(getContext(), dyHomeTableShopEntity.getCode(), dyHomeTableShopEntity.getMsg())) {
                 // A null or empty info, as judged by UtilWant.isNull, returns before anything is
@@ -234,7 +235,7 @@ public class DyTableFragment extends BaseMvpFragment2<CircleModel, FrSimpleCardB
         showLoadingDialog();
         daysBeans.clear();
         dyShopAdapter.notifyDataSetChanged();
-        mPresenter.getData(700033, optId, sortType, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.DY_HOME_BK_CAT_SHOP, optId, sortType, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     /**

@@ -25,6 +25,7 @@ import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -177,9 +178,9 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
         super.refresh();
         // Banners, icons and categories are requested again. The live list and the popup are
         // fetched only once, in initData().
-        mPresenter.getData(700031, LoadStatusConfig.REFRESH_LOAD);
-        mPresenter.getData(700061, LoadStatusConfig.NORMAL_LOAD);
-        mPresenter.getData(700032, LoadStatusConfig.REFRESH_LOAD); //分类列表
+        mPresenter.getData(ApiConfig.DY_HOME_BANNER_IMG, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.DY_HOME_ICON_ONE, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.DY_HOME_TABLE_CLASS, LoadStatusConfig.REFRESH_LOAD); //分类列表
     }
 
     /**
@@ -196,11 +197,11 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(700031, LoadStatusConfig.NORMAL_LOAD);
-        mPresenter.getData(700061, LoadStatusConfig.NORMAL_LOAD);
-        mPresenter.getData(700032, LoadStatusConfig.NORMAL_LOAD); //分类列表
-        mPresenter.getData(700091, LoadStatusConfig.NORMAL_LOAD); //正在直播的
-        mPresenter.getData(60021, 1); //弹窗
+        mPresenter.getData(ApiConfig.DY_HOME_BANNER_IMG, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.DY_HOME_ICON_ONE, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.DY_HOME_TABLE_CLASS, LoadStatusConfig.NORMAL_LOAD); //分类列表
+        mPresenter.getData(ApiConfig.DY_HOME_LIVE_LIST, LoadStatusConfig.NORMAL_LOAD); //正在直播的
+        mPresenter.getData(ApiConfig.DIALOG, 1); //弹窗
 
     }
 
@@ -228,7 +229,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
         }
         switch (feedback) {
 
-            case 700032:  //分类列表
+            case ApiConfig.DY_HOME_TABLE_CLASS:  //分类列表
 
 
                 DyTableCatEntity dyTableCatEntity = (DyTableCatEntity) args[0];
@@ -236,7 +237,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
                     initTable(dyTableCatEntity.getInfo());
                 }
                 break;
-            case 700091:    //正在直播的
+            case ApiConfig.DY_HOME_LIVE_LIST:    //正在直播的
                 DyLiveYesEntity dyLiveYesEntity = (DyLiveYesEntity) args[0];
                 if (UtilWant.interCodeAndMsg(getContext(), dyLiveYesEntity.getCode(), dyLiveYesEntity.getMsg())) {
                     //直播处理
@@ -248,7 +249,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
                     vBinding.llRCL2.setVisibility(View.GONE);
                 }
                 break;
-            case 60021: //弹窗
+            case ApiConfig.DIALOG: //弹窗
                 DialogEntity dialogEntity = (DialogEntity) args[0];
                 if (dialogEntity.getCode() == NetConfig.SUCCESS) {
 
@@ -261,14 +262,14 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
                             if (!dialogEntity.getInfo().getStatus().equals("2")) {
                                 if (dialogEntity.getInfo().getStatus().equals("3")) {
                                     showLoadingDialog();
-                                    mPresenter.getData(10111, dialogEntity.getInfo().getId(), dialogEntity.getInfo().getType());
+                                    mPresenter.getData(ApiConfig.HOME_DIALOG_TWO, dialogEntity.getInfo().getId(), dialogEntity.getInfo().getType());
                                 }
                             }
                         });
                     }
                 }
                 break;
-            case 700031:  //首页轮播图
+            case ApiConfig.DY_HOME_BANNER_IMG:  //首页轮播图
                 DyHomeBannerEntity bannerEntity = (DyHomeBannerEntity) args[0];
                 if (UtilWant.interCodeAndMsg(getContext(), bannerEntity.getCode(), bannerEntity.getMsg())) {
                     DyHomeBannerEntity.InfoBean bannerInfo = bannerEntity.getInfo();
@@ -277,7 +278,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
                 }
 
                 break;
-            case 700061:
+            case ApiConfig.DY_HOME_ICON_ONE:
                 HomeDyIconEntity iconEntity = (HomeDyIconEntity) args[0];
                 if (UtilWant.interCodeAndMsg(getContext(), iconEntity.getCode(), iconEntity.getMsg())) {
                     initNav(iconEntity.getInfo());
@@ -288,9 +289,9 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
             // return a HomeClickEntity and dispatch the same way. The try block turns any
             // exception thrown while routing, including the NullPointerException a switch on a
             // null link type raises, into a log line and a toast.
-            case 60091:      //首页点击
-            case 10111:
-            case 700062:
+            case ApiConfig.DY_HOME_CLICK:      //首页点击
+            case ApiConfig.HOME_DIALOG_TWO:
+            case ApiConfig.DY_HOME_ICON_TWO:
                 HomeClickEntity homeButtonEntity = (HomeClickEntity) args[0];
                 if (UtilWant.interCodeAndMsg(getContext(), homeButtonEntity.getCode(), homeButtonEntity.getMsg())) {
                     HomeClickEntity.InfoBean infoBean = homeButtonEntity.getInfo();
@@ -566,7 +567,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
             StartActivityUtils.closeTranslateLeft(requireActivity(),BBLoginActivity.class);
             return;
         }
-        mPresenter.getData(60091, id, lbType);
+        mPresenter.getData(ApiConfig.DY_HOME_CLICK, id, lbType);
     }
 
     private void homeIconClick(String id, String lbType) {
@@ -576,7 +577,7 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
         }
         // Same flow as homeClick, but with request code 700062, which onResponse handles
         // identically.
-        mPresenter.getData(700062, id, lbType);
+        mPresenter.getData(ApiConfig.DY_HOME_ICON_TWO, id, lbType);
     }
 
     @Override
@@ -584,8 +585,8 @@ public class HomeDyFragment extends BaseMvpFragment2<CircleModel, FragmentHomeDy
         super.onResume();
         // These requests repeat on every resume. Their replies fall to the default branch, where
         // they only hide the loading dialog and, for tag 10087, end the refresh.
-        mPresenter.getData(1001, LoadStatusConfig.REFRESH_LOAD);
-        mPresenter.getData(1003, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.HOME_SLIDESHOW_V2, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.HOME_SLIDESHOW_TWO_V2, LoadStatusConfig.NORMAL_LOAD);
 
     }
 
