@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
 import com.renralix.taobamboo.business.models.HomeModel;
 import com.renralix.taobamboo.dy.databinding.FragmentHeartZhongBinding;
@@ -28,7 +29,7 @@ public class HeartSelect24Fragment extends BaseMvpFragment2<HomeModel, FragmentH
 
     @Override
     public void initData() {
-        mPresenter.getData(10142, 2);
+        mPresenter.getData(ApiConfig.HEART_SELECT_KIND, 2);
     }
 
     @Override
@@ -40,7 +41,7 @@ public class HeartSelect24Fragment extends BaseMvpFragment2<HomeModel, FragmentH
     public void onResponse(int what, Object[] objects) {
         // objects[0] is cast to HeartSelectKindEntity, so only 10142 replies may reach here. Tabs
         // are built only when interCodeAndMsg accepts the code.
-        if (what == 10142) {
+        if (what == ApiConfig.HEART_SELECT_KIND) {
             //心选种类
             HeartSelectKindEntity entity = (HeartSelectKindEntity) objects[0];
             if (UtilWant.interCodeAndMsg(getContext(), entity.getCode(), entity.getMsg())) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -70,7 +71,7 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (!UtilWant.isNotLogin()) {
-                    mPresenter.getData(6000, daysBeans.get(position).getGoods_sign(), daysBeans.get(position).getZs_duo_id());
+                    mPresenter.getData(ApiConfig.SHOP_SELECT_LIAN, daysBeans.get(position).getGoods_sign(), daysBeans.get(position).getZs_duo_id());
                 } else {
                     startActivity(new Intent(getActivity(), BBLoginActivity.class));
                 }
@@ -84,7 +85,7 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
         daysBeans.clear();
         heartSelectAdapter.notifyDataSetChanged();
         //心选具体列表
-        mPresenter.getData(10143, type, name, "1", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.HEART_SELECT_KIND_SHOP, type, name, "1", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -92,7 +93,7 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
         super.refresh();
         page = 1;
         //心选具体列表
-        mPresenter.getData(10143, type, name, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.HEART_SELECT_KIND_SHOP, type, name, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -102,7 +103,7 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
         // page rises before the request, so the first load-more after a fresh list asks for page
         // "2".
         page++;
-        mPresenter.getData(10143, type, name, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.HEART_SELECT_KIND_SHOP, type, name, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -129,14 +130,14 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
             vBinding.refreshLayout.finishLoadMore();
         }
 
-        if (what == 10143) {
+        if (what == ApiConfig.HEART_SELECT_KIND_SHOP) {
             HeartSelectKindShopEntity entity = (HeartSelectKindShopEntity) objects[0];
             if (UtilWant.interCodeAndMsg(getContext(), entity.getCode(), entity.getMsg())) {
                 if (!UtilWant.isNull(entity.getInfo())) {
                     initTableData(entity);
                 }
             }
-        }else if (what == 6000) {
+        }else if (what == ApiConfig.SHOP_SELECT_LIAN) {
             HomeActivityImgEntity mEntity = (HomeActivityImgEntity) objects[0];
             if (mEntity.getCode() == NetConfig.SUCCESS) {
                 HomeActivityImgEntity.InfoBean info = mEntity.getInfo();
@@ -163,7 +164,7 @@ public class HeartSelectFragmentTable extends BaseMvpFragment2<HomeModel, FrSimp
     public void onError(int what, Throwable e) {
         hideLoadingDialog();
         vBinding.refreshLayout.finishLoadMore();
-        if (what == 10143 && page > 1) {
+        if (what == ApiConfig.HEART_SELECT_KIND_SHOP && page > 1) {
             page--;
         }
     }
