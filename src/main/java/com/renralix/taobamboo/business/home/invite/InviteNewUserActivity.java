@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.adapter.InviteAdapter;
@@ -99,7 +100,7 @@ public class InviteNewUserActivity extends BaseMvpActivity2<HomeModel, ActivityI
         // closes it.
         showLoadingDialog();
         // Request code 3001 must match the case in onResponse, or the result is ignored.
-        mPresenter.getData(3001);
+        mPresenter.getData(ApiConfig.HOME_INVITE_PAGE);
     }
 
     @Override
@@ -117,7 +118,7 @@ public class InviteNewUserActivity extends BaseMvpActivity2<HomeModel, ActivityI
         // Hidden before the switch so the dialog closes even for an unexpected request code.
         hideLoadingDialog();
         switch (what) {
-            case 3001:
+            case ApiConfig.HOME_INVITE_PAGE:
                 // For 3001 the first element is expected to be an InviteNewUserEntity; any other
                 // type throws ClassCastException.
                 InviteNewUserEntity entity = (InviteNewUserEntity) o[0];

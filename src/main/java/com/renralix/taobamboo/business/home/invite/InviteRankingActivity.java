@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.home.invite;
 
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.adapter.InviteAdapter;
@@ -41,7 +42,7 @@ public class InviteRankingActivity extends BaseMvpActivity2<HomeModel, ActivityI
     public void initData() {
         showLoadingDialog();
         // Code 3002 selects the ranking list and must match the case below.
-        mPresenter.getData(3002);
+        mPresenter.getData(ApiConfig.HOME_MY_INVITE_PAGE);
     }
 
     @Override
@@ -58,7 +59,7 @@ public class InviteRankingActivity extends BaseMvpActivity2<HomeModel, ActivityI
     public void onResponse(int what, Object[] o) {
         hideLoadingDialog();
         switch (what) {
-            case 3002:
+            case ApiConfig.HOME_MY_INVITE_PAGE:
                 InviteNewUserEntity entity = (InviteNewUserEntity) o[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     InviteNewUserEntity.InfoBean info = entity.getInfo();
