@@ -3,6 +3,7 @@ package com.renralix.taobamboo.business.home.star;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.share.ShareTheInvitationActivity;
@@ -59,7 +60,7 @@ public class HomeStarActivity extends BaseMvpActivity2<HomeModel, ActivityHomeSt
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(1009);
+        mPresenter.getData(ApiConfig.HOME_PULL_STAR_HOME);
     }
 
     @Override
@@ -76,7 +77,7 @@ public class HomeStarActivity extends BaseMvpActivity2<HomeModel, ActivityHomeSt
     public void onResponse(int what, Object[] o) {
         hideLoadingDialog();
         switch (what) {
-            case 1009:
+            case ApiConfig.HOME_PULL_STAR_HOME:
                 // The entity is stored even on a failure code, so the click handlers below read
                 // whatever the last response held.
                 entity = (HomePullStarHomeEntity) o[0];

@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.home.star;
 
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.star.adapter.HomeStarPartnerAdapter;
@@ -45,7 +46,7 @@ public class HomeStarPartnerActivity extends BaseMvpActivity2<HomeModel, Activit
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(1013);
+        mPresenter.getData(ApiConfig.HOME_PULL_STAR_SUPER_PARTNER);
     }
 
     @Override
@@ -61,7 +62,7 @@ public class HomeStarPartnerActivity extends BaseMvpActivity2<HomeModel, Activit
     @Override
     public void onResponse(int requestCode, Object[] results) {
         hideLoadingDialog();
-        if (requestCode == 1013){
+        if (requestCode == ApiConfig.HOME_PULL_STAR_SUPER_PARTNER){
             // Stored even when the code is not SUCCESS, so the rule button may see an entity whose
             // info is missing.
             entity = (HomePullStarSuperPartnerEntity) results[0];

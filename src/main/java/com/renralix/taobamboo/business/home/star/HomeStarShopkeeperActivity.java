@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.HomeModel;
@@ -34,14 +35,14 @@ public class HomeStarShopkeeperActivity extends BaseMvpActivity2<HomeModel, Acti
                 showHaiBaoDialog();
                 // After a successful sign-up, 1010 is requested again so the button and progress
                 // reflect the new state.
-                mPresenter.getData(1011);
+                mPresenter.getData(ApiConfig.HOME_PULL_STAR_CHECK_CONFIRM);
             }
         });
     }
 
     @Override
     public void initData() {
-        mPresenter.getData(1010);
+        mPresenter.getData(ApiConfig.HOME_PULL_STAR_CHECK);
     }
 
     @Override
@@ -57,17 +58,17 @@ public class HomeStarShopkeeperActivity extends BaseMvpActivity2<HomeModel, Acti
     @Override
     public void onResponse(int requestCode, Object[] results) {
         hideLoadingDialog();
-       if (requestCode == 1010){
+       if (requestCode == ApiConfig.HOME_PULL_STAR_CHECK){
            HomePullStarCheckEntity entity = (HomePullStarCheckEntity) results[0];
            if (entity.getCode() == NetConfig.SUCCESS){
               initPage(entity);
            }else {
                ToastUtils.showShort(entity.getMsg());
            }
-       }else if (requestCode == 1011){
+       }else if (requestCode == ApiConfig.HOME_PULL_STAR_CHECK_CONFIRM){
            HomePullStarCheckEntity entity = (HomePullStarCheckEntity) results[0];
            if (entity.getCode() == NetConfig.SUCCESS){
-               mPresenter.getData(1010);
+               mPresenter.getData(ApiConfig.HOME_PULL_STAR_CHECK);
            }
            // The server message is shown on success and on failure alike.
            ToastUtils.showShort(entity.getMsg());

@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.home.star.fragment;
 
 import android.os.Bundle;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -78,7 +79,7 @@ public class HomePullStarInviteFragment extends BaseMvpFragment2<HomeModel, Frag
         }
         // Rows are appended only for request 1012 with code 100. Any other reply leaves the list
         // as cleared above.
-        if (requestCode == 1012) {
+        if (requestCode == ApiConfig.HOME_PULL_STAR_INVITE_TABLE) {
             HomePullStarPartnerEntity entity = (HomePullStarPartnerEntity) result[0];
             if (entity.getCode() == NetConfig.SUCCESS) {
                 setData(entity.getInfo().getYaoqing_info());
@@ -121,11 +122,11 @@ public class HomePullStarInviteFragment extends BaseMvpFragment2<HomeModel, Frag
     public void request(int pageId, int loadType, int page) {
         if (loadType == LoadStatusConfig.NORMAL_LOAD) {
             showLoadingDialog();
-            mPresenter.getData(1012, String.valueOf(pageId), String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
+            mPresenter.getData(ApiConfig.HOME_PULL_STAR_INVITE_TABLE, String.valueOf(pageId), String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
         } else if (loadType == LoadStatusConfig.REFRESH_LOAD) {
-            mPresenter.getData(1012, String.valueOf(pageId), String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+            mPresenter.getData(ApiConfig.HOME_PULL_STAR_INVITE_TABLE, String.valueOf(pageId), String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
         } else {
-            mPresenter.getData(1012, String.valueOf(pageId), String.valueOf(page), LoadStatusConfig.MORE_LOAD);
+            mPresenter.getData(ApiConfig.HOME_PULL_STAR_INVITE_TABLE, String.valueOf(pageId), String.valueOf(page), LoadStatusConfig.MORE_LOAD);
         }
     }
 
