@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.home.adapter.SubsidyAdapter;
@@ -63,7 +64,7 @@ public class PDDSuperSubsidyActivity extends BaseMvpActivity2<HomeModel, Activit
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(241, optid);
+        mPresenter.getData(ApiConfig.HOME_SPECIAL_MODULE_XQ_SUPER_SUBSIDY, optid);
     }
 
     @Override

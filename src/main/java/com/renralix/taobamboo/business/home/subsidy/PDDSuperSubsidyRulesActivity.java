@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.HomeModel;
@@ -28,7 +29,7 @@ public class PDDSuperSubsidyRulesActivity extends BaseMvpActivity2<HomeModel, Ac
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(132);
+        mPresenter.getData(ApiConfig.HOME_SUPER_SUBSIDY_RULES);
     }
 
     @Override
@@ -49,7 +50,7 @@ public class PDDSuperSubsidyRulesActivity extends BaseMvpActivity2<HomeModel, Ac
     @Override
     public void onResponse(int requestCode, Object[] result) {
         hideLoadingDialog();
-        if (requestCode == 132) {
+        if (requestCode == ApiConfig.HOME_SUPER_SUBSIDY_RULES) {
             HomeSuperSubsidyRuleEntity entity = (HomeSuperSubsidyRuleEntity) result[0];
             if (entity.getCode() == NetConfig.SUCCESS) {
                 initPage(entity);
