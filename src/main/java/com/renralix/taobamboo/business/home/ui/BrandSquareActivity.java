@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.attract.ui.BBLinkUrlActivity;
@@ -57,7 +58,7 @@ public class BrandSquareActivity extends BaseMvpActivity2<HomeModel, ActivityHom
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Clicks index mList by adapter position, so mList must stay the list handed to
                 // the adapter, in the same order. The 10092 reply is handled in onResponse.
-                mPresenter.getData(10092, mList.get(position).getId(), mList.get(position).getLb_type());
+                mPresenter.getData(ApiConfig.HOME_BRAND_SQUARE_TWO, mList.get(position).getId(), mList.get(position).getLb_type());
             }
         });
     }
@@ -72,13 +73,13 @@ public class BrandSquareActivity extends BaseMvpActivity2<HomeModel, ActivityHom
     public void initData() {
         // The dialog is hidden in both onResponse and onError, so every request path closes it.
         showLoadingDialog();
-        mPresenter.getData(10091, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.HOME_BRAND_SQUARE_ONE, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
     public void refresh() {
         super.refresh();
-        mPresenter.getData(10091, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.HOME_BRAND_SQUARE_ONE, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -101,7 +102,7 @@ public class BrandSquareActivity extends BaseMvpActivity2<HomeModel, ActivityHom
     public void onResponse(int what, Object[] objects) {
         hideLoadingDialog();
         switch (what) {
-            case 10091:
+            case ApiConfig.HOME_BRAND_SQUARE_ONE:
                 // objects[1] is compared against 10087, the value refresh() passes; the first load
                 // passes 10086. So only a refresh clears the list before appending, and only a
                 // refresh stops the refresh spinner.
@@ -120,7 +121,7 @@ public class BrandSquareActivity extends BaseMvpActivity2<HomeModel, ActivityHom
                     }
                 }
                 break;
-            case 10092:
+            case ApiConfig.HOME_BRAND_SQUARE_TWO:
                 HomeClickEntity entity2 = (HomeClickEntity) objects[0];
                 if (UtilWant.interCodeAndMsg(this, entity2.getCode(), entity2.getMsg())) {
                     HomeClickEntity.InfoBean bannerInfo = entity2.getInfo();

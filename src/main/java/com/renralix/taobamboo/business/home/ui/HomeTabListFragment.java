@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -178,7 +179,7 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
         showLoadingDialog();;
         modelList.clear();
         shopInfoAdapter.notifyDataSetChanged();
-        mPresenter.getData(1006,
+        mPresenter.getData(ApiConfig.HOME_SHOP_INFO_V2,
                 menuBean.getCat_id(), typeCate, page + "",
                 LoadStatusConfig.REFRESH_LOAD);
     }
@@ -191,7 +192,7 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
     public void initData() {
         page = 1;
         modelList.clear();
-        mPresenter.getData(1006,
+        mPresenter.getData(ApiConfig.HOME_SHOP_INFO_V2,
                 menuBean.getCat_id(), sortType, page + "",
                 LoadStatusConfig.NORMAL_LOAD);
     }
@@ -203,7 +204,7 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
         // until new ones arrive.
         page = 1;
         showLoadingDialog();;
-        mPresenter.getData(1006,
+        mPresenter.getData(ApiConfig.HOME_SHOP_INFO_V2,
                 menuBean.getCat_id(), sortType, page + "",
                 LoadStatusConfig.REFRESH_LOAD);
     }
@@ -215,7 +216,7 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
         // sends "3".
         page = page + 1;
         showLoadingDialog();;
-        mPresenter.getData(1006,
+        mPresenter.getData(ApiConfig.HOME_SHOP_INFO_V2,
                 menuBean.getCat_id(), sortType, page + "",
                 LoadStatusConfig.MORE_LOAD);
     }
@@ -230,7 +231,7 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
         hideLoadingDialog();;
         vBinding.refreshLayout.finishRefresh();
         vBinding.refreshLayout.finishLoadMore();
-        if (requestId == 1006 && page > 1) {
+        if (requestId == ApiConfig.HOME_SHOP_INFO_V2 && page > 1) {
             page = page - 1;
         }
     }
@@ -250,7 +251,7 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (requestId) {
-            case 1006:
+            case ApiConfig.HOME_SHOP_INFO_V2:
                 HomeShopInfoEntity loginEntity = (HomeShopInfoEntity) obj[0];
                 if (loginEntity.getCode() == NetConfig.SUCCESS) {
                     // A null or empty info adds nothing. After a 10087 reset this leaves the list
@@ -262,7 +263,7 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
                     ToastUtils.showShort(loginEntity.getMsg());
                 }
                 break;
-            case 6000:
+            case ApiConfig.SHOP_SELECT_LIAN:
                 HomeActivityImgEntity mentity = (HomeActivityImgEntity) obj[0];
                 if (mentity.getCode() == NetConfig.SUCCESS) {
                     HomeActivityImgEntity.InfoBean info = mentity.getInfo();
@@ -325,7 +326,7 @@ public class HomeTabListFragment extends BaseMvpFragment2<HomeModel, FragmentHom
             // list_type 1 resolves the goods through request 6000, handled in onResponse. 3 opens
             // the JD detail page by skuId. Any other type does nothing.
             if (shopInfoEntity.getList_type() == 1) {
-                mPresenter.getData(6000, shopInfoEntity.getGoods_sign(), shopInfoEntity.getZs_duo_id());
+                mPresenter.getData(ApiConfig.SHOP_SELECT_LIAN, shopInfoEntity.getGoods_sign(), shopInfoEntity.getZs_duo_id());
             } else if (shopInfoEntity.getList_type() == 3) {
                 Intent intent = new Intent(getActivity(), JDShopInfoActivity.class);
                 intent.putExtra("item_id", shopInfoEntity.getSkuId());

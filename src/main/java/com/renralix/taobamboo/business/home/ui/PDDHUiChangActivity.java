@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
@@ -55,9 +56,9 @@ public class PDDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityT
         vBinding.classDetailTitleView.titleText.setText(title);
         // Both requests run at once. The loading dialog is hidden by the 600034, 6000 or error
         // callback; the 600033 response never hides it.
-        mPresenter.getData(600033, optid, lbType, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.PDD_HUI_CHANG, optid, lbType, LoadStatusConfig.NORMAL_LOAD);
         showLoadingDialog();
-        mPresenter.getData(600034);
+        mPresenter.getData(ApiConfig.PDD_HUI_CHANG_SHOP);
     }
 
     @Override
@@ -75,7 +76,7 @@ public class PDDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityT
     public void onResponse(int requestId, Object[] obj) {
 
         switch (requestId) {
-            case 6000:
+            case ApiConfig.SHOP_SELECT_LIAN:
                 hideLoadingDialog();
                 HomeActivityImgEntity mentity = (HomeActivityImgEntity) obj[0];
                 if (mentity.getCode() == NetConfig.SUCCESS) {
@@ -93,14 +94,14 @@ public class PDDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityT
                     }
                 }
                 break;
-            case 600034:
+            case ApiConfig.PDD_HUI_CHANG_SHOP:
                 hideLoadingDialog();
                 HomeSearchEntity entity = (HomeSearchEntity) obj[0];
                 if (UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) {
                     setData(entity);
                 }
                 break;
-            case 600033:
+            case ApiConfig.PDD_HUI_CHANG:
                 TbHuiChangEntity entityHuichang = (TbHuiChangEntity) obj[0];
                 if (UtilWant.interCodeAndMsg(this, entityHuichang.getCode(), entityHuichang.getMsg())) {
                     // These fields stay null until this response arrives. Copying is skipped
@@ -150,6 +151,6 @@ public class PDDHUiChangActivity extends BaseMvpActivity2<CircleModel, ActivityT
     public void onItemClick(int position) {
         showLoadingDialog();
         // zs_duo_id is concatenated with an empty string so it is passed as a String.
-        mPresenter.getData(6000, mList.get(position).getGoods_sign(), mList.get(position).getZs_duo_id() + "");
+        mPresenter.getData(ApiConfig.SHOP_SELECT_LIAN, mList.get(position).getGoods_sign(), mList.get(position).getZs_duo_id() + "");
     }
 }
