@@ -1,5 +1,6 @@
 package com.renralix.taobamboo.business.mine.order.model;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.net.MyCallBack;
 import com.renralix.taobamboo.api.net.NetClient;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -40,13 +41,13 @@ public class OrderModel implements ICommonModel {
 
         // A tag not listed here sends no request and never calls the view.
         switch (tag) {
-            case 47:
+            case ApiConfig.MINE_ORDER:
                 url = NetUrl.getNetUrl("home/my-order");
                 // objects[0] must be a Map here, otherwise the cast throws ClassCastException.
                 map = (Map) objects[0];
                 // Tags 47 and 49 forward the raw response string to the view under their own tag.
                 // Tag 48 passes no callback of its own.
-                netClient.callNet(url, map, view, 47, new MyCallBack() {
+                netClient.callNet(url, map, view, ApiConfig.MINE_ORDER, new MyCallBack() {
                     @Override
                     public void onFailure(int code) {
 
@@ -54,19 +55,19 @@ public class OrderModel implements ICommonModel {
 
                     @Override
                     public void onResponse(String response) {
-                        view.onResponse(47,response);
+                        view.onResponse(ApiConfig.MINE_ORDER,response);
                     }
                 });
                 break;
-            case 48:
+            case ApiConfig.MINE_TEAM_ORDER:
                 url = NetUrl.getNetUrl("home/team-order");
                 map = (Map) objects[0];
-                netClient.callNet(url, map, view, 48);
+                netClient.callNet(url, map, view, ApiConfig.MINE_TEAM_ORDER);
                 break;
-            case 49:
+            case ApiConfig.MINE_NEW_ORDER:
                 url = NetUrl.getNetUrl("home/order-new");
                 map = (Map) objects[0];
-                netClient.callNet(url, map, view, 49, new MyCallBack() {
+                netClient.callNet(url, map, view, ApiConfig.MINE_NEW_ORDER, new MyCallBack() {
                     @Override
                     public void onFailure(int code) {
 
@@ -74,21 +75,21 @@ public class OrderModel implements ICommonModel {
 
                     @Override
                     public void onResponse(String response) {
-                        view.onResponse(49,response);
+                        view.onResponse(ApiConfig.MINE_NEW_ORDER,response);
                     }
                 });
                 break;
             // This call carries two signatures made with the same timestamp: md5 over the token
             // and md51 over the auth code.
-            case 41: //发送授权码
+            case ApiConfig.MINE_AUTHCODE: //发送授权码
                 String code = (String) objects[0];
                 String md51 = MD5Util.MD5(APP_KEY + "|" + APP_SECRET + "|" + currentTimeMillis + "|" + code);
                 mManager.method(mManager.getNetService().postAuthCode(APP_KEY, String.valueOf(currentTimeMillis), token, md5, "1", code, md51, String.valueOf(currentTimeMillis)), view, tag);
                 break;
-            case 45: //获取收益
+            case ApiConfig.MINE_EARNINGS: //获取收益
                 mManager.method(mManager.getNetService().mineEarningsService(APP_KEY, String.valueOf(currentTimeMillis), token, md5, "1"), view, tag);
                 break;
-            case 4913: //更新订单
+            case ApiConfig.MINE_UPDATE_ORDER: //更新订单
                 mManager.method(mManager.getNetService().getUpdateOredr(
                         APP_KEY,
                         String.valueOf(currentTimeMillis),
@@ -99,7 +100,7 @@ public class OrderModel implements ICommonModel {
                 ), view, tag);
                 break;
             // objects[0] and objects[1] must both be Strings.
-            case 6000: //获取店铺链接
+            case ApiConfig.SHOP_SELECT_LIAN: //获取店铺链接
                 mManager.method(mManager.getNetService().getSelectShopLink(
                         APP_KEY,
                         String.valueOf(currentTimeMillis),
@@ -112,7 +113,7 @@ public class OrderModel implements ICommonModel {
                 break;
             // Tags 5008 and 5009 need five String arguments in objects[0] to objects[4]. A shorter
             // array throws ArrayIndexOutOfBoundsException.
-            case 5008: //淘宝订单
+            case ApiConfig.TB_MY_ORDER: //淘宝订单
                 mManager.method(mManager.getNetService().getTbMyOrder(
                         APP_KEY,
                         String.valueOf(currentTimeMillis),
@@ -126,7 +127,7 @@ public class OrderModel implements ICommonModel {
                         (String) objects[4]
                 ), view, tag);
                 break;
-            case 5009: //淘宝团队订单
+            case ApiConfig.TB_TEAM_ORDER: //淘宝团队订单
                 mManager.method(mManager.getNetService().getTbTeamOrder(
                         APP_KEY,
                         String.valueOf(currentTimeMillis),

@@ -6,6 +6,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -338,7 +339,7 @@ public class FragmentDYOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
             vBinding.refreshLayout.finishLoadMore();
         }
 
-        if (type == 5008 || type == 5009) {
+        if (type == ApiConfig.TB_MY_ORDER || type == ApiConfig.TB_TEAM_ORDER) {
             DyTryOrderEntity bean = (DyTryOrderEntity) response[0];
             if (bean.getCode() == NetConfig.SUCCESS) {
                 modelList.addAll(bean.getInfo());

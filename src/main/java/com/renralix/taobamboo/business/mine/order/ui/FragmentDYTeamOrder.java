@@ -6,6 +6,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -330,7 +331,7 @@ public class FragmentDYTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         } else if (requestState == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
-        if (requestCode == 5008 || requestCode == 5009) {
+        if (requestCode == ApiConfig.TB_MY_ORDER || requestCode == ApiConfig.TB_TEAM_ORDER) {
             DyTryOrderEntity dataEntity = (DyTryOrderEntity) results[0];
             if (dataEntity.getCode() == NetConfig.SUCCESS) {
                 modelList.addAll(dataEntity.getInfo());

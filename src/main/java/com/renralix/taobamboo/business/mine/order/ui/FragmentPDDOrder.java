@@ -6,6 +6,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -405,10 +406,10 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
         // opens with goods_sign and zs_duo_id. Otherwise OpenSdkActivity gets the schema URL, with
         // is_bt_ms as title and short_url as text. Nothing opens unless the code equals
         // NetConfig.SUCCESS.
-        if (requestCode == 49) {
+        if (requestCode == ApiConfig.MINE_NEW_ORDER) {
             MineOrderEntity orderEntity = GsonUnit.fromJson(data[0], MineOrderEntity.class);
             LogUtils.e("orderEntity");
-        } else if (requestCode == 6000) {
+        } else if (requestCode == ApiConfig.SHOP_SELECT_LIAN) {
             HomeActivityImgEntity img = (HomeActivityImgEntity) data[0];
             if (img.getCode() == NetConfig.SUCCESS) {
                 HomeActivityImgEntity.InfoBean infoBean = img.getInfo();
@@ -473,7 +474,7 @@ public class FragmentPDDOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrd
     public void onItemClick(int position) {
         // The position indexes modelList, which is the list every adapter here is built over.
         MineOrderEntity.InfoBean bean = modelList.get(position);
-        mPresenter.getData(6000, bean.getGoods_sign(), bean.getZs_duo_id());
+        mPresenter.getData(ApiConfig.SHOP_SELECT_LIAN, bean.getGoods_sign(), bean.getZs_duo_id());
 
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -354,11 +355,11 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
     public void onResponse(int requestCode, Object[] args) {
         hideLoadingDialog();
         switch (requestCode) {
-            case 49:
+            case ApiConfig.MINE_NEW_ORDER:
                 MineOrderEntity orderEntity = GsonUnit.fromJson(args[0], MineOrderEntity.class);
                 LogUtils.e("orderEntity");
                 break;
-            case 6000:
+            case ApiConfig.SHOP_SELECT_LIAN:
                 HomeActivityImgEntity activityImgEntity = (HomeActivityImgEntity) args[0];
                 if (activityImgEntity.getCode() == NetConfig.SUCCESS) {
                     HomeActivityImgEntity.InfoBean info = activityImgEntity.getInfo();
@@ -413,7 +414,7 @@ public class FragmentPDDTeamOrder extends BaseMvpFragment2<OrderModel, ActivityM
     public void onItemClick(int position) {
         // Fetches the tapped item's goods details under code 6000; the reply is handled in
         // onResponse.
-        mPresenter.getData(6000,modelList.get(position).getGoods_sign(),modelList.get(position).getZs_duo_id());
+        mPresenter.getData(ApiConfig.SHOP_SELECT_LIAN,modelList.get(position).getGoods_sign(),modelList.get(position).getZs_duo_id());
     }
 
     @Override

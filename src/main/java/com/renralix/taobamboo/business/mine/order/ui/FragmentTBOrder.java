@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -305,7 +306,7 @@ public class FragmentTBOrder extends BaseMvpFragment2<OrderModel, ActivityMyOrde
         } else if (requestType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
-        if (requestCode == 5008 || requestCode == 5009) {
+        if (requestCode == ApiConfig.TB_MY_ORDER || requestCode == ApiConfig.TB_TEAM_ORDER) {
             TbOrderEntity entity = (TbOrderEntity) objects[0];
             if (entity.getCode() == NetConfig.SUCCESS) {
                 modelList.addAll(entity.getInfo());

@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -324,7 +325,7 @@ public class FragmentTBTeamOrder extends BaseMvpFragment2<OrderModel, ActivityMy
         }
 
         // Only response types 5008 and 5009 carry a TbOrderEntity in response[0].
-        if (type == 5008 || type == 5009) {
+        if (type == ApiConfig.TB_MY_ORDER || type == ApiConfig.TB_TEAM_ORDER) {
             TbOrderEntity mBaseEntity = (TbOrderEntity) response[0];
             if (mBaseEntity.getCode() == NetConfig.SUCCESS) {
                 modelList.addAll(mBaseEntity.getInfo());

@@ -14,6 +14,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.MineModel;
@@ -123,7 +124,7 @@ public class TuiHuoOrderActivity extends BaseMvpActivity2<MineModel, ActivityTui
     @Override
     public void initData() {
         // Loads the rule text and image. Id 49201 is handled in onResponse.
-        mPresenter.getData(49201);
+        mPresenter.getData(ApiConfig.MINE_ORDER_SSXQ);
     }
 
 
@@ -141,7 +142,7 @@ public class TuiHuoOrderActivity extends BaseMvpActivity2<MineModel, ActivityTui
     public void onResponse(int requestId, Object[] res) {
         hideLoadingDialog();
         switch (requestId) {
-            case 49201:
+            case ApiConfig.MINE_ORDER_SSXQ:
                 // This reply arrives as a typed entity and is cast directly, while the 49062 reply
                 // goes through GsonUnit.
                 MineOrderShenSuSMEntity shenSuSMEntity = (MineOrderShenSuSMEntity) res[0];

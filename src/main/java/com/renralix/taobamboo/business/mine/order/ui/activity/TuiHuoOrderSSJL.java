@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.MineModel;
@@ -48,7 +49,7 @@ public class TuiHuoOrderSSJL extends BaseMvpActivity2<MineModel, ActivityTuiHuoO
         showLoadingDialog();
         // The tag 10086 comes back as responseResults[1] and marks the first load, which replaces
         // the rows.
-        mPresenter.getData(49204, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_ORDER_SS_LIST, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -56,14 +57,14 @@ public class TuiHuoOrderSSJL extends BaseMvpActivity2<MineModel, ActivityTuiHuoO
         super.refresh();
         page = 1;
         // Tag 10087 replaces the rows and stops the refresh animation.
-        mPresenter.getData(49204, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.MINE_ORDER_SS_LIST, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         // Tag 10088 appends rows and stops the load-more animation.
-        mPresenter.getData(49204, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.MINE_ORDER_SS_LIST, String.valueOf(page + 1), LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -91,7 +92,7 @@ public class TuiHuoOrderSSJL extends BaseMvpActivity2<MineModel, ActivityTuiHuoO
         } else if (tag == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
-        if (requestCode == 49204) {
+        if (requestCode == ApiConfig.MINE_ORDER_SS_LIST) {
             MineOrderSSListEntity entity = (MineOrderSSListEntity) responseResults[0];
             if (UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) {
                 if (tag == LoadStatusConfig.NORMAL_LOAD || tag == LoadStatusConfig.REFRESH_LOAD) {

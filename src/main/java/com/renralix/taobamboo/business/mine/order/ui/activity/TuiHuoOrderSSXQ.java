@@ -3,6 +3,7 @@ package com.renralix.taobamboo.business.mine.order.ui.activity;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.MineModel;
 import com.renralix.taobamboo.dy.R;
@@ -41,11 +42,11 @@ public class TuiHuoOrderSSXQ extends BaseMvpActivity2<MineModel, ActivityTuiHuoO
         //申述页面
         showLoadingDialog();
         // Both requests share one loading dialog, and whichever response arrives first hides it.
-        mPresenter.getData(49201);
+        mPresenter.getData(ApiConfig.MINE_ORDER_SSXQ);
         // The same order code is shown on screen and sent with request 49203.
         String code = getIntent().getStringExtra("orderCode");
         vBinding.tvOrderCode.setText(code);
-        mPresenter.getData(49203, code);
+        mPresenter.getData(ApiConfig.MINE_ORDER_SS_INFO, code);
     }
 
     @Override
@@ -61,13 +62,13 @@ public class TuiHuoOrderSSXQ extends BaseMvpActivity2<MineModel, ActivityTuiHuoO
     @Override
     public void onResponse(int requestCode, Object[] responseResults) {
         hideLoadingDialog();
-        if (requestCode == 49201) {
+        if (requestCode == ApiConfig.MINE_ORDER_SSXQ) {
             MineOrderShenSuSMEntity entity = (MineOrderShenSuSMEntity) responseResults[0];
             if (UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) {
                 vBinding.tvSSSM.setText(entity.getInfo().getInfo());
                 ruleImg = entity.getInfo().getImg();
             }
-        } else if (requestCode == 49203) {
+        } else if (requestCode == ApiConfig.MINE_ORDER_SS_INFO) {
             MineOrderSSInfoEntity entity = (MineOrderSSInfoEntity) responseResults[0];
 
             if (UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) {

@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.mine.order.ui.activity;
 
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.order.model.OrderModel;
 import com.renralix.taobamboo.dy.R;
@@ -49,7 +50,7 @@ public class UpdateOrderActivity extends BaseMvpActivity2<OrderModel, ActivityUp
         // The order number is sent exactly as typed, without trimming.
         String orderDsn = vBinding.etOrderCode.getText().toString();
         if (v.getId() == R.id.tv_submit) {
-            mPresenter.getData(4913, orderDsn);
+            mPresenter.getData(ApiConfig.MINE_UPDATE_ORDER, orderDsn);
         }
     }
 }
