@@ -19,6 +19,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -134,7 +135,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
     }
 
     private void wxLogin(String wxcode) {
-        mPresenter.getData(421, wxcode, LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.MINE_AUTHLOGING_WX, wxcode, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -251,7 +252,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
         if (!UtilWant.isNull(bbloginPhoneS)) {
             if (bbloginPhoneS.length() == 11) {
                 showLoadingDialog();
-                mPresenter.getData(41, bbloginPhoneS, LoadStatusConfig.MORE_LOAD);
+                mPresenter.getData(ApiConfig.MINE_AUTHCODE, bbloginPhoneS, LoadStatusConfig.MORE_LOAD);
             } else {
                 showToast("请输入正确的手机号");
             }
@@ -272,7 +273,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
                 if (tvLoginWay.getText().toString().trim().contains("密码")) {
                     if (!"".equals(bbloginPwdS)) {
                         showLoadingDialog();
-                        mPresenter.getData(42, bbloginPhoneS, bbloginPwdS, LoadStatusConfig.MORE_LOAD);
+                        mPresenter.getData(ApiConfig.MINE_AUTHLOGING, bbloginPhoneS, bbloginPwdS, LoadStatusConfig.MORE_LOAD);
                     }else {
                         ToastUtils.showShort("验证码不能为空");
                     }
@@ -282,7 +283,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
                         Map<String, String> map = new HashMap<>();
                         map.put("binding", bbloginPhoneS);
                         map.put("password", etLoginPwdS);
-                        mModel.postRequest(422, this, this, "cs/user-login", map, 422);
+                        mModel.postRequest(ApiConfig.MINE_AUTHLOGING_USER_LOGIN, this, this, "cs/user-login", map, ApiConfig.MINE_AUTHLOGING_USER_LOGIN);
                     }else {
                         ToastUtils.showShort("请输入密码");
                     }
@@ -301,7 +302,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
     public void onResponse(int requestCode, Object[] obj) {
         hideLoadingDialog();
         switch (requestCode) {
-            case 42: {
+            case ApiConfig.MINE_AUTHLOGING: {
                 UserLoginEntity userLoginEntity = (UserLoginEntity) obj[0];
 
                 if (userLoginEntity.getCode() == NetConfig.SUCCESS) {
@@ -318,7 +319,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
                     ShareUtils.putString("user_login_phone", bbloginPhone.getText().toString().trim());
                     ShareUtils.putString("user_id",infoBean.getUserId());
 
-                    mPresenter.getData(4915,pushRegistrationID);
+                    mPresenter.getData(ApiConfig.JPUSH_UPDATE,pushRegistrationID);
 
                     Intent intent = new Intent(BBLoginActivity.this, HomeActivity.class);
                     intent.putExtra("BBShopActivity", 4);
@@ -329,7 +330,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
                 }
                 break;
             }
-            case 422:
+            case ApiConfig.MINE_AUTHLOGING_USER_LOGIN:
                 try {
                     UserLoginEntity userLoginEntity = GsonUnit.fromJson(obj[0], UserLoginEntity.class);
                     if (userLoginEntity.getCode()==NetConfig.SUCCESS){
@@ -345,7 +346,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
                         ShareUtils.putString("is_parent", infoBean.getIs_parent());
                         ShareUtils.putString("user_login_phone", bbloginPhone.getText().toString().trim());
                         ShareUtils.putString("user_id", infoBean.getUserId());
-                        mPresenter.getData(4915,pushRegistrationID);
+                        mPresenter.getData(ApiConfig.JPUSH_UPDATE,pushRegistrationID);
                         Intent intent = new Intent(this, HomeActivity.class);
                         intent.putExtra("BBShopActivity", 4);
                         startActivity(intent);
@@ -359,7 +360,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
                 }
 
                 break;
-            case 41: {
+            case ApiConfig.MINE_AUTHCODE: {
                 AuthCodeEntity authCodeEntity = (AuthCodeEntity) obj[0];
                 if (authCodeEntity.getCode() == NetConfig.SUCCESS) {
                     AuthCodeEntity.InfoBean infoBean = authCodeEntity.getInfo();
@@ -372,7 +373,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
                 }
                 break;
             }
-            case 421: {
+            case ApiConfig.MINE_AUTHLOGING_WX: {
                 UserLoginEntity userLoginEntity = (UserLoginEntity) obj[0];
                 if (userLoginEntity.getCode() == NetConfig.SUCCESS) {
                     String pushRegistrationID = JPushRegistrationID();
@@ -385,7 +386,7 @@ public class BBLoginActivity extends BaseMvpActivity<MineModel> {
                     ShareUtils.putString("nickname", infoBean.getNickname());
                     ShareUtils.putString("is_parent", infoBean.getIs_parent());
                     ShareUtils.putString("user_id", infoBean.getUserId());
-                    mPresenter.getData(4915,pushRegistrationID);
+                    mPresenter.getData(ApiConfig.JPUSH_UPDATE,pushRegistrationID);
                     Intent intent = new Intent(this, HomeActivity.class);
                     intent.putExtra("BBShopActivity", 4);
                     startActivity(intent);

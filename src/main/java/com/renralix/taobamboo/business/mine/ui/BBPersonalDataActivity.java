@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
@@ -79,7 +80,7 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
      * The result arrives in onResponse under action 4099.
      */
     private void wxBinding(String s) {
-        mPresenter.getData(4099, s, LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.MINE_BINDING_WX, s, LoadStatusConfig.MORE_LOAD);
     }
 
     /**
@@ -88,7 +89,7 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(46, "", LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.MINE_TITLE, "", LoadStatusConfig.MORE_LOAD);
     }
 
 
@@ -124,10 +125,10 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
                     push = "2";
                 } else {
                     push = "1";
-                    mPresenter.getData(4915,MainApplication.initJPush());
+                    mPresenter.getData(ApiConfig.JPUSH_UPDATE,MainApplication.initJPush());
                 }
                 showLoadingDialog();
-                mPresenter.getData(4914, push, LoadStatusConfig.MORE_LOAD);
+                mPresenter.getData(ApiConfig.JPUSH_UPDATE_MSG, push, LoadStatusConfig.MORE_LOAD);
                 break;
             case R.id.rl_secure://账号安全
                 Intent intent = new Intent(this, AccountSecurityActivity.class);
@@ -159,7 +160,7 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
             case R.id.link_link://切换店铺
                 // The 4916 request is sent before the stored session values are overwritten. Then
                 // HomeActivity opens with "BBShopActivity"=1 and this screen closes.
-                mPresenter.getData(4916, LoadStatusConfig.MORE_LOAD);
+                mPresenter.getData(ApiConfig.JPUSH_LOGIN_OFF, LoadStatusConfig.MORE_LOAD);
                 ShareUtils.putString("access_token", "10000");
                 ShareUtils.putString("avatar_url", "");
                 ShareUtils.putString("level", "");
@@ -193,7 +194,7 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
         super.onResponse(action, results);
         hideLoadingDialog();
         switch (action) {
-            case 46://全部数据
+            case ApiConfig.MINE_TITLE://全部数据
                 MineTitleInfoEntity entity = (MineTitleInfoEntity) results[0];
                 // If the code is not a success code, nothing on the screen is filled in.
                 if (entity.getCode() != NetConfig.SUCCESS) {
@@ -263,7 +264,7 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
                 }
 
                 break;
-            case 4914://推送开关
+            case ApiConfig.JPUSH_UPDATE_MSG://推送开关
                 BaseEntity pushSwitchEntity = (BaseEntity) results[0];
                 if (pushSwitchEntity.getCode() == NetConfig.SUCCESS) {
                     // The label is flipped only on success, so it stays in step with the value
@@ -280,7 +281,7 @@ public class BBPersonalDataActivity extends BaseMvpActivity<MineModel> {
 
                 break;
 
-            case 4099://微信绑定
+            case ApiConfig.MINE_BINDING_WX://微信绑定
                 BindingWxEntity bindingWxEntity = (BindingWxEntity) results[0];
                 // This branch treats code 100 as bound. Any other code shows the server's message.
                 if (bindingWxEntity.getCode() == NetConfig.SUCCESS) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
@@ -97,7 +98,7 @@ public class BindingPhoneActivity extends BaseMvpActivity<MineModel> {
             if (phone.length() == 11) {
                 // Request code 41 must match the onResponse branch that starts the resend
                 // countdown.
-                mPresenter.getData(41, phone, LoadStatusConfig.MORE_LOAD);
+                mPresenter.getData(ApiConfig.MINE_AUTHCODE, phone, LoadStatusConfig.MORE_LOAD);
             } else {
                 showToast("请输入正确的手机号");
             }
@@ -114,7 +115,7 @@ public class BindingPhoneActivity extends BaseMvpActivity<MineModel> {
             if (!UtilWant.isNull(verifyCode)) {
                 // Request code 4097 pairs with the bind branch in onResponse. The second field
                 // supplies the verification code.
-                mPresenter.getData(4097, phone, verifyCode, LoadStatusConfig.MORE_LOAD);
+                mPresenter.getData(ApiConfig.MINE_BINDINGPHONE, phone, verifyCode, LoadStatusConfig.MORE_LOAD);
             } else {
                 ToastUtils.showShort("请输入验证码");
             }
@@ -126,7 +127,7 @@ public class BindingPhoneActivity extends BaseMvpActivity<MineModel> {
     @Override
     public void onResponse(int requestCode, Object[] response) {
         Object obj;
-        if (requestCode == 41) {
+        if (requestCode == ApiConfig.MINE_AUTHCODE) {
             obj = response[0];
             AuthCodeEntity baseEntity = (AuthCodeEntity) obj;
             if (baseEntity.getCode() == NetConfig.SUCCESS) {
@@ -136,7 +137,7 @@ public class BindingPhoneActivity extends BaseMvpActivity<MineModel> {
 
             }
             ToastUtils.showShort(baseEntity.getMsg());
-        } else if (requestCode == 4097) {
+        } else if (requestCode == ApiConfig.MINE_BINDINGPHONE) {
             obj = response[0];
 
             BindingPhoneEntity baseEntity = (BindingPhoneEntity) obj;

@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.mine.ui;
 
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.adapter.FAQTableAdapter;
 import com.renralix.taobamboo.business.models.MineModel;
@@ -36,7 +37,7 @@ public class FAQActivity extends BaseMvpActivity2<MineModel, ActivityFaqBinding>
     public void initData() {
         showLoadingDialog();
         // Request code 49181 must match the check in onResponse.
-        mPresenter.getData(49181);
+        mPresenter.getData(ApiConfig.HOME_FAQ);
     }
 
     @Override
@@ -53,7 +54,7 @@ public class FAQActivity extends BaseMvpActivity2<MineModel, ActivityFaqBinding>
     public void onResponse(int requestCode, Object[] response) {
         // Hidden before the code check, so the dialog closes for every response.
         hideLoadingDialog();
-        if (requestCode == 49181) {
+        if (requestCode == ApiConfig.HOME_FAQ) {
             FAQDataEntity baseEntity = (FAQDataEntity) response[0];
             if (UtilWant.interCodeAndMsg(this, baseEntity.getCode(), baseEntity.getMsg())) {
                 if (!UtilWant.isNull(baseEntity.getInfo()))

@@ -3,6 +3,7 @@ package com.renralix.taobamboo.business.mine.ui;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.MineModel;
 import com.renralix.taobamboo.dy.databinding.ActivityFaqInfoBinding;
@@ -24,7 +25,7 @@ public class FAQInfoNewActivity extends BaseMvpActivity2<MineModel, ActivityFaqI
         // faqId is passed on as read; it is null when the launching intent has no such extra.
         String faqId = getIntent().getStringExtra("faqId");
         // Request code 49182 must match the check in onResponse.
-        mPresenter.getData(49182, faqId);
+        mPresenter.getData(ApiConfig.HOME_FAQ_INFO, faqId);
     }
 
     @Override
@@ -40,7 +41,7 @@ public class FAQInfoNewActivity extends BaseMvpActivity2<MineModel, ActivityFaqI
     @Override
     public void onResponse(int requestCode, Object[] response) {
         hideLoadingDialog();
-        if (requestCode == 49182) {
+        if (requestCode == ApiConfig.HOME_FAQ_INFO) {
             DialogEntity baseEntity = (DialogEntity) response[0];
             if (UtilWant.interCodeAndMsg(this, baseEntity.getCode(), baseEntity.getMsg())) {
                 // The image loads only when interCodeAndMsg accepts the response code.

@@ -22,6 +22,7 @@ import com.qiyukf.unicorn.api.Unicorn;
 import com.qiyukf.unicorn.api.pop.ShopEntrance;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
@@ -290,14 +291,14 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
         //获取服务列表
         showLoadingDialog();
         // Requests services (tag 44) and user info (tag 46). onResponse handles each by its tag.
-        mPresenter.getData(44, "", LoadStatusConfig.NORMAL_LOAD);
-        mPresenter.getData(46, "", LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.MINE_SPECIAL, "", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_TITLE, "", LoadStatusConfig.MORE_LOAD);
         // Sends the current version name so that the tag 22 response can decide whether an update
         // dialog is due.
-        mPresenter.getData(22, MainApplication.getVersionName());
+        mPresenter.getData(ApiConfig.HOME_DOWNLOAD, MainApplication.getVersionName());
         //获取活动弹窗
-        mPresenter.getData(60021, 2);
-        mPresenter.getData(49241);
+        mPresenter.getData(ApiConfig.DIALOG, 2);
+        mPresenter.getData(ApiConfig.MINE_INVITATION_LIST);
         Log.e("MineFragment", "的initData方法执行了++++++");
     }
 
@@ -309,9 +310,9 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
     public void onResume() {
         super.onResume();
         Log.e("MineFragment", "的onResume方法执行了++++++");
-        mPresenter.getData(44, "", LoadStatusConfig.NORMAL_LOAD);
-        mPresenter.getData(46, "", LoadStatusConfig.MORE_LOAD);
-        mPresenter.getData(49241);
+        mPresenter.getData(ApiConfig.MINE_SPECIAL, "", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_TITLE, "", LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.MINE_INVITATION_LIST);
     }
 
     @Override
@@ -333,7 +334,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
     public void onResponse(int tag, Object[] result) {
         hideLoadingDialog();
         switch (tag) {
-            case 22:  //检测更新
+            case ApiConfig.HOME_DOWNLOAD:  //检测更新
                 HomeDownloadVersionEntity versionEntity = (HomeDownloadVersionEntity) result[0];
                 if (versionEntity.getCode() == NetConfig.SUCCESS) {
                     if (UtilWant.isSize(versionEntity.getInfo().getVersion(), MainApplication.getVersionName())) {
@@ -343,12 +344,12 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                     ToastUtils.showLong(versionEntity.getMsg());
                 }
                 break;
-            case 44: //服务
+            case ApiConfig.MINE_SPECIAL: //服务
                 MineServerEntity serverEntity = (MineServerEntity) result[0];
                 serverInfo = serverEntity.getInfo();
                 setDataFrom(serverInfo, phoneUnbound);  //加载服务列表
                 break;
-            case 46: //信息
+            case ApiConfig.MINE_TITLE: //信息
                 MineTitleInfoEntity infoEntity = (MineTitleInfoEntity) result[0];
                 // A failed user-info response returns early and keeps the values from the previous
                 // successful one.
@@ -408,7 +409,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                     initTopRc(infoEntity.getInfo().getMoney());
                 }
                 break;
-            case 1007: //悬浮
+            case ApiConfig.HOME_SUSPENSION: //悬浮
                 HomeSuspensionEntity suspensionEntity = (HomeSuspensionEntity) result[0];
                 if (suspensionEntity.getCode() == NetConfig.SUCCESS) {
                     // Only the first entry decides. Type "1" shows its image in superGif, while an
@@ -421,7 +422,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                     }
                 }
                 break;
-            case 49091:
+            case ApiConfig.MINE_SERVICE:
                 MineAppletServiceEntity applet = (MineAppletServiceEntity) result[0];
                 if (applet.getCode() == NetConfig.SUCCESS) {
                     goWxService(applet.getInfo());
@@ -429,7 +430,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                     ToastUtils.showShort(applet.getMsg());
                 }
                 break;
-            case 60021:
+            case ApiConfig.DIALOG:
                 DialogEntity dialogEntity = (DialogEntity) result[0];
                 if (dialogEntity.getCode() == NetConfig.SUCCESS) {
                     // The popup is shown only when an image is present. A failed response shows
@@ -448,7 +449,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 }
 
                 break;
-            case 5011:
+            case ApiConfig.PDD_BEI_AN:
                 // 竹子机器人 (code 119, load type 1): the robot list once PDD is authorized, which
                 // 5011 answers with a code other than SUCCESS; else the authorization screen.
                 if ((int) result[1] == 1) {
@@ -457,7 +458,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                             authorized ? MineRobotActivity.class : PddAndTbBeiAnActivity.class);
                 }
                 break;
-            case 49241:
+            case ApiConfig.MINE_INVITATION_LIST:
                 BaseListEntity invatation = (BaseListEntity) result[0];
                 if (UtilWant.interCodeAndMsg(getContext(), invatation.getCode(), invatation.getMsg())) {
                     // The switch button appears only when there is more than one code to choose
@@ -469,7 +470,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 }
                 break;
 
-            case 49244:
+            case ApiConfig.HOME_SERVICE_URL:
                 BaseEntity baseEntity = (BaseEntity) result[0];
 
                 if (UtilWant.interCodeAndMsg(getContext(), baseEntity.getCode(), baseEntity.getMsg())) {
@@ -566,7 +567,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 }
                 break;
             case R.id.tv_version_new:
-                mPresenter.getData(22, MainApplication.getVersionName());
+                mPresenter.getData(ApiConfig.HOME_DOWNLOAD, MainApplication.getVersionName());
                 break;
             case R.id.tv_withdrawal:
                 if (goWithdrawal()) {
@@ -759,7 +760,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                     ToastUtils.showShort("您还未绑定手机号，无法使用该功能！");
                     return;
                 }
-                mPresenter.getData(5011, 1);
+                mPresenter.getData(ApiConfig.PDD_BEI_AN, 1);
                 break;
             case MineServerCode.个人资料:
                 if (!UtilWant.isNotLogin()) {
@@ -771,10 +772,10 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
                 break;
 
             case MineServerCode.拼多多备案:
-                mPresenter.getData(5011, 2);
+                mPresenter.getData(ApiConfig.PDD_BEI_AN, 2);
                 break;
             case MineServerCode.淘宝备案:
-                mPresenter.getData(5012);
+                mPresenter.getData(ApiConfig.TB_BEI_AN);
                 break;
             case MineServerCode.订单更新: //订单更新
                 StartActivityUtils.closeTranslateLeft(requireActivity(), UpdateOrderActivity.class);
@@ -826,7 +827,7 @@ public class MineDyFragment extends BaseMvpFragment2<MineModel, FragmentDyMineBi
             case MineServerCode.WEBVIEW:
                 // Passes the item's url with tag 49244. The response to that request opens the web
                 // page.
-                mPresenter.getData(49244, url);
+                mPresenter.getData(ApiConfig.HOME_SERVICE_URL, url);
                 break;
             // Any code not listed lands here. Code 113 deliberately does nothing.
             default:

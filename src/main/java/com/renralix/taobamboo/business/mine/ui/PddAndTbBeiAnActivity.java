@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.MineModel;
@@ -62,10 +63,10 @@ public class PddAndTbBeiAnActivity extends BaseMvpActivity2<MineModel, ActivityB
 
     @Override
     public void initData() {
-        mPresenter.getData(5012);
+        mPresenter.getData(ApiConfig.TB_BEI_AN);
         // 5011 fills the Pinduoduo row and 5012 fills the Taobao row. Their responses can arrive
         // in either order.
-        mPresenter.getData(5011,2);
+        mPresenter.getData(ApiConfig.PDD_BEI_AN,2);
 
     }
 
@@ -90,7 +91,7 @@ public class PddAndTbBeiAnActivity extends BaseMvpActivity2<MineModel, ActivityB
         hideLoadingDialog();
         // A SUCCESS code here means authorization is still open: the row is enabled as "去授权". Any
         // other code shows "已授权" and disables the row.
-        if (requestCode ==5011){
+        if (requestCode ==ApiConfig.PDD_BEI_AN){
             PDDBeiAnEntity entity = (PDDBeiAnEntity) results[0];
             // beans is stored before the code check, so it holds the latest info even when the row
             // ends up disabled.
@@ -104,7 +105,7 @@ public class PddAndTbBeiAnActivity extends BaseMvpActivity2<MineModel, ActivityB
                 vBinding.tvPDDBeiAn.setText("已授权");
                 vBinding.tvPDDBeiAn.setTextColor(ContextCompat.getColor(this, R.color.C8C8C8));
             }
-        }else if (requestCode == 5012){
+        }else if (requestCode == ApiConfig.TB_BEI_AN){
             tbentity = (UserForTbAnnBaEntity) results[0];
             if (tbentity.getCode() == NetConfig.SUCCESS){
                 vBinding.rlTbBeiAn.setEnabled(true);
@@ -124,7 +125,7 @@ public class PddAndTbBeiAnActivity extends BaseMvpActivity2<MineModel, ActivityB
         super.onResume();
         // Both statuses are asked for again on every resume, so the rows update after the user
         // returns from the external authorization app.
-        mPresenter.getData(5012);
-        mPresenter.getData(5011,2);
+        mPresenter.getData(ApiConfig.TB_BEI_AN);
+        mPresenter.getData(ApiConfig.PDD_BEI_AN,2);
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.util.Log;
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -104,7 +105,7 @@ public class QianMingActivity extends BaseMvpActivity2<MineModel, ActivityQianMi
     @Override
     public void onError(int requestCode, Throwable error) {
         hideLoadingDialog();
-        if (requestCode == 49221) {
+        if (requestCode == ApiConfig.MINE_QIAN_MING) {
             ToastUtils.showShort("签名上传失败，请重试~");
         }
     }
@@ -113,7 +114,7 @@ public class QianMingActivity extends BaseMvpActivity2<MineModel, ActivityQianMi
     public void onResponse(int requestCode, Object[] results) {
         hideLoadingDialog();
         // 49221 is the request code passed in postRequest below. Both places must change together.
-        if (requestCode == 49221) {
+        if (requestCode == ApiConfig.MINE_QIAN_MING) {
             try {
                 BaseEntity entity = GsonUnit.fromJson(results[0],BaseEntity.class);
                 // The toast and finish() happen only when interCodeAndMsg accepts the code. A
@@ -131,7 +132,7 @@ public class QianMingActivity extends BaseMvpActivity2<MineModel, ActivityQianMi
 
     public void postRequest(Map map ) {
         showLoadingDialog();
-        mModel.postRequest(49221, this, this, "rz/qianming",map,
+        mModel.postRequest(ApiConfig.MINE_QIAN_MING, this, this, "rz/qianming",map,
                 2);
     }
 }

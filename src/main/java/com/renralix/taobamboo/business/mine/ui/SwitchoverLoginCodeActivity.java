@@ -5,6 +5,7 @@ import android.view.View;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.NormalConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -63,7 +64,7 @@ public class SwitchoverLoginCodeActivity extends BaseMvpActivity2<MineModel, Act
                 String registration = JPushRegistrationID();
                 showLoadingDialog();
                 UnicornUtil.initUserInfo(entity.getUserId(),entity.getNickname(), entity.getBinding(), entity.getAvatar_url(), entity.getAddtime(),entity.getLevel_name());
-                mPresenter.getData(4915,registration);
+                mPresenter.getData(ApiConfig.JPUSH_UPDATE,registration);
                 // The activity finishes right after request 4915 is issued and does not wait for
                 // its response.
                 activity.finish();
@@ -78,8 +79,8 @@ public class SwitchoverLoginCodeActivity extends BaseMvpActivity2<MineModel, Act
          map = new HashMap<>();
         map.put("binding", userPhone);
         // 49121 is both the request code and the last argument. onResponse matches on 49121.
-        mModel.postRequest(49121, this, this,
-                "home/change-user", map, 49121);
+        mModel.postRequest(ApiConfig.MINE_USER_SWITCHOVER_LOGIN_CODE, this, this,
+                "home/change-user", map, ApiConfig.MINE_USER_SWITCHOVER_LOGIN_CODE);
     }
 
     @Override
@@ -95,7 +96,7 @@ public class SwitchoverLoginCodeActivity extends BaseMvpActivity2<MineModel, Act
     @Override
     public void onResponse(int requestCode, Object[] results) {
         hideLoadingDialog();
-        if (requestCode==49121){
+        if (requestCode==ApiConfig.MINE_USER_SWITCHOVER_LOGIN_CODE){
             MineSwitchoverEntity entity= GsonUnit.fromJson(results[0],MineSwitchoverEntity.class);
             if (entity.getCode()== NetConfig.SUCCESS){
                 // Results are appended, not replaced. The refresh path clears modelList first so
@@ -122,8 +123,8 @@ public class SwitchoverLoginCodeActivity extends BaseMvpActivity2<MineModel, Act
                 showLoadingDialog();
                 map = new HashMap<>();
                 map.put("binding", userPhone);
-                mModel.postRequest(49121, this, this,
-                        "home/change-user", map, 49121);
+                mModel.postRequest(ApiConfig.MINE_USER_SWITCHOVER_LOGIN_CODE, this, this,
+                        "home/change-user", map, ApiConfig.MINE_USER_SWITCHOVER_LOGIN_CODE);
                 break;
         }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -91,7 +92,7 @@ public class UpdateLoginPasswordActivity extends BaseMvpActivity<MineModel> {
         if (!UtilWant.isNull(phone)) {
             // Only the length is tested here, not which characters are entered.
             if (phone.length() == 11) {
-                mPresenter.getData(41,phone,LoadStatusConfig.MORE_LOAD);
+                mPresenter.getData(ApiConfig.MINE_AUTHCODE,phone,LoadStatusConfig.MORE_LOAD);
             } else {
                 showToast("请输入正确的手机号");
             }
@@ -146,7 +147,7 @@ public class UpdateLoginPasswordActivity extends BaseMvpActivity<MineModel> {
     public void onResponse(int requestId, Object[] result) {
         super.onResponse(requestId, result);
         switch (requestId) {
-            case 41:
+            case ApiConfig.MINE_AUTHCODE:
                 // The result for 41 arrives already typed, while the result for 422 is converted
                 // through GsonUnit below.
                 AuthCodeEntity authCodeEntity = (AuthCodeEntity) result[0];
