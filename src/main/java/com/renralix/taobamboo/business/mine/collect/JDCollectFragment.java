@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
@@ -38,7 +39,7 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         showLoadingDialog();
         // The first load passes tag 10086. onResponse treats any tag other than 10087 or 10088 as
         // a fresh load and clears the list.
-        mPresenter.getData(600021, vBinding.etSearch.getText().toString(), LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
+        mPresenter.getData(ApiConfig.JD_MY_FAVORITE, vBinding.etSearch.getText().toString(), LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
     }
 
 
@@ -47,7 +48,7 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         super.refresh();
         // The page is reset before the request so that a refresh always fetches page 1.
         page = 1;
-        mPresenter.getData(600021, vBinding.etSearch.getText().toString(), LoadStatusConfig.REFRESH_LOAD, String.valueOf(page));
+        mPresenter.getData(ApiConfig.JD_MY_FAVORITE, vBinding.etSearch.getText().toString(), LoadStatusConfig.REFRESH_LOAD, String.valueOf(page));
     }
 
     @Override
@@ -56,7 +57,7 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         // The page is incremented before the request. Tag 10088 makes onResponse append to the
         // list instead of replacing it.
         page++;
-        mPresenter.getData(600021, vBinding.etSearch.getText().toString(), LoadStatusConfig.MORE_LOAD, String.valueOf(page));
+        mPresenter.getData(ApiConfig.JD_MY_FAVORITE, vBinding.etSearch.getText().toString(), LoadStatusConfig.MORE_LOAD, String.valueOf(page));
     }
 
     @Override
@@ -84,11 +85,11 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
             vBinding.refreshLayout.finishRefresh();
         } else if (tag == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
-        } else if (requestCode == 600021) {
+        } else if (requestCode == ApiConfig.JD_MY_FAVORITE) {
             modelList.clear();
         }
         switch (requestCode) {
-            case 600021:
+            case ApiConfig.JD_MY_FAVORITE:
                 TbHomeHotEntity model = (TbHomeHotEntity) result[0];
                 if (model.getCode() == NetConfig.SUCCESS) {
                     tbInfo = model.getInfo();
@@ -128,7 +129,7 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
                 if (pos >= 0 && pos < modelList.size()) {
                     // The list_id is read before the item is removed, because removing first would
                     // shift the index to the next item.
-                    mPresenter.getData(600022, modelList.get(pos).getList_id());
+                    mPresenter.getData(ApiConfig.JD_SHOP_NO_COLLECT1, modelList.get(pos).getList_id());
                     modelList.remove(pos);
                     timesAdapter.notifyItemRemoved(pos);
                 }
@@ -179,7 +180,7 @@ public class JDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
 
     public void searchNetWork(String searData) {
         showLoadingDialog();
-        mPresenter.getData(600021, searData, LoadStatusConfig.MORE_LOAD, "1");
+        mPresenter.getData(ApiConfig.JD_MY_FAVORITE, searData, LoadStatusConfig.MORE_LOAD, "1");
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
@@ -55,7 +56,7 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
                 if (pos >=0 && pos < modelList.size()){
                     // The id is read before remove(pos); reversing the order would send the next
                     // row's id. The row is removed locally without waiting for the server reply.
-                    mPresenter.getData(171, modelList.get(pos).getList_id());
+                    mPresenter.getData(ApiConfig.HOME_NOFAVORITES1, modelList.get(pos).getList_id());
                     modelList.remove(pos);
                     timesAdapter.notifyItemRemoved(pos);
                 }
@@ -73,7 +74,7 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
         modelList.clear();
         // Tag 10086 falls into the last branch of onResponse, which clears the list before adding
         // results.
-        mPresenter.getData(43, "", LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
+        mPresenter.getData(ApiConfig.MINE_COLLECTION, "", LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
     }
 
     @Override
@@ -81,7 +82,7 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
         super.refresh();
         page = 1;
         keyword = "";
-        mPresenter.getData(43, "",
+        mPresenter.getData(ApiConfig.MINE_COLLECTION, "",
                 LoadStatusConfig.REFRESH_LOAD, String.valueOf(page));
     }
 
@@ -89,7 +90,7 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
     public void loadMore() {
         super.loadMore();
         page ++;
-        mPresenter.getData(43, keyword, LoadStatusConfig.MORE_LOAD, String.valueOf(page));
+        mPresenter.getData(ApiConfig.MINE_COLLECTION, keyword, LoadStatusConfig.MORE_LOAD, String.valueOf(page));
     }
 
     @Override
@@ -102,7 +103,7 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
         hideLoadingDialog();
         vBinding.refreshLayout.finishRefresh();
         vBinding.refreshLayout.finishLoadMore();
-        if (requestId == 43 && page > 1) {
+        if (requestId == ApiConfig.MINE_COLLECTION && page > 1) {
             page--;
         }
     }
@@ -119,14 +120,14 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
             vBinding.refreshLayout.finishRefresh();
         } else if (LoadStatusConfig.MORE_LOAD == tag) {
             vBinding.refreshLayout.finishLoadMore();
-        } else if (requestId == 43) {
+        } else if (requestId == ApiConfig.MINE_COLLECTION) {
             this.modelList.clear();
         }
 
         // requestId selects the payload type at response[0]: PDDCollectEntity for 43,
         // HomeActivityImgEntity for 6000.
         switch (requestId) {
-            case 43:
+            case ApiConfig.MINE_COLLECTION:
                 final PDDCollectEntity model = (PDDCollectEntity) response[0];
                 if (model.getCode() == NetConfig.SUCCESS) {
                     List<PDDCollectEntity.InfoBean> list = model.getInfo();
@@ -138,7 +139,7 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
                     ToastUtils.showShort(model.getMsg());
                 }
                 break;
-            case 6000:
+            case ApiConfig.SHOP_SELECT_LIAN:
 
                 final HomeActivityImgEntity homeActivityImgEntity = (HomeActivityImgEntity) response[0];
                 if (homeActivityImgEntity.getCode() == NetConfig.SUCCESS) {
@@ -189,7 +190,7 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
         // continues this search from page 2.
         keyword = key;
         page = 1;
-        mPresenter.getData(43, key,
+        mPresenter.getData(ApiConfig.MINE_COLLECTION, key,
                 LoadStatusConfig.MORE_LOAD, "1");
     }
 
@@ -198,7 +199,7 @@ public class PDDCollectFragment extends BaseMvpFragment2<MineModel, FragmentColl
         // When isNotLogin() returns false, the item's detail is requested as 6000. Otherwise the
         // login screen opens.
         if (!UtilWant.isNotLogin()) {
-            mPresenter.getData(6000, modelList.get(position).getGoods_sign(), modelList.get(position).getZs_duo_id());
+            mPresenter.getData(ApiConfig.SHOP_SELECT_LIAN, modelList.get(position).getGoods_sign(), modelList.get(position).getZs_duo_id());
         } else {
             startActivity(new Intent(getActivity(), BBLoginActivity.class));
         }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
@@ -50,7 +51,7 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
                 // Rejects -1 and indices left stale by taps during removal.
                 if (position >= 0 && position < modelList.size()) {
                     //删除就要收藏的接口 取消收藏
-                    mPresenter.getData(50041, modelList.get(position).getList_id());
+                    mPresenter.getData(ApiConfig.TB_SHOP_NO_COLLECT1, modelList.get(position).getList_id());
                     modelList.remove(position);
                     timesAdapter.notifyItemRemoved(position);
                 }
@@ -62,7 +63,7 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
     public void initData() {
         showLoadingDialog();
         //第一次进入 刷新信息流
-        mPresenter.getData(5017,"",LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
+        mPresenter.getData(ApiConfig.TB_MY_FAVORITE,"",LoadStatusConfig.NORMAL_LOAD, String.valueOf(1));
     }
 
     @Override
@@ -71,13 +72,13 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         // Reset so the next loadMore asks for page 2 of the whole list.
         page = 1;
         searchKeyword = "";
-        mPresenter.getData(5017,searchKeyword,LoadStatusConfig.REFRESH_LOAD, String.valueOf(page));
+        mPresenter.getData(ApiConfig.TB_MY_FAVORITE,searchKeyword,LoadStatusConfig.REFRESH_LOAD, String.valueOf(page));
     }
     @Override
     public void loadMore() {
         super.loadMore();
         page++;
-        mPresenter.getData(5017,searchKeyword,LoadStatusConfig.MORE_LOAD, String.valueOf(page));
+        mPresenter.getData(ApiConfig.TB_MY_FAVORITE,searchKeyword,LoadStatusConfig.MORE_LOAD, String.valueOf(page));
     }
     @Override
     public MineModel getModel() {
@@ -90,7 +91,7 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         hideLoadingDialog();
         vBinding.refreshLayout.finishRefresh();
         vBinding.refreshLayout.finishLoadMore();
-        if (what == 5017 && page > 1) {
+        if (what == ApiConfig.TB_MY_FAVORITE && page > 1) {
             page--;
         }
     }
@@ -107,11 +108,11 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
             vBinding.refreshLayout.finishRefresh();
         } else if (code == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
-        } else if (what == 5017) {
+        } else if (what == ApiConfig.TB_MY_FAVORITE) {
             modelList.clear();
             timesAdapter.notifyDataSetChanged();
         }
-        if (what == 5017) {
+        if (what == ApiConfig.TB_MY_FAVORITE) {
             // data[0] is cast only for what == 5017.
             TBEnshrineEntity entity = (TBEnshrineEntity) data[0];
             if (entity.getCode() == NetConfig.SUCCESS) {
@@ -158,6 +159,6 @@ public class TBCollectFragment extends BaseMvpFragment2<MineModel, FragmentColle
         searchKeyword = keyword;
         // Uses tag 10088, so results are appended to the list cleared in onViewClicked and
         // finishLoadMore is called.
-        mPresenter.getData(5017, keyword, LoadStatusConfig.MORE_LOAD, String.valueOf(1));
+        mPresenter.getData(ApiConfig.TB_MY_FAVORITE, keyword, LoadStatusConfig.MORE_LOAD, String.valueOf(1));
     }
 }
