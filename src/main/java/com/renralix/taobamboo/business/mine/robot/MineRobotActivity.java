@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.MineModel;
@@ -49,7 +50,7 @@ public class MineRobotActivity extends BaseMvpActivity2<MineModel, ActivityMineR
             @Override
             public void click(View v) {
                 showLoadingDialog();
-                mPresenter.getData(491116, ShareUtils.getString("user_id", ""));
+                mPresenter.getData(ApiConfig.MINE_ROBOT_NEW, ShareUtils.getString("user_id", ""));
             }
         });
     }
@@ -61,13 +62,13 @@ public class MineRobotActivity extends BaseMvpActivity2<MineModel, ActivityMineR
 
     private void load() {
         showLoadingDialog();
-        mPresenter.getData(49111);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_TABLE);
     }
 
     @Override
     public void refresh() {
         super.refresh();
-        mPresenter.getData(49111);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_TABLE);
     }
 
     @Override
@@ -80,7 +81,7 @@ public class MineRobotActivity extends BaseMvpActivity2<MineModel, ActivityMineR
         hideLoadingDialog();
         vBinding.refreshLayout.finishRefresh();
         switch (id) {
-            case 49111:
+            case ApiConfig.MINE_ROBOT_TABLE:
                 RobotEntity entity = (RobotEntity) object[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     robots.clear();
@@ -92,7 +93,7 @@ public class MineRobotActivity extends BaseMvpActivity2<MineModel, ActivityMineR
                     ToastUtils.showShort(entity.getMsg());
                 }
                 break;
-            case 491116:
+            case ApiConfig.MINE_ROBOT_NEW:
                 RobotNewEntity created = (RobotNewEntity) object[0];
                 ToastUtils.showShort(created.getMsg());
                 if (created.getCode() == NetConfig.SUCCESS) {

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.dy.R;
@@ -68,7 +69,7 @@ public class RobotGroupActivity extends BaseMvpActivity<RobotModel> implements R
             ToastUtils.showLong("还没有绑定微信群");
         } else {
             list.clear();
-            mPresenter.getData(49117, yfd_id);
+            mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_GROUND, yfd_id);
         }
     }
 
@@ -91,7 +92,7 @@ public class RobotGroupActivity extends BaseMvpActivity<RobotModel> implements R
         // After a delete or a state switch succeeds, the full list is fetched again with 49117
         // instead of editing rows locally.
         switch (what) {
-            case 49117:
+            case ApiConfig.MINE_ROBOT_YFD_GROUND:
                 RobotGroupEntity groupData = (RobotGroupEntity) data[0];
                 if (groupData.getCode() == NetConfig.SUCCESS) {
                     List<RobotGroupEntity.InfoBean> infoBeans = groupData.getInfo();
@@ -104,20 +105,20 @@ public class RobotGroupActivity extends BaseMvpActivity<RobotModel> implements R
                     ToastUtils.showLong(groupData.getMsg());
                 }
                 break;
-            case 49118:
+            case ApiConfig.MINE_ROBOT_YFD_GROUND_DEL:
                 RobotGroupEntity groupDel = (RobotGroupEntity) data[0];
                 if (groupDel.getCode() == NetConfig.SUCCESS) {
-                    mPresenter.getData(49117, yfd_id);
+                    mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_GROUND, yfd_id);
                     ToastUtils.showShort("操作成功");
                 } else {
                     ToastUtils.showLong(groupDel.getMsg());
                 }
 
                 break;
-            case 491171:
+            case ApiConfig.MINE_ROBOT_YFD_GROUND_UPDATE:
                 RobotGroupEntity groupSet = (RobotGroupEntity) data[0];
                 if (groupSet.getCode() == NetConfig.SUCCESS) {
-                    mPresenter.getData(49117, yfd_id);
+                    mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_GROUND, yfd_id);
                 } else {
                     ToastUtils.showLong(groupSet.getMsg());
                 }
@@ -147,7 +148,7 @@ public class RobotGroupActivity extends BaseMvpActivity<RobotModel> implements R
             public void onItemClick(Object o, int position) {
                 if (position == 0) {
                     //删除
-                    mPresenter.getData(49118, list.get(pos).getGroup_id());
+                    mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_GROUND_DEL, list.get(pos).getGroup_id());
                 }
             }
         }).show();
@@ -165,7 +166,7 @@ public class RobotGroupActivity extends BaseMvpActivity<RobotModel> implements R
         }
         // The dialog is hidden again in onResponse or onError.
         showLoadingDialog();
-        mPresenter.getData(491171, group_id, is_fd, yfd_id);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_GROUND_UPDATE, group_id, is_fd, yfd_id);
     }
 
     @Override

@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
@@ -141,11 +142,11 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
         showLoadingDialog();
         // 49112 supplies the ip that push and login require; 49113 stores the server address and
         // then starts the service.
-        mPresenter.getData(49112);
-        mPresenter.getData(49113);
-        mPresenter.getData(49119, yfd_id);
-        mPresenter.getData(491110, yfd_id);
-        mPresenter.getData(491111, yfd_id);
+        mPresenter.getData(ApiConfig.MINE_LOCAL_IP);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_GET_IP);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_FD_STATUS, yfd_id);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_FQ_STATUS, yfd_id);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_MESSAGE_STATUS, yfd_id);
     }
 
     @Override
@@ -158,7 +159,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
         // Any failed request hides the shared loading dialog.
         super.onError(requestCode, ex);
         hideLoadingDialog();
-        if (requestCode == 49116 && mDialog != null) mDialog.dismiss();
+        if (requestCode == ApiConfig.MINE_ROBOT_LOGIN2 && mDialog != null) mDialog.dismiss();
     }
 
     @Override
@@ -166,7 +167,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
         super.onResponse(requestCode, result);
         hideLoadingDialog();
         switch (requestCode) {
-            case 49112:
+            case ApiConfig.MINE_LOCAL_IP:
                 RobotLocalIpEntity robotLocalIpEntity = (RobotLocalIpEntity) result[0];
                 if (robotLocalIpEntity.getCode() == NetConfig.SUCCESS) {
                     ip = robotLocalIpEntity.getInfo();
@@ -174,7 +175,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     ToastUtils.showLong(robotLocalIpEntity.getMsg());
                 }
                 break;
-            case 49113:
+            case ApiConfig.MINE_ROBOT_GET_IP:
                 RobotGetIpEntity robotGetIpEntity = (RobotGetIpEntity) result[0];
                 if (robotGetIpEntity.getCode() == NetConfig.SUCCESS) {
                     String server = robotGetIpEntity.getInfo().getIp() + ":" +
@@ -186,7 +187,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     ToastUtils.showLong(robotGetIpEntity.getMsg());
                 }
                 break;
-            case 49114:
+            case ApiConfig.MINE_ROBOT_LOGIN:
                 RobotLoginEntity robotGetLoginMsgEntity = (RobotLoginEntity) result[0];
                 if (robotGetLoginMsgEntity.getCode() == NetConfig.SUCCESS) {
                     tvCode.setVisibility(View.VISIBLE);
@@ -201,7 +202,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     ToastUtils.showLong(robotGetLoginMsgEntity.getMsg());
                 }
                 break;
-            case 49115:
+            case ApiConfig.MINE_ROBOT_PUSH:
                 RobotLoginEntity robotLoginPushEntity = (RobotLoginEntity) result[0];
                 if (robotLoginPushEntity.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort("推送成功，请在微信中确认");
@@ -210,7 +211,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                         ToastUtils.showShort(robotLoginPushEntity.getMsg());
                 }
                 break;
-            case 49116:
+            case ApiConfig.MINE_ROBOT_LOGIN2:
                 // mDialog is created only in the tv_login branch, just before 49116 is sent, so
                 // this response expects that dialog to exist.
                 mDialog.dismiss();
@@ -226,7 +227,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     ToastUtils.showShort(robotLoginEntity.getMsg());
                 }
                 break;
-            case 491110:
+            case ApiConfig.MINE_ROBOT_YFD_FQ_STATUS:
                 RobotMessageStatusEntity robotMessageStatusEntity1 = (RobotMessageStatusEntity) result[0];
                 if (robotMessageStatusEntity1.getCode() == NetConfig.SUCCESS) {
                     // Only "1" means on; any other value, including null, shows the closed state.
@@ -244,7 +245,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     ToastUtils.showShort(robotMessageStatusEntity1.getMsg());
                 }
                 break;
-            case 491111:
+            case ApiConfig.MINE_ROBOT_YFD_MESSAGE_STATUS:
                 RobotMessageStatusEntity robotMessageStatusEntity2 = (RobotMessageStatusEntity) result[0];
                 if (robotMessageStatusEntity2.getCode() == NetConfig.SUCCESS) {
                     // The mapping is crossed: "1" checks cb2 and "2" checks cb1, matching the
@@ -261,7 +262,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     ToastUtils.showShort(robotMessageStatusEntity2.getMsg());
                 }
                 break;
-            case 491112:
+            case ApiConfig.MINE_ROBOT_YFD_MESSAGE_CHANGE:
                 RobotMessageStatusEntity robotMessageStatusEntity3 = (RobotMessageStatusEntity) result[0];
                 if (robotMessageStatusEntity3.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort("操作成功");
@@ -269,7 +270,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     ToastUtils.showLong(robotMessageStatusEntity3.getMsg());
                 }
                 break;
-            case 49119:
+            case ApiConfig.MINE_ROBOT_YFD_FD_STATUS:
                 RobotMessageStatusEntity robotMessageStatusEntity = (RobotMessageStatusEntity) result[0];
                 if (robotMessageStatusEntity.getCode() == NetConfig.SUCCESS) {
                     if ("1".equals(robotMessageStatusEntity.getInfo().getIs_fd())) {
@@ -286,27 +287,27 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     ToastUtils.showShort(robotMessageStatusEntity.getMsg());
                 }
                 break;
-            case 491113:
+            case ApiConfig.MINE_ROBOT_YFD_FD_CHANGE:
                 RobotMessageStatusEntity robotMessageStatusEntity4 = (RobotMessageStatusEntity) result[0];
                 if (robotMessageStatusEntity4.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort("操作成功");
                     // Re-fetching status after a successful toggle rewrites the label that decides
                     // the next toggle request.
-                    mPresenter.getData(49119, yfd_id);
+                    mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_FD_STATUS, yfd_id);
                 } else {
                     ToastUtils.showLong(robotMessageStatusEntity4.getMsg());
                 }
                 break;
-            case 491114:
+            case ApiConfig.MINE_ROBOT_YFD_FQ_CHANGE:
                 RobotMessageStatusEntity robotMessageStatusEntity5 = (RobotMessageStatusEntity) result[0];
                 if (robotMessageStatusEntity5.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort("操作成功");
-                    mPresenter.getData(491110, yfd_id);
+                    mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_FQ_STATUS, yfd_id);
                 } else {
                     ToastUtils.showLong(robotMessageStatusEntity5.getMsg());
                 }
                 break;
-            case 491115:
+            case ApiConfig.MINE_ROBOT_YFD_OFF_LINE:
                 RobotMessageStatusEntity robotLogout = (RobotMessageStatusEntity) result[0];
                 if (robotLogout.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort("下线成功");
@@ -314,7 +315,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     ToastUtils.showShort(robotLogout.getMsg());
                 }
                 break;
-            case 491117://充值
+            case ApiConfig.MINE_ROBOT_RECHARGE://充值
                 RobotRechargeEntity robotRechargeEntity = (RobotRechargeEntity) result[0];
                 if (robotRechargeEntity.getCode() == NetConfig.SUCCESS) {
                     // A successful recharge also replaces device_id for later requests.
@@ -356,19 +357,19 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 cb1.setChecked(true);
                 cb2.setChecked(false);
                 cb3.setChecked(false);
-                mPresenter.getData(491112, yfd_id, "2");
+                mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_MESSAGE_CHANGE, yfd_id, "2");
                 break;
             case R.id.cb_2:
                 cb2.setChecked(true);
                 cb1.setChecked(false);
                 cb3.setChecked(false);
-                mPresenter.getData(491112, yfd_id, "1");
+                mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_MESSAGE_CHANGE, yfd_id, "1");
                 break;
             case R.id.cb_3:
                 cb3.setChecked(true);
                 cb1.setChecked(false);
                 cb2.setChecked(false);
-                mPresenter.getData(491112, yfd_id, "0");
+                mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_MESSAGE_CHANGE, yfd_id, "0");
                 break;
             case R.id.tv_group:
                 startActivity(new Intent(RobotLoginActivity.this, RobotGroupActivity.class)
@@ -383,7 +384,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 if (!s.equals("去打开")) {
                     status = "2";
                 }
-                mPresenter.getData(491114, yfd_id, status);
+                mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_FQ_CHANGE, yfd_id, status);
                 break;
             case R.id.bt_fd:
                 // Same label rule as bt_pyq, with the label set only by the 49119 response.
@@ -392,7 +393,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 if (!s1.equals("去打开")) {
                     status1 = "2";
                 }
-                mPresenter.getData(491113, yfd_id, status1);
+                mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_FD_CHANGE, yfd_id, status1);
                 break;
             case R.id.tv_code:
                 // url is set only by a successful 49116 response; the Base64 image from 49114 does
@@ -408,7 +409,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     device_id = "";
                 // The request sends the device_id field, which 49116 or 491117 may have replaced,
                 // not the value stored on robotEntity.
-                mPresenter.getData(491115, device_id, yfd_id);
+                mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_OFF_LINE, device_id, yfd_id);
                 break;
             case R.id.tv_push:
                 //推送
@@ -419,7 +420,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 if (UtilWant.isNull(device_id)) device_id = "";
                 if (!UtilWant.isNull(ip)) {
                     // Push needs the ip from 49112; without it only a toast is shown.
-                    mPresenter.getData(49115, device_id, ip, robotEntity.getYfd_id());
+                    mPresenter.getData(ApiConfig.MINE_ROBOT_PUSH, device_id, ip, robotEntity.getYfd_id());
                 } else {
                     ToastUtils.showLong("推送失败，请重试");
                 }
@@ -432,7 +433,7 @@ public class RobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 if (!UtilWant.isNull(ip)) {
                     mDialog = new LoadingDialogWithContent(this, "二维码生成中，请稍侯！");
                     mDialog.show();
-                    mPresenter.getData(49116, device_id, ip, yfd_id);
+                    mPresenter.getData(ApiConfig.MINE_ROBOT_LOGIN2, device_id, ip, yfd_id);
                 } else {
                     ToastUtils.showLong("ip异常");
                 }

@@ -1,5 +1,6 @@
 package com.renralix.taobamboo.business.mine.robot;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.ICommonModel;
 import com.renralix.taobamboo.base.ICommonView;
 import com.renralix.taobamboo.utils.MD5Util;
@@ -26,84 +27,84 @@ public class  RobotModel  implements ICommonModel {
         // callback. Each params element is cast to String in order, so callers must pass at least
         // as many String arguments as their case reads.
         switch (code){
-            case 49113:
+            case ApiConfig.MINE_ROBOT_GET_IP:
                 // The fifth argument "1" is the same on every request built here.
                 mManager.method(mManager.getNetService().getMineRobotGetIp("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1"),iCommonView,code);
                 break;
-            case 49112:
+            case ApiConfig.MINE_LOCAL_IP:
                 mManager.method(mManager.getNetService().getMineRobotLocalIp("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1"),iCommonView,code);
                 break;
-            case 49114:
+            case ApiConfig.MINE_ROBOT_LOGIN:
                 mManager.method(mManager.getNetService().getMineRobotLogin("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0],(String)params[1]),iCommonView,code);
                 break;
-            case 49115:
+            case ApiConfig.MINE_ROBOT_PUSH:
                 mManager.method(mManager.getNetService().getMineRoboPush("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0],(String)params[1],(String)params[2]),iCommonView,code);
                 break;
-            case 49116:
+            case ApiConfig.MINE_ROBOT_LOGIN2:
                 mManager.method(mManager.getNetService().getMineRobotLogin2("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0],(String)params[1],(String)params[2]),iCommonView,code);
                 break;
-            case 49117:
+            case ApiConfig.MINE_ROBOT_YFD_GROUND:
                 mManager.method(mManager.getNetService().getMineRobotYFDGround("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0]),iCommonView,code);
                 break;
-            case 49118:
+            case ApiConfig.MINE_ROBOT_YFD_GROUND_DEL:
                 mManager.method(mManager.getNetService().getMineRobotYFDGroundDel("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0]),iCommonView,code);
                 break;
-            case 49119:
+            case ApiConfig.MINE_ROBOT_YFD_FD_STATUS:
                 mManager.method(mManager.getNetService().getMineRobotYFDStatus("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0]),iCommonView,code);
                 break;
             // Case labels match by exact value, so their order here has no effect on dispatch.
-            case 491111:
+            case ApiConfig.MINE_ROBOT_YFD_MESSAGE_STATUS:
                 mManager.method(mManager.getNetService().getMineRobotYFDMessageStatus("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0]),iCommonView,code);
                 break;
-            case 491110:
+            case ApiConfig.MINE_ROBOT_YFD_FQ_STATUS:
                 mManager.method(mManager.getNetService().getMineRobotYFQStatus("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0]),iCommonView,code);
                 break;
-            case 491112:
+            case ApiConfig.MINE_ROBOT_YFD_MESSAGE_CHANGE:
                 mManager.method(mManager.getNetService().getMineRobotYFDMessageChange("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0],(String)params[1]),iCommonView,code);
                 break;
-            case 491113:
+            case ApiConfig.MINE_ROBOT_YFD_FD_CHANGE:
                 mManager.method(mManager.getNetService().getMineRobotYFDChange("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0],(String)params[1]),iCommonView,code);
                 break;
-            case 491114:
+            case ApiConfig.MINE_ROBOT_YFD_FQ_CHANGE:
                 mManager.method(mManager.getNetService().getMineRobotYFQChange("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0],(String)params[1]),iCommonView,code);
                 break;
-            case 491115:
+            case ApiConfig.MINE_ROBOT_YFD_OFF_LINE:
                 mManager.method(mManager.getNetService().getMineRobotYFDOffLine("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0],(String)params[1]),iCommonView,code);
                 break;
-            case 491116:
+            case ApiConfig.MINE_ROBOT_NEW:
                 mManager.method(mManager.getNetService().getMineRobotNew("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0]),iCommonView,code);
                 break;
-            case 491128:
+            case ApiConfig.MINE_ROBOT_GENO:
                 mManager.method(mManager.getNetService().getRobotManageGeno("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1"),iCommonView,code);
                 break;
-            case 491117:
+            case ApiConfig.MINE_ROBOT_RECHARGE:
                 mManager.method(mManager.getNetService().getMineRoboRecharge("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0]),iCommonView,code);
                 break;
-            case 491151:
+            case ApiConfig.MINE_VICE_ROBOT_PUSH:
                 mManager.method(mManager.getNetService().getMineViceRoboPush("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0],(String)params[1],(String)params[2]),iCommonView,code);
                 break;
-            case 491161:
+            case ApiConfig.MINE_VICE_ROBOT_LOGIN:
                 mManager.method(mManager.getNetService().getMineViceRobotLogin("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0],(String)params[1],(String)params[2]),iCommonView,code);
                 break;
-            case 491171:
+            case ApiConfig.MINE_ROBOT_YFD_GROUND_UPDATE:
                 mManager.method(mManager.getNetService().getMineRobotYFDGroundUpdate("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String)params[0],(String)params[1],(String)params[2]),iCommonView,code);
                 break;
-            case 491122:
+            case ApiConfig.MINE_ROBOT_MANAGE:
                 mManager.method(mManager.getNetService().getRobotManage("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1"),iCommonView,code);
                 break;
-            case 491129:
+            case ApiConfig.MINE_ROBOT_PREVIEW_FQ:
                 // For 491129 and 491130, params[0] is yfd_id and params[1] is monitor_user_id, the
                 // order RobotPreviewActivity passes them in.
                 mManager.method(mManager.getNetService().getRobotPreviewFq("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String) params[0],(String) params[1]),iCommonView,code);
                 break;
-            case 491130:
+            case ApiConfig.MINE_ROBOT_PREVIEW_FD:
                 mManager.method(mManager.getNetService().getRobotPreviewFd("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String) params[0],(String) params[1]),iCommonView,code);
                 break;
-            case 491131:
+            case ApiConfig.MINE_ROBOT_PREVIEW_TK_FQ:
                 // The Tk preview requests take only monitor_user_id.
                 mManager.method(mManager.getNetService().getRobotPreviewTkFq("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String) params[0]),iCommonView,code);
                 break;
-            case 491132:
+            case ApiConfig.MINE_ROBOT_PREVIEW_TK_FD:
                 mManager.method(mManager.getNetService().getRobotPreviewTkFd("YOUR_APP_KEY",String.valueOf(time),acTk,signa,"1",(String) params[0]),iCommonView,code);
                 break;
         }

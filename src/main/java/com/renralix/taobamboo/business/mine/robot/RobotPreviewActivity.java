@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.mine.robot;
 
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.dy.databinding.ActivityRobotPreviewBinding;
@@ -34,15 +35,15 @@ public class RobotPreviewActivity extends BaseMvpActivity2<RobotModel, ActivityR
             // Only the exact string "robot_type_fd" selects the Fd request, and any other value
             // falls to Fq. The extra must be present, because equals is called on it.
             if (robot_type.equals("robot_type_fd")) {
-                mPresenter.getData(491132, monitor_user_id);
+                mPresenter.getData(ApiConfig.MINE_ROBOT_PREVIEW_TK_FD, monitor_user_id);
             } else {
-                mPresenter.getData(491131, monitor_user_id);
+                mPresenter.getData(ApiConfig.MINE_ROBOT_PREVIEW_TK_FQ, monitor_user_id);
             }
         }else {
             if (robot_type.equals("robot_type_fd")) {
-                mPresenter.getData(491130, yfd_id,monitor_user_id);
+                mPresenter.getData(ApiConfig.MINE_ROBOT_PREVIEW_FD, yfd_id,monitor_user_id);
             } else {
-                mPresenter.getData(491129, yfd_id,monitor_user_id);
+                mPresenter.getData(ApiConfig.MINE_ROBOT_PREVIEW_FQ, yfd_id,monitor_user_id);
             }
         }
     }
@@ -71,10 +72,10 @@ public class RobotPreviewActivity extends BaseMvpActivity2<RobotModel, ActivityR
     public void onResponse(int what, Object[] arg1) {
         hideLoadingDialog();
         switch (what){
-            case 491132:
-            case 491131:
-            case 491130:
-            case 491129:
+            case ApiConfig.MINE_ROBOT_PREVIEW_TK_FD:
+            case ApiConfig.MINE_ROBOT_PREVIEW_TK_FQ:
+            case ApiConfig.MINE_ROBOT_PREVIEW_FD:
+            case ApiConfig.MINE_ROBOT_PREVIEW_FQ:
                 // All four preview requests return a RobotPreviewEntity, so one branch handles
                 // them.
                 RobotPreviewEntity mRobotPreviewEntity = (RobotPreviewEntity) arg1[0];

@@ -3,6 +3,7 @@ package com.renralix.taobamboo.business.mine.robot;
 import android.content.Intent;
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.adapter.RobotMessageAdapter;
@@ -31,7 +32,7 @@ public class RobotQunSelectStateActivity extends BaseMvpActivity2<MineModel, Act
         this.group_id=getIntent().getStringExtra("group_id");
         // Initial load. The same request is repeated after each successful 4911212 so the list
         // shows the server state.
-        mPresenter.getData(4911181,yfd_id,group_id);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_MESSAGE_SET_QUN,yfd_id,group_id);
     }
 
     @Override
@@ -46,7 +47,7 @@ public class RobotQunSelectStateActivity extends BaseMvpActivity2<MineModel, Act
             showLoadingDialog();
             // The position indexes FDList, which the adapter shares, so it refers to the row on
             // screen.
-            mPresenter.getData(4911212,yfd_id,group_id,FDList.get(position).getMonitor_user_id());
+            mPresenter.getData(ApiConfig.MINE_ROBOT_MESSAGE_FD_COMMIT2,yfd_id,group_id,FDList.get(position).getMonitor_user_id());
         });
         robotMessageAdapter.setIvClick(new RobotMessageAdapter.onIvOnClick() {
             @Override
@@ -76,7 +77,7 @@ public class RobotQunSelectStateActivity extends BaseMvpActivity2<MineModel, Act
     public void onResponse(int what, Object[] arg1) {
         hideLoadingDialog();
         switch (what) {
-            case 4911181:
+            case ApiConfig.MINE_ROBOT_MESSAGE_SET_QUN:
                 CheckBoxEntity mFDEntity = (CheckBoxEntity) arg1[0];
                 if (mFDEntity.getCode() == NetConfig.SUCCESS) {
                     initFDData(mFDEntity.getInfo());
@@ -84,13 +85,13 @@ public class RobotQunSelectStateActivity extends BaseMvpActivity2<MineModel, Act
                     ToastUtils.showShort(mFDEntity.getMsg());
                 }
                 break;
-            case 4911212:
+            case ApiConfig.MINE_ROBOT_MESSAGE_FD_COMMIT2:
                 CheckBoxEntity mUpParsEntity = (CheckBoxEntity) arg1[0];
                 if (mUpParsEntity.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort(mUpParsEntity.getMsg());
                     // After a successful change, the server message is shown and the list is
                     // fetched again.
-                    mPresenter.getData(4911181,yfd_id,group_id);
+                    mPresenter.getData(ApiConfig.MINE_ROBOT_MESSAGE_SET_QUN,yfd_id,group_id);
                 } else {
                     ToastUtils.showShort(mUpParsEntity.getMsg());
                 }

@@ -3,6 +3,7 @@ package com.renralix.taobamboo.business.mine.robot;
 import android.content.Intent;
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.adapter.RobotMessageAdapter;
@@ -57,7 +58,7 @@ public class RobotSelectStateActivity extends BaseMvpActivity2<MineModel, Activi
             public void onItemClick(int position) {
                 showLoadingDialog();
                 //是否选中 1 选中 -1未选中
-                mPresenter.getData(4911211, yfd_id, TXLList.get(position).getLabel_id(),
+                mPresenter.getData(ApiConfig.MINE_ROBOT_MESSAGE_TXL_COMMIT, yfd_id, TXLList.get(position).getLabel_id(),
                         TXLList.get(position).getIs_check().equals("1") ? "-1" : "1");
             }
         });
@@ -67,7 +68,7 @@ public class RobotSelectStateActivity extends BaseMvpActivity2<MineModel, Activi
                 showLoadingDialog();
                 // Tapping a row in the first list sends 491121; a successful reply reloads this
                 // list with 491118.
-                mPresenter.getData(491121, yfd_id, FDList.get(position).getMonitor_user_id());
+                mPresenter.getData(ApiConfig.MINE_ROBOT_MESSAGE_FD_COMMIT, yfd_id, FDList.get(position).getMonitor_user_id());
             }
         });
         robotMessageAdapter.setIvClick(new RobotMessageAdapter.onIvOnClick() {
@@ -88,7 +89,7 @@ public class RobotSelectStateActivity extends BaseMvpActivity2<MineModel, Activi
                 showLoadingDialog();
                 // 491120 is the second list's counterpart; a successful reply reloads that list
                 // with 491119.
-                mPresenter.getData(491120, yfd_id, FQList.get(position).getMonitor_user_id());
+                mPresenter.getData(ApiConfig.MINE_ROBOT_MESSAGE_FQ_COMMIT, yfd_id, FQList.get(position).getMonitor_user_id());
             }
         });
         robotFQAdapter.setIvClick(new RobotMessageAdapter.onIvOnClick() {
@@ -109,9 +110,9 @@ public class RobotSelectStateActivity extends BaseMvpActivity2<MineModel, Activi
     @Override
     public void initData() {
         yfd_id = getIntent().getStringExtra("yfd_id");
-        mPresenter.getData(491118, yfd_id);
-        mPresenter.getData(491119, yfd_id);
-        mPresenter.getData(4911191, yfd_id);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_MESSAGE_SET, yfd_id);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_MESSAGE_FQ_SET, yfd_id);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_MESSAGE_TXL_SET, yfd_id);
     }
 
     @Override
@@ -130,7 +131,7 @@ public class RobotSelectStateActivity extends BaseMvpActivity2<MineModel, Activi
         // first one returns.
         hideLoadingDialog();
         switch (tag) {
-            case 4911191://通信群消息列表
+            case ApiConfig.MINE_ROBOT_MESSAGE_TXL_SET://通信群消息列表
                 CheckBoxEntity entity4911191 = (CheckBoxEntity) o[0];
                 // This list is checked through interCodeAndMsg rather than by comparing the code
                 // to SUCCESS. An empty info shows the server message in tvTXLMessage and leaves
@@ -146,14 +147,14 @@ public class RobotSelectStateActivity extends BaseMvpActivity2<MineModel, Activi
                     ToastUtils.showShort(entity4911191.getMsg());
                 }
                 break;
-            case 4911211:
+            case ApiConfig.MINE_ROBOT_MESSAGE_TXL_COMMIT:
                 CheckBoxEntity entity4911211 = (CheckBoxEntity) o[0];
                 // The toggle result is not acted on; the list is reloaded either way so each row
                 // shows the state the server holds.
                 UtilWant.interCodeAndMsg(this, entity4911211.getCode(), entity4911211.getMsg());
-                mPresenter.getData(4911191, yfd_id);
+                mPresenter.getData(ApiConfig.MINE_ROBOT_MESSAGE_TXL_SET, yfd_id);
                 break;
-            case 491118:
+            case ApiConfig.MINE_ROBOT_MESSAGE_SET:
                 CheckBoxEntity entity491118 = (CheckBoxEntity) o[0];
                 // On failure only a toast is shown, and the list keeps its previous rows.
                 if (entity491118.getCode() == NetConfig.SUCCESS) {
@@ -162,7 +163,7 @@ public class RobotSelectStateActivity extends BaseMvpActivity2<MineModel, Activi
                     ToastUtils.showShort(entity491118.getMsg());
                 }
                 break;
-            case 491119:
+            case ApiConfig.MINE_ROBOT_MESSAGE_FQ_SET:
                 CheckBoxEntity entity491119 = (CheckBoxEntity) o[0];
                 if (entity491119.getCode() == NetConfig.SUCCESS) {
                     initFQData(entity491119.getInfo());
@@ -170,21 +171,21 @@ public class RobotSelectStateActivity extends BaseMvpActivity2<MineModel, Activi
                     ToastUtils.showShort(entity491119.getMsg());
                 }
                 break;
-            case 491121:
+            case ApiConfig.MINE_ROBOT_MESSAGE_FD_COMMIT:
                 CheckBoxEntity entity491121 = (CheckBoxEntity) o[0];
                 if (entity491121.getCode() == NetConfig.SUCCESS) {
                     // The message is shown on success too; only success triggers the reload.
                     ToastUtils.showShort(entity491121.getMsg());
-                    mPresenter.getData(491118, yfd_id);
+                    mPresenter.getData(ApiConfig.MINE_ROBOT_MESSAGE_SET, yfd_id);
                 } else {
                     ToastUtils.showShort(entity491121.getMsg());
                 }
                 break;
-            case 491120:
+            case ApiConfig.MINE_ROBOT_MESSAGE_FQ_COMMIT:
                 CheckBoxEntity entity491120 = (CheckBoxEntity) o[0];
                 if (entity491120.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort(entity491120.getMsg());
-                    mPresenter.getData(491119, yfd_id);
+                    mPresenter.getData(ApiConfig.MINE_ROBOT_MESSAGE_FQ_SET, yfd_id);
                 } else {
                     ToastUtils.showShort(entity491120.getMsg());
                 }

@@ -3,6 +3,7 @@ package com.renralix.taobamboo.business.mine.robot;
 import android.content.Intent;
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.adapter.RobotMessageTeamAdapter;
@@ -54,7 +55,7 @@ public class RobotSelectStateTeamActivity extends BaseMvpActivity2<MineModel, Ac
             public void onItemClick(int position) {
                 showLoadingDialog();
                 // The 491126 reply reloads this list with 491123 whether or not it succeeded.
-                mPresenter.getData(491126, FDList.get(position).getMonitor_user_id());
+                mPresenter.getData(ApiConfig.MINE_ROBOT_MESSAGE_TEAM_FD_COMMIT, FDList.get(position).getMonitor_user_id());
             }
         });
         robotMessageAdapter.setBlTextClick(new RobotMessageTeamAdapter.onItemTextOnClick() {
@@ -62,7 +63,7 @@ public class RobotSelectStateTeamActivity extends BaseMvpActivity2<MineModel, Ac
             public void onItemClick(int position) {
                 showLoadingDialog();
                 // Sends the opposite veto flag: "1" becomes "2", any other value becomes "1".
-                mPresenter.getData(491125, FDList.get(position).getId(),
+                mPresenter.getData(ApiConfig.MINE_ROBOT_SHIEID, FDList.get(position).getId(),
                         FDList.get(position).getYipingbi().equals("1") ? "2" : "1");
             }
         });
@@ -74,14 +75,14 @@ public class RobotSelectStateTeamActivity extends BaseMvpActivity2<MineModel, Ac
                 showLoadingDialog();
                 // 491127 mirrors 491126 for the second list, and its reply reloads that list with
                 // 491124.
-                mPresenter.getData(491127, FQList.get(position).getMonitor_user_id());
+                mPresenter.getData(ApiConfig.MINE_ROBOT_MESSAGE_TEAM_FQ_COMMIT, FQList.get(position).getMonitor_user_id());
             }
         });
         robotFQAdapter.setBlTextClick(new RobotMessageTeamAdapter.onItemTextOnClick() {
             @Override
             public void onItemClick(int position) {
                 showLoadingDialog();
-                mPresenter.getData(491125, FQList.get(position).getId(),
+                mPresenter.getData(ApiConfig.MINE_ROBOT_SHIEID, FQList.get(position).getId(),
                         FQList.get(position).getYipingbi().equals("1") ? "2" : "1");
             }
         });
@@ -105,8 +106,8 @@ public class RobotSelectStateTeamActivity extends BaseMvpActivity2<MineModel, Ac
     public void initData() {
         // One dialog covers both requests, and the first reply to arrive hides it.
         showLoadingDialog();
-        mPresenter.getData(491123);
-        mPresenter.getData(491124);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_MANAGE_TEAM_FD);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_MANAGE_TEAM_FQ);
     }
 
     @Override
@@ -124,7 +125,7 @@ public class RobotSelectStateTeamActivity extends BaseMvpActivity2<MineModel, Ac
     public void onResponse(int tag, Object[] o) {
         hideLoadingDialog();
         switch (tag) {
-            case 491123:
+            case ApiConfig.MINE_ROBOT_MANAGE_TEAM_FD:
                 RobotManageEntity robotManageEntity = (RobotManageEntity) o[0];
                 if (robotManageEntity.getCode() == NetConfig.SUCCESS) {
                     initFDData(robotManageEntity.getInfo());
@@ -132,7 +133,7 @@ public class RobotSelectStateTeamActivity extends BaseMvpActivity2<MineModel, Ac
                     ToastUtils.showShort(robotManageEntity.getMsg());
                 }
                 break;
-            case 491124:
+            case ApiConfig.MINE_ROBOT_MANAGE_TEAM_FQ:
                 RobotManageEntity robotManageEntityFQ = (RobotManageEntity) o[0];
                 if (robotManageEntityFQ.getCode() == NetConfig.SUCCESS) {
                     initFQData(robotManageEntityFQ.getInfo());
@@ -142,30 +143,30 @@ public class RobotSelectStateTeamActivity extends BaseMvpActivity2<MineModel, Ac
                 break;
             // A veto change reloads both lists, because the same tag is sent from rows of either
             // list.
-            case 491125://一票否决
+            case ApiConfig.MINE_ROBOT_SHIEID://一票否决
                 BaseEntity baseEntity = (BaseEntity) o[0];
                 if (baseEntity.getCode() == NetConfig.SUCCESS) {
                     showLoadingDialog();
-                    mPresenter.getData(491123);
-                    mPresenter.getData(491124);
+                    mPresenter.getData(ApiConfig.MINE_ROBOT_MANAGE_TEAM_FD);
+                    mPresenter.getData(ApiConfig.MINE_ROBOT_MANAGE_TEAM_FQ);
                 } else {
                     ToastUtils.showShort(baseEntity.getMsg());
                 }
                 break;
-            case 491126:
+            case ApiConfig.MINE_ROBOT_MESSAGE_TEAM_FD_COMMIT:
                 BaseEntity baseEntity491126 = (BaseEntity) o[0];
                 // The list is reloaded even on failure so its rows match the server state.
                 if (baseEntity491126.getCode() != NetConfig.SUCCESS) {
                     ToastUtils.showShort(baseEntity491126.getMsg());
                 }
-                mPresenter.getData(491123);
+                mPresenter.getData(ApiConfig.MINE_ROBOT_MANAGE_TEAM_FD);
                 break;
-            case 491127:
+            case ApiConfig.MINE_ROBOT_MESSAGE_TEAM_FQ_COMMIT:
                 BaseEntity baseEntity491127 = (BaseEntity) o[0];
                 if (baseEntity491127.getCode() != NetConfig.SUCCESS) {
                     ToastUtils.showShort(baseEntity491127.getMsg());
                 }
-                mPresenter.getData(491124);
+                mPresenter.getData(ApiConfig.MINE_ROBOT_MANAGE_TEAM_FQ);
                 break;
         }
     }

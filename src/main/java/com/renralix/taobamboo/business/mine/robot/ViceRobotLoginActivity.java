@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
@@ -149,19 +150,19 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
         // The five requests share one loading dialog. onResponse and onError hide it on every
         // reply, so it closes at the first answer, not the last.
         showLoadingDialog();
-        mPresenter.getData(49112);
-        mPresenter.getData(49113);
+        mPresenter.getData(ApiConfig.MINE_LOCAL_IP);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_GET_IP);
         // These three send yfd_id, so they rely on initView having read it from the intent first.
-        mPresenter.getData(49119, yfd_id);
-        mPresenter.getData(491110, yfd_id);
-        mPresenter.getData(491111, yfd_id);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_FD_STATUS, yfd_id);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_FQ_STATUS, yfd_id);
+        mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_MESSAGE_STATUS, yfd_id);
     }
 
     @Override
     public void onError(int requestCode, Throwable throwable) {
         super.onError(requestCode, throwable);
         hideLoadingDialog();
-        if (requestCode == 491161 && mDialog != null) mDialog.dismiss();
+        if (requestCode == ApiConfig.MINE_VICE_ROBOT_LOGIN && mDialog != null) mDialog.dismiss();
     }
 
     @Override
@@ -169,14 +170,14 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
         super.onResponse(requestCode, results);
         hideLoadingDialog();
         switch (requestCode) {
-            case 49112:
+            case ApiConfig.MINE_LOCAL_IP:
                 RobotLocalIpEntity robotLocalIpEntity = (RobotLocalIpEntity) results[0];
                 if (robotLocalIpEntity.getCode() == NetConfig.SUCCESS) {
                     ip = robotLocalIpEntity.getInfo();
                 } else
                     ToastUtils.showLong(robotLocalIpEntity.getMsg());
                 break;
-            case 49113:
+            case ApiConfig.MINE_ROBOT_GET_IP:
                 RobotGetIpEntity robotGetIpEntity = (RobotGetIpEntity) results[0];
                 if (robotGetIpEntity.getCode() == NetConfig.SUCCESS) {
                     // Stored under the key "server" as "host:port"; for example, host "h" and port
@@ -187,7 +188,7 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 } else
                     ToastUtils.showLong(robotGetIpEntity.getMsg());
                 break;
-            case 49114:
+            case ApiConfig.MINE_ROBOT_LOGIN:
                 RobotLoginEntity robotLoginEntity = (RobotLoginEntity) results[0];
                 if (robotLoginEntity.getCode() == NetConfig.SUCCESS) {
                     tvCode.setVisibility(View.VISIBLE);
@@ -201,7 +202,7 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 } else
                     ToastUtils.showLong(robotLoginEntity.getMsg());
                 break;
-            case 491161: {
+            case ApiConfig.MINE_VICE_ROBOT_LOGIN: {
                 // Only the tv_login branch sends 491161, and it creates mDialog just before
                 // sending.
                 mDialog.dismiss();
@@ -218,7 +219,7 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     ToastUtils.showShort(robotLoginEntity2.getMsg());
                 break;
             }
-            case 491151:
+            case ApiConfig.MINE_VICE_ROBOT_PUSH:
                 RobotLoginEntity robotLoginEntity3 = (RobotLoginEntity) results[0];
                 if (robotLoginEntity3.getCode() == NetConfig.SUCCESS) {
                     // On success a blank msg falls back to the fixed confirmation text; on failure
@@ -230,31 +231,31 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 } else if (!UtilWant.isNull(robotLoginEntity3.getMsg()))
                     ToastUtils.showShort(robotLoginEntity3.getMsg());
                 break;
-            case 491113:
+            case ApiConfig.MINE_ROBOT_YFD_FD_CHANGE:
                 RobotMessageStatusEntity robotFDChange = (RobotMessageStatusEntity) results[0];
                 if (robotFDChange.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort("操作成功");
                     // Re-reads the state, so the label and button text follow the server rather
                     // than the tap.
-                    mPresenter.getData(49119, yfd_id);
+                    mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_FD_STATUS, yfd_id);
                 } else
                     ToastUtils.showLong(robotFDChange.getMsg());
                 break;
-            case 491114:
+            case ApiConfig.MINE_ROBOT_YFD_FQ_CHANGE:
                 RobotMessageStatusEntity robotPYQChange = (RobotMessageStatusEntity) results[0];
                 if (robotPYQChange.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort("操作成功");
-                    mPresenter.getData(491110, yfd_id);
+                    mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_FQ_STATUS, yfd_id);
                 } else
                     ToastUtils.showLong(robotPYQChange.getMsg());
                 break;
-            case 491117:
+            case ApiConfig.MINE_ROBOT_RECHARGE:
                 RobotRechargeEntity rechargeEntity = (RobotRechargeEntity) results[0];
                 if (rechargeEntity.getCode() == NetConfig.SUCCESS) {
                     device_id = rechargeEntity.getInfo().getDevice_id();
                 } else ToastUtils.showShort(rechargeEntity.getMsg());
                 break;
-            case 49119:
+            case ApiConfig.MINE_ROBOT_YFD_FD_STATUS:
                 RobotMessageStatusEntity robotFDStatus = (RobotMessageStatusEntity) results[0];
                 if (robotFDStatus.getCode() == NetConfig.SUCCESS) {
                     // The label and the btFD text are set only here; bt_fd reads that text back to
@@ -270,7 +271,7 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     }
                 } else ToastUtils.showShort(robotFDStatus.getMsg());
                 break;
-            case 491110:
+            case ApiConfig.MINE_ROBOT_YFD_FQ_STATUS:
                 RobotMessageStatusEntity robotPYQStatus = (RobotMessageStatusEntity) results[0];
                 if (robotPYQStatus.getCode() == NetConfig.SUCCESS) {
                     if ("1".equals(robotPYQStatus.getInfo().getIs_pyq())) {
@@ -284,7 +285,7 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     }
                 } else ToastUtils.showShort(robotPYQStatus.getMsg());
                 break;
-            case 491111:
+            case ApiConfig.MINE_ROBOT_YFD_MESSAGE_STATUS:
                 RobotMessageStatusEntity robotSender = (RobotMessageStatusEntity) results[0];
                 if (robotSender.getCode() == NetConfig.SUCCESS) {
                     // The mapping is crossed: "1" checks cb2 and "2" checks cb1, matching the
@@ -298,13 +299,13 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                         cb3.setChecked(true);
                 } else ToastUtils.showShort(robotSender.getMsg());
                 break;
-            case 491112:
+            case ApiConfig.MINE_ROBOT_YFD_MESSAGE_CHANGE:
                 RobotMessageStatusEntity robotSenderChange = (RobotMessageStatusEntity) results[0];
                 if (robotSenderChange.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort("操作成功");
                 } else ToastUtils.showLong(robotSenderChange.getMsg());
                 break;
-            case 491115:
+            case ApiConfig.MINE_ROBOT_YFD_OFF_LINE:
                 RobotMessageStatusEntity robotLogout = (RobotMessageStatusEntity) results[0];
                 if (robotLogout.getCode() == NetConfig.SUCCESS) {
                     ToastUtils.showShort("下线成功");
@@ -333,7 +334,7 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     mFDstate = "1";
                 else
                     mFDstate = "2";
-                mPresenter.getData(491113, yfd_id, mFDstate);
+                mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_FD_CHANGE, yfd_id, mFDstate);
                 break;
             case R.id.bt_pyq:
                 String mPYQState = "";
@@ -341,7 +342,7 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     mPYQState = "1";
                 else
                     mPYQState = "2";
-                mPresenter.getData(491114, yfd_id, mPYQState);
+                mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_FQ_CHANGE, yfd_id, mPYQState);
                 break;
             case R.id.tv_group:
                 startActivity(new Intent(this, RobotGroupActivity.class).putExtra("yfd_id", robotEntity.getYfd_id()));
@@ -355,19 +356,19 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 cb1.setChecked(true);
                 cb2.setChecked(false);
                 cb3.setChecked(false);
-                mPresenter.getData(491112, yfd_id, "2");
+                mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_MESSAGE_CHANGE, yfd_id, "2");
                 break;
             case R.id.cb_2:
                 cb2.setChecked(true);
                 cb1.setChecked(false);
                 cb3.setChecked(false);
-                mPresenter.getData(491112, yfd_id, "1");
+                mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_MESSAGE_CHANGE, yfd_id, "1");
                 break;
             case R.id.cb_3:
                 cb3.setChecked(true);
                 cb1.setChecked(false);
                 cb2.setChecked(false);
-                mPresenter.getData(491112, yfd_id, "0");
+                mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_MESSAGE_CHANGE, yfd_id, "0");
                 break;
             case R.id.tv_code:
                 // url is filled only after tv_login has produced a QR code.
@@ -377,7 +378,7 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                     initShape(url);
                 break;
             case R.id.tv_exit:
-                mPresenter.getData(491115, device_id, yfd_id);
+                mPresenter.getData(ApiConfig.MINE_ROBOT_YFD_OFF_LINE, device_id, yfd_id);
                 break;
             case R.id.tv_login:
                 // ip comes from the 49112 reply; a tap before that reply arrives, or after it
@@ -385,13 +386,13 @@ public class ViceRobotLoginActivity extends BaseMvpActivity<RobotModel> {
                 if (!UtilWant.isNull(ip)) {
                     mDialog = new LoadingDialogWithContent(this, "二维码生成中，请稍侯！");
                     mDialog.show();
-                    mPresenter.getData(491161, device_id, ip, yfd_id);
+                    mPresenter.getData(ApiConfig.MINE_VICE_ROBOT_LOGIN, device_id, ip, yfd_id);
                 } else
                     ToastUtils.showLong("ip异常");
                 break;
             case R.id.tv_push:
                 if (!UtilWant.isNull(ip))
-                    mPresenter.getData(491151, device_id, ip, yfd_id);
+                    mPresenter.getData(ApiConfig.MINE_VICE_ROBOT_PUSH, device_id, ip, yfd_id);
                 else
                     ToastUtils.showLong("推送失败，请请联系上级");
                 break;
