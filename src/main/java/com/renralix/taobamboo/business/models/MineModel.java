@@ -141,8 +141,8 @@ public class MineModel implements ICommonModel {
                 netClient.callNet(url, map, view, ApiConfig.MINE_WITHDRAW_ATTESTATION_POST, new MyCallBack() {
                     @Override
                     public void onResponse(String result) {
-                        // The code is written as the literal 41003 rather than requestCode, though
-                        // in this case they are equal.
+                        // The code is written as the constant rather than requestCode, though in
+                        // this case they are equal.
                         view.onResponse(ApiConfig.MINE_WITHDRAW_ATTESTATION_POST, result);
                     }
 
