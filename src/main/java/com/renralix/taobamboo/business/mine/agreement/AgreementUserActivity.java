@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.models.MineModel;
@@ -94,7 +95,7 @@ public class AgreementUserActivity extends BaseMvpActivity<MineModel> {
                         {
                             TMPageAnimUtils.closeToBottom(this);
                             // Tag 5014 must match the check in onResponse.
-                            mPresenter.getData(5014);
+                            mPresenter.getData(ApiConfig.USER_DEL);
                             finish();
                         })
                         .show();
@@ -109,7 +110,7 @@ public class AgreementUserActivity extends BaseMvpActivity<MineModel> {
         // On success the stored login values are overwritten and HomeActivity is opened with
         // "BBShopActivity" = 1. On failure only the server message is shown and nothing is
         // cleared.
-        if (tag == 5014) {
+        if (tag == ApiConfig.USER_DEL) {
             // For tag 5014 the model must deliver a UserDelEntity in objects[0].
             UserDelEntity entity = (UserDelEntity) objects[0];
             if (entity.getCode() == NetConfig.SUCCESS) {

@@ -8,6 +8,7 @@ import android.webkit.WebSettings;
 
 import com.bumptech.glide.Glide;
 import com.xunmeng.duoduojinbao.JinbaoUtil;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -106,7 +107,7 @@ public class OpenSdkActivity extends BaseMvpActivity2<HomeModel, ActivityAgreeme
             if (!UtilWant.isNull(goods_sign)) {
                 // goods_sign stays in the field because the tag 12 response forwards it together
                 // with the returned zs_duo_id.
-                mPresenter.getData(12, goods_sign, "default", LoadStatusConfig.REFRESH_LOAD, 1);
+                mPresenter.getData(ApiConfig.HOME_SEARCH, goods_sign, "default", LoadStatusConfig.REFRESH_LOAD, 1);
             } else {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -126,7 +127,7 @@ public class OpenSdkActivity extends BaseMvpActivity2<HomeModel, ActivityAgreeme
     public void onResponse(int tag, Object[] objects) {
         // The loading dialog is hidden for every tag, matched or not.
         hideLoadingDialog();
-        if (tag == 12) {
+        if (tag == ApiConfig.HOME_SEARCH) {
             HomeSearchEntity mData = (HomeSearchEntity) objects[0];
             if (mData.getCode() == NetConfig.SUCCESS && !mData.getInfo().isEmpty()) {
                 // Takes the first info entry, so the list must not be empty.
@@ -137,7 +138,7 @@ public class OpenSdkActivity extends BaseMvpActivity2<HomeModel, ActivityAgreeme
             } else {
                 ToastUtils.showShort(mData.getMsg());
             }
-        } else if (tag == 6001) {
+        } else if (tag == ApiConfig.GET_SUBSIDY_RULE) {
             HomeActivityImgEntity entity = (HomeActivityImgEntity) objects[0];
             if (entity.getCode() == NetConfig.SUCCESS) {
                 // bean is set only on success. Each image becomes visible only when its link is
@@ -167,7 +168,7 @@ public class OpenSdkActivity extends BaseMvpActivity2<HomeModel, ActivityAgreeme
     @Override
     public void initData() {
         // title is read in initView, so this needs initView to have run first.
-        mPresenter.getData(6001, title);
+        mPresenter.getData(ApiConfig.GET_SUBSIDY_RULE, title);
 
     }
 
