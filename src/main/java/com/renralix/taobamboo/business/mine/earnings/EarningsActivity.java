@@ -3,6 +3,7 @@ package com.renralix.taobamboo.business.mine.earnings;
 import android.content.Intent;
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -91,7 +92,7 @@ public class EarningsActivity extends BaseMvpActivity2<EarningsModel, ActivityEa
     public void initData() {
         showLoadingDialog();
         // This code must match the case in onResponse, where the result arrives as message[0].
-        mPresenter.getData(49171);
+        mPresenter.getData(ApiConfig.MINE_MY_EARNINGS);
 
 
     }
@@ -113,7 +114,7 @@ public class EarningsActivity extends BaseMvpActivity2<EarningsModel, ActivityEa
         // The dialog is hidden for every result, success or not, so it cannot stay stuck open.
         hideLoadingDialog();
         switch (what) {
-            case 49171://收益首页
+            case ApiConfig.MINE_MY_EARNINGS://收益首页
                 // Stored even when code is not SUCCESS. The info taps read it later and rely on
                 // the try/catch if info is absent.
                 entity = (MineEarningsNewEntity) message[0];

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.adapter.EarningsHistoryAdapter;
@@ -62,7 +63,7 @@ public class EarningsHistoryActivity extends BaseMvpActivity2<EarningsModel, Act
         showLoadingDialog();
         // An empty date asks for the default record list. Later queries send a picked date
         // instead.
-        mPresenter.getData(49172, type, "");
+        mPresenter.getData(ApiConfig.MINE_MY_DAY_AND_MONTH, type, "");
     }
 
     @Override
@@ -79,7 +80,7 @@ public class EarningsHistoryActivity extends BaseMvpActivity2<EarningsModel, Act
     public void onResponse(int what, Object[] message) {
         hideLoadingDialog();
         switch (what) {
-            case 49172://收益记录
+            case ApiConfig.MINE_MY_DAY_AND_MONTH://收益记录
                 MineEarningsHistoryEntity entity = (MineEarningsHistoryEntity) message[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     // Appends to the list. Each picker query clears mlist first so that results
@@ -111,7 +112,7 @@ public class EarningsHistoryActivity extends BaseMvpActivity2<EarningsModel, Act
                             adapter.notifyDataSetChanged();
                             // DatePicker months are zero-based, so one is added. Month index 2 is
                             // sent as year + "-3", with no zero padding.
-                            mPresenter.getData(49172, type, year + "-" + (month + 1));
+                            mPresenter.getData(ApiConfig.MINE_MY_DAY_AND_MONTH, type, year + "-" + (month + 1));
                         }
                     }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE)) {
                         @Override
@@ -130,7 +131,7 @@ public class EarningsHistoryActivity extends BaseMvpActivity2<EarningsModel, Act
                             adapter.notifyDataSetChanged();
                             // Day mode sends year-month-day, with the same +1 on the month and no
                             // padding.
-                            mPresenter.getData(49172, type, year + "-" + (month + 1) + "-" + dayOfMonth);
+                            mPresenter.getData(ApiConfig.MINE_MY_DAY_AND_MONTH, type, year + "-" + (month + 1) + "-" + dayOfMonth);
                         }
                     }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE)).show();
                 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.adapter.EarningsInfoAdapter;
@@ -62,7 +63,7 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
         showLoadingDialog();
         // 49173 is the request code that onResponse checks; every getData call here must use the
         // same value or its result is ignored.
-        mPresenter.getData(49173, requestType, type, datetime);//初始化查询
+        mPresenter.getData(ApiConfig.MINE_MY_EARNINGS_INFO, requestType, type, datetime);//初始化查询
     }
 
     @Override
@@ -80,7 +81,7 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
         // The loading dialog is hidden for every response, even one with another request code or a
         // failure code.
         hideLoadingDialog();
-        if (requestCode == 49173) {
+        if (requestCode == ApiConfig.MINE_MY_EARNINGS_INFO) {
             // Assumes the presenter delivers the entity as the first argument for this code.
             MineEarningsInfoEntity entity = (MineEarningsInfoEntity) args[0];
             if (entity.getCode() == NetConfig.SUCCESS) {
@@ -122,7 +123,7 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
                             vBinding.tvDateTime.setText(year + "年" + (month + 1) + "月" + dayOfMonth + "日");
                             datetime = year + "-" + (month + 1) + "-" + dayOfMonth;
                             showLoadingDialog();
-                            mPresenter.getData(49173, requestType, type, datetime);
+                            mPresenter.getData(ApiConfig.MINE_MY_EARNINGS_INFO, requestType, type, datetime);
                         }
                     }
                             , calendar.get(Calendar.YEAR)
@@ -139,7 +140,7 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
                             // dropped.
                             datetime = year + "-" + (month + 1);
                             showLoadingDialog();
-                            mPresenter.getData(49173, requestType, type, datetime);
+                            mPresenter.getData(ApiConfig.MINE_MY_EARNINGS_INFO, requestType, type, datetime);
                         }
                     }
                             , calendar.get(Calendar.YEAR)
@@ -172,7 +173,7 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
                 vBinding.tvOther.setBackground(getDrawable(R.drawable.bg_earnings_title_white));
 
                 showLoadingDialog();
-                mPresenter.getData(49173, requestType, type, datetime);
+                mPresenter.getData(ApiConfig.MINE_MY_EARNINGS_INFO, requestType, type, datetime);
                 break;
             case R.id.tvMine://本人
                 requestType = "2";
@@ -188,7 +189,7 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
                 vBinding.tvOther.setTextColor(getResources().getColor(R.color.color_333333));
                 vBinding.tvOther.setBackground(getDrawable(R.drawable.bg_earnings_title_white));
                 showLoadingDialog();
-                mPresenter.getData(49173, requestType, type, datetime);
+                mPresenter.getData(ApiConfig.MINE_MY_EARNINGS_INFO, requestType, type, datetime);
                 break;
             case R.id.tvFans://粉丝
                 requestType = "3";
@@ -204,7 +205,7 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
                 vBinding.tvOther.setTextColor(getResources().getColor(R.color.color_333333));
                 vBinding.tvOther.setBackground(getDrawable(R.drawable.bg_earnings_title_white));
                 showLoadingDialog();
-                mPresenter.getData(49173, requestType, type, datetime);
+                mPresenter.getData(ApiConfig.MINE_MY_EARNINGS_INFO, requestType, type, datetime);
                 break;
             case R.id.tvOther://非淘宝
                 requestType = "4";
@@ -220,7 +221,7 @@ public class EarningsInfoActivity extends BaseMvpActivity2<EarningsModel, Activi
                 vBinding.tvFans.setTextColor(getResources().getColor(R.color.color_333333));
                 vBinding.tvFans.setBackground(getDrawable(R.drawable.bg_earnings_title_white));
                 showLoadingDialog();
-                mPresenter.getData(49173, requestType, type, datetime);
+                mPresenter.getData(ApiConfig.MINE_MY_EARNINGS_INFO, requestType, type, datetime);
                 break;
         }
     }

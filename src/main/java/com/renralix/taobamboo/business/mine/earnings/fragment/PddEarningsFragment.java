@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment;
@@ -87,7 +88,7 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
     @Override
     public void initData() {
         // The first argument comes back as who in onResponse, so it must match case 45 there.
-        mPresenter.getData(45, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_EARNINGS, LoadStatusConfig.NORMAL_LOAD);
         showLoadingDialog();
     }
 
@@ -106,7 +107,7 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
     public void onResponse(int who, Object[] datas) {
         hideLoadingDialog();
         switch (who) {
-            case 42:
+            case ApiConfig.MINE_AUTHLOGING:
                 // The four login fields are written to ShareUtils before HomeActivity starts, and
                 // only when code is 100.
                 UserLoginEntity loginEntity = (UserLoginEntity) datas[0];
@@ -123,7 +124,7 @@ public class PddEarningsFragment extends BaseMvpFragment<EarningsModel> {
                     startActivity(new Intent(getActivity(), HomeActivity.class));
                 }
                 break;
-            case 45:
+            case ApiConfig.MINE_EARNINGS:
                 MineEarningsEntity earningsEntities = (MineEarningsEntity) datas[0];
                 if (earningsEntities.getCode() == NetConfig.SUCCESS) {
 

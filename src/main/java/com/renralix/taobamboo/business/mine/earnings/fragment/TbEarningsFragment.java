@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment;
@@ -78,7 +79,7 @@ public class TbEarningsFragment extends BaseMvpFragment<EarningsModel> {
         // The dialog is shown before the request, so a fast callback still finds it to hide.
         showLoadingDialog();
         // 5010 comes back as who and must match the case in onResponse.
-        mPresenter.getData(5010, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.TB_BENEFIT_DETAILS, LoadStatusConfig.NORMAL_LOAD);
 
     }
 
@@ -96,7 +97,7 @@ public class TbEarningsFragment extends BaseMvpFragment<EarningsModel> {
     public void onResponse(int who, Object[] datas) {
         hideLoadingDialog();
         switch (who) {
-            case 5010:
+            case ApiConfig.TB_BENEFIT_DETAILS:
                 TbEarningsEntity earningsEntity = (TbEarningsEntity) datas[0];
                 // Success means NetConfig.SUCCESS. For any other code, the views keep their
                 // previous text and no message is shown.

@@ -1,5 +1,6 @@
 package com.renralix.taobamboo.business.mine.earnings.model;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.ICommonModel;
 import com.renralix.taobamboo.base.ICommonView;
 import com.renralix.taobamboo.utils.MD5Util;
@@ -25,14 +26,14 @@ public class EarningsModel implements ICommonModel {
         // sends this signature.
         String md5 = MD5Util.MD5("YOUR_APP_KEY" + "|" + "YOUR_APP_SECRET" + "|" + time + "|" + access_token);
         switch (request) {
-            case 45:
+            case ApiConfig.MINE_EARNINGS:
                 //我的收益
                 mManager.method(mManager.getNetService().mineEarningsService("YOUR_APP_KEY",
                         String.valueOf(time),
                         access_token,
                         md5, "1"), view, request);
                 break;
-            case 41:
+            case ApiConfig.MINE_AUTHCODE:
                 //获取拼多多授权code成功后发送code给服务器
                 String code = (String) args[0];
                 // A second signature built over the code instead of the token. It is sent
@@ -43,7 +44,7 @@ public class EarningsModel implements ICommonModel {
                         access_token,
                         md5, "1", code, authCodeMd5,String.valueOf(time)), view, request);
                 break;
-            case 49171://我的收益列表
+            case ApiConfig.MINE_MY_EARNINGS://我的收益列表
                 mManager.method(mManager.getNetService().getMyEarningsTitle("YOUR_APP_KEY",
                         String.valueOf(time),
                         access_token,
@@ -51,7 +52,7 @@ public class EarningsModel implements ICommonModel {
 
                 break;
             // args[0] and args[1] must both be Strings.
-            case 49172:
+            case ApiConfig.MINE_MY_DAY_AND_MONTH:
                 //收益记录：按日、按月
                 mManager.method(mManager.getNetService().getMyEarningsDayAndMonth("YOUR_APP_KEY",
                         String.valueOf(time),
@@ -60,7 +61,7 @@ public class EarningsModel implements ICommonModel {
                         (String) args[0], (String) args[1]), view, request);
                 break;
             // Needs three String arguments in args[0..2].
-            case 49173:
+            case ApiConfig.MINE_MY_EARNINGS_INFO:
                 //月收益详情
                 mManager.method(mManager.getNetService().getMyEarningsInfo("YOUR_APP_KEY",
                         String.valueOf(time),
@@ -69,7 +70,7 @@ public class EarningsModel implements ICommonModel {
                         (String) args[0], (String) args[1], (String) args[2]), view, request);
                 break;
             //淘宝推广者
-            case 5010:
+            case ApiConfig.TB_BENEFIT_DETAILS:
                 mManager.method(mManager.getNetService().getTbEarnings("YOUR_APP_KEY",
                         String.valueOf(time),
                         access_token,
