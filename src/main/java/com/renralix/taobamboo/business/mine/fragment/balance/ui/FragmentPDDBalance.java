@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.mine.fragment.balance.ui;
 
 import android.os.Bundle;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -65,7 +66,7 @@ public class FragmentPDDBalance extends BaseMvpFragment2<MineModel, FragmentBala
     public void initData() {
         page = 1;
         // The tag 10086 makes onResponse clear the list before adding page 1.
-        mPresenter.getData(4096, type, page, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_BALANCE, type, page, LoadStatusConfig.NORMAL_LOAD);
     }
 
     private Integer page = 1;
@@ -85,7 +86,7 @@ public class FragmentPDDBalance extends BaseMvpFragment2<MineModel, FragmentBala
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(4096, type, page, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.MINE_BALANCE, type, page, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -94,7 +95,7 @@ public class FragmentPDDBalance extends BaseMvpFragment2<MineModel, FragmentBala
         // page is advanced before sending, so the request asks for the next page. Example: 1
         // becomes 2.
         ++page;
-        mPresenter.getData(4096, type, page, LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.MINE_BALANCE, type, page, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -113,7 +114,7 @@ public class FragmentPDDBalance extends BaseMvpFragment2<MineModel, FragmentBala
             modelList.clear();
         }
 
-        if (request == 4096) {
+        if (request == ApiConfig.MINE_BALANCE) {
             BalanceMxEntity entity = (BalanceMxEntity) result[0];
             List<BalanceMxEntity.InfoBean> lists = entity.getInfo();
             // On a non-success code only the server message is shown; no rows are added.

@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.mine.fragment.balance.ui;
 
 import android.os.Bundle;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -61,7 +62,7 @@ public class FragmentPDDBalanceV2 extends BaseMvpFragment2<MineModel, FragmentBa
     public void initData() {
         page = 1;
         // Tag 10086 clears the list before page 1 is added.
-        mPresenter.getData(40962, type, page, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_BALANCE_MX, type, page, LoadStatusConfig.NORMAL_LOAD);
     }
 
     private Integer page = 1;
@@ -74,7 +75,7 @@ public class FragmentPDDBalanceV2 extends BaseMvpFragment2<MineModel, FragmentBa
     @Override
     public void onError(int request, Throwable e) {
         hideLoadingDialog();
-        if (request == 40962) {
+        if (request == ApiConfig.MINE_BALANCE_MX) {
             vBinding.refreshLayout.finishRefresh();
             vBinding.refreshLayout.finishLoadMore();
             if (page > 1) {
@@ -88,7 +89,7 @@ public class FragmentPDDBalanceV2 extends BaseMvpFragment2<MineModel, FragmentBa
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(40962, type, page, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.MINE_BALANCE_MX, type, page, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -96,7 +97,7 @@ public class FragmentPDDBalanceV2 extends BaseMvpFragment2<MineModel, FragmentBa
         super.loadMore();
         ++page;
         // page is advanced before the request, for example from 2 to 3.
-        mPresenter.getData(40962, type, page, LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.MINE_BALANCE_MX, type, page, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -116,7 +117,7 @@ public class FragmentPDDBalanceV2 extends BaseMvpFragment2<MineModel, FragmentBa
             timesAdapter.notifyDataSetChanged();
         }
 
-        if (request == 40962) {
+        if (request == ApiConfig.MINE_BALANCE_MX) {
             BalanceMxEntity entity = (BalanceMxEntity) result[0];
             List<BalanceMxEntity.InfoBean> lists = entity.getInfo();
             if (entity.getCode() == NetConfig.SUCCESS) {

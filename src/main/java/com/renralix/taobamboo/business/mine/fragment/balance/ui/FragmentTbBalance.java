@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.mine.fragment.balance.ui;
 
 import android.os.Bundle;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -51,7 +52,7 @@ public class FragmentTbBalance extends BaseMvpFragment2<MineModel, FragmentBalan
     public void initData() {
         // No page argument is sent. onResponse never clears modelList, so every successful
         // response appends its rows.
-        mPresenter.getData(40961, "", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_TB_BALANCE, "", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -68,7 +69,7 @@ public class FragmentTbBalance extends BaseMvpFragment2<MineModel, FragmentBalan
     public void onResponse(int request, Object[] result) {
         hideLoadingDialog();
         // Responses with other request codes are ignored apart from hiding the loading dialog.
-        if (request == 40961) {
+        if (request == ApiConfig.MINE_TB_BALANCE) {
             BalanceMxEntity entity = (BalanceMxEntity) result[0];
             List<BalanceMxEntity.InfoBean> lists = entity.getInfo();
             if (entity.getCode() == NetConfig.SUCCESS) {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.MineModel;
 import com.renralix.taobamboo.dy.R;
@@ -39,10 +40,10 @@ public class AppealInfoActivity extends BaseMvpActivity2<MineModel, ActivityAppe
         // codes in one branch. As when submitting, type "3" is sent as "2". money_type is the
         // value read from the intent in initView.
         if (money_type.equals("5")) {
-            mPresenter.getData(49162, getIntent().getStringExtra("orderId"), money_type.equals("3") ? "2" : money_type);
+            mPresenter.getData(ApiConfig.HOME_CHECKSHENSU_1, getIntent().getStringExtra("orderId"), money_type.equals("3") ? "2" : money_type);
 
         } else {
-            mPresenter.getData(49161, getIntent().getStringExtra("orderId"), money_type.equals("3") ? "2" : money_type);
+            mPresenter.getData(ApiConfig.HOME_CHECKSHENSU, getIntent().getStringExtra("orderId"), money_type.equals("3") ? "2" : money_type);
         }
     }
 
@@ -61,8 +62,8 @@ public class AppealInfoActivity extends BaseMvpActivity2<MineModel, ActivityAppe
     public void onResponse(int requestCode, Object[] results) {
         hideLoadingDialog();
         switch (requestCode) {
-            case 49162:
-            case 49161:
+            case ApiConfig.HOME_CHECKSHENSU_1:
+            case ApiConfig.HOME_CHECKSHENSU:
                 AppealEntity appealEntity = (AppealEntity) results[0];
                 if (UtilWant.interCodeAndMsg(AppealInfoActivity.this, appealEntity.getCode(), appealEntity.getMsg())) {
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.fragment.balance.ui.FragmentPDDBalanceV2;
 import com.renralix.taobamboo.business.mine.withdrawal.model.WithdrawalModel;
@@ -150,7 +151,7 @@ public class PddAndTbBalanceActivity extends BaseMvpActivity2<WithdrawalModel, A
         // Both onError and onResponse hide this dialog, so either outcome of the request dismisses
         // it.
         showLoadingDialog();
-        mPresenter.getData(41011);
+        mPresenter.getData(ApiConfig.MINE_BALANCE_WITHDRAW);
     }
 
     @Override
@@ -167,7 +168,7 @@ public class PddAndTbBalanceActivity extends BaseMvpActivity2<WithdrawalModel, A
     public void onResponse(int requestId, Object[] result) {
         hideLoadingDialog();
         // Only request 41011 builds pages; any other id just dismisses the dialog.
-        if (requestId == 41011) {
+        if (requestId == ApiConfig.MINE_BALANCE_WITHDRAW) {
             // For this id the first result slot is expected to hold a BalanceWithdrawEntity.
             BalanceWithdrawEntity info = (BalanceWithdrawEntity) result[0];
             // Pages are built only when UtilWant.interCodeAndMsg accepts the server code and

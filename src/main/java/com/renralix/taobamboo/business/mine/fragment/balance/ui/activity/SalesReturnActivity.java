@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.MineModel;
@@ -63,7 +64,7 @@ public class SalesReturnActivity extends BaseMvpActivity2<MineModel, ActivitySal
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(49191,tuiKuanId,type,String.valueOf(page),LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.HOME_SALES_RETURN,tuiKuanId,type,String.valueOf(page),LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -71,14 +72,14 @@ public class SalesReturnActivity extends BaseMvpActivity2<MineModel, ActivitySal
         page = 1;
         // Refresh resets to page 1 and passes 10087, the same value onResponse checks in
         // response[1] to clear the old rows.
-        mPresenter.getData(49191,tuiKuanId,type,String.valueOf(page),LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.HOME_SALES_RETURN,tuiKuanId,type,String.valueOf(page),LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         // The page is advanced before the request, so a failed load still leaves page incremented.
         page += 1;
-        mPresenter.getData(49191,tuiKuanId,type,String.valueOf(page),LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.HOME_SALES_RETURN,tuiKuanId,type,String.valueOf(page),LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -110,7 +111,7 @@ public class SalesReturnActivity extends BaseMvpActivity2<MineModel, ActivitySal
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (requestType) {
-            case 49191:
+            case ApiConfig.HOME_SALES_RETURN:
                 SalesReturnEntity mSalesReturnEntity = (SalesReturnEntity) response[0];
                 if (UtilWant.interCodeAndMsg(this, mSalesReturnEntity.getCode(),
                         mSalesReturnEntity.getMsg())) {
