@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.renralix.taobamboo.HomeActivity;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.MainApplication;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
@@ -82,7 +83,7 @@ public class InvitationCodeActivity extends BaseMvpActivity<InvitationCodeModel>
                 }
                 break;
             case R.id.tv_none://没有邀请码
-                mPresenter.getData(49083);
+                mPresenter.getData(ApiConfig.MINE_CODE_RECOMMEND);
                 break;
             case R.id.tv_next:
                 goHome();
@@ -119,7 +120,7 @@ public class InvitationCodeActivity extends BaseMvpActivity<InvitationCodeModel>
         super.onResponse(requestType, response);
         hideLoadingDialog();
         switch (requestType) {
-            case 3004:
+            case ApiConfig.HOME_AUDIT:
                 String version = MainApplication.getVersionName();
                 HomeAuditEntity mHomeAuditEntity = (HomeAuditEntity) response[0];
                 if (mHomeAuditEntity.getCode() == NetConfig.SUCCESS) {
@@ -132,7 +133,7 @@ public class InvitationCodeActivity extends BaseMvpActivity<InvitationCodeModel>
                     }
                 }
                 break;
-            case 49081:
+            case ApiConfig.MINE_INVITATION_CODE:
                 InvitationEntity mInvitationEntity = (InvitationEntity) response[0];
                 if (mInvitationEntity.getCode() == NetConfig.SUCCESS) {
                     InvitationEntity.InfoBean infoBean = mInvitationEntity.getInfo();
@@ -149,7 +150,7 @@ public class InvitationCodeActivity extends BaseMvpActivity<InvitationCodeModel>
                 }
                 break;
 
-            case 49083:
+            case ApiConfig.MINE_CODE_RECOMMEND:
                 InvitationEntity mInvitationReEntity = (InvitationEntity) response[0];
                 if (mInvitationReEntity.getCode() == NetConfig.SUCCESS) {
                     // Same view updates as the 49081 lookup, and the code is stored in code.
@@ -164,7 +165,7 @@ public class InvitationCodeActivity extends BaseMvpActivity<InvitationCodeModel>
                 }
                 break;
 
-            case 49082:
+            case ApiConfig.MINE_UPDATE_CODE:
                 InvitationEntity mInvitationmyEntity = (InvitationEntity) response[0];
                 // The server message is shown whether or not binding succeeds. Only success leaves
                 // for home.
@@ -182,7 +183,7 @@ public class InvitationCodeActivity extends BaseMvpActivity<InvitationCodeModel>
      */
     public void searchNetWork(String inviteCode) {
         showLoadingDialog();
-        mPresenter.getData(49081, inviteCode);
+        mPresenter.getData(ApiConfig.MINE_INVITATION_CODE, inviteCode);
     }
 
 
@@ -191,7 +192,7 @@ public class InvitationCodeActivity extends BaseMvpActivity<InvitationCodeModel>
      */
     public void confirmBind(String inviteCode) {
         showLoadingDialog();
-        mPresenter.getData(49082, inviteCode);
+        mPresenter.getData(ApiConfig.MINE_UPDATE_CODE, inviteCode);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.renralix.taobamboo.business.mine.invitation;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.ICommonModel;
 import com.renralix.taobamboo.base.ICommonView;
 import com.renralix.taobamboo.utils.MD5Util;
@@ -26,21 +27,21 @@ public class InvitationCodeModel implements ICommonModel {
         String sign = MD5Util.MD5("YOUR_CLIENT_ID" + "|" + "YOUR_CLIENT_SECRET" + "|" + tm + "|" + token);
 
         switch (requestType) {
-            case 3004:
+            case ApiConfig.HOME_AUDIT:
                 mManager.method(mManager.getNetService().getHomeAudit("YOUR_CLIENT_ID",
                         String.valueOf(tm), token, sign, "1"), iCommonView, requestType);
                 break;
-            case 49081://邀请码查询
+            case ApiConfig.MINE_INVITATION_CODE://邀请码查询
                 String code= (String) values[0];
                 MD5Util.MD5("YOUR_CLIENT_ID" + "|" + "YOUR_CLIENT_SECRET" + "|" + tm + "|");
                 mManager.method(mManager.getNetService().mineInvitationCode("YOUR_CLIENT_ID",
                         String.valueOf(tm), token, sign, "1",code), iCommonView, requestType);
                 break;
-            case 49083://没有邀请码
+            case ApiConfig.MINE_CODE_RECOMMEND://没有邀请码
                 mManager.method(mManager.getNetService().mineCodeRecommend("YOUR_CLIENT_ID",
                         String.valueOf(tm), token, sign, "1"), iCommonView, requestType);
                 break;
-            case 49082://确认绑定邀请人
+            case ApiConfig.MINE_UPDATE_CODE://确认绑定邀请人
                 String bindCode= (String) values[0];
                 mManager.method(mManager.getNetService().mineUpdateCode("YOUR_CLIENT_ID",
                         String.valueOf(tm), token, sign, "1",bindCode), iCommonView, requestType);
