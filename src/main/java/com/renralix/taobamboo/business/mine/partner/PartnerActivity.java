@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.models.MineModel;
@@ -63,7 +64,7 @@ public class PartnerActivity extends BaseMvpActivity<MineModel> {
     @Override
     public void initData() {
         // onResponse only handles this request code. PartnerEarningActivity uses the same code.
-        mPresenter.getData(4910);
+        mPresenter.getData(ApiConfig.MINE_PARTNER);
     }
 
     @Override
@@ -159,7 +160,7 @@ public class PartnerActivity extends BaseMvpActivity<MineModel> {
     public void onResponse(int requestCode, Object[] results) {
         super.onResponse(requestCode, results);
         hideLoadingDialog();
-        if (requestCode == 4910) {
+        if (requestCode == ApiConfig.MINE_PARTNER) {
             MinePartnerEntity entity = (MinePartnerEntity) results[0];
             // 100 is the success code here. Other codes leave every view as it was and show no
             // message.

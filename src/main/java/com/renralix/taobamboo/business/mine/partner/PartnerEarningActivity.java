@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.mine.partner;
 
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -48,7 +49,7 @@ public class PartnerEarningActivity extends BaseMvpActivity2<MineModel, Activity
         index = getIntent().getIntExtra("index", 2);
         showLoadingDialog();
         // The response arrives under request code 4910, the same code PartnerActivity handles.
-        mPresenter.getData(4910, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.MINE_PARTNER, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -65,7 +66,7 @@ public class PartnerEarningActivity extends BaseMvpActivity2<MineModel, Activity
     @Override
     public void onResponse(int requestCode, Object[] results) {
         hideLoadingDialog();
-        if (requestCode == 4910) {
+        if (requestCode == ApiConfig.MINE_PARTNER) {
             MinePartnerEntity content = (MinePartnerEntity) results[0];
 
             if (content.getCode() == NetConfig.SUCCESS) {
