@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -41,7 +42,7 @@ public class JLOrderActivity extends BaseMvpActivity2<MineModel, ActivityPartner
         mJLShopAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                mPresenter.getData(6000, mList.get(position).getGoods_sign(), mList.get(position).getZs_duo_id());
+                mPresenter.getData(ApiConfig.SHOP_SELECT_LIAN, mList.get(position).getGoods_sign(), mList.get(position).getZs_duo_id());
             }
         });
     }
@@ -49,7 +50,7 @@ public class JLOrderActivity extends BaseMvpActivity2<MineModel, ActivityPartner
     @Override
     public void initData() {
         page=1;
-        mPresenter.getData(49103, page, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_JLORDER_INFO_SHOP, page, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -66,7 +67,7 @@ public class JLOrderActivity extends BaseMvpActivity2<MineModel, ActivityPartner
         hideLoadingDialog();
         vBinding.refreshLayout.finishRefresh();
         vBinding.refreshLayout.finishLoadMore();
-        if (what == 49103 && page > 1) {
+        if (what == ApiConfig.MINE_JLORDER_INFO_SHOP && page > 1) {
             page--;
         }
     }
@@ -74,13 +75,13 @@ public class JLOrderActivity extends BaseMvpActivity2<MineModel, ActivityPartner
     @Override
     public void refresh() {
         page = 1;
-        mPresenter.getData(49103, page, LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.MINE_JLORDER_INFO_SHOP, page, LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         page++;
-        mPresenter.getData(49103, page, LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.MINE_JLORDER_INFO_SHOP, page, LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -94,13 +95,13 @@ public class JLOrderActivity extends BaseMvpActivity2<MineModel, ActivityPartner
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (what) {
-            case 49103:
+            case ApiConfig.MINE_JLORDER_INFO_SHOP:
                 PromotionOrderEntity t = (PromotionOrderEntity) o[0];
                 if (UtilWant.interCodeAndMsg(this, t.getCode(), t.getMsg())) {
                     initFrom(t.getInfo());
                 }
                 break;
-            case 6000:
+            case ApiConfig.SHOP_SELECT_LIAN:
                 HomeActivityImgEntity entity = (HomeActivityImgEntity) o[0];
                 if (entity.getCode() ==NetConfig.SUCCESS) {
                     HomeActivityImgEntity.InfoBean data = entity.getInfo();

@@ -3,6 +3,7 @@ package com.renralix.taobamboo.business.mine.promotion;
 import android.content.Intent;
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -34,7 +35,7 @@ public class PromotionAwardActivity extends BaseMvpActivity2<MineModel, Activity
 
     @Override
     public void initData() {
-        mPresenter.getData(49101, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_JLORDER, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -51,7 +52,7 @@ public class PromotionAwardActivity extends BaseMvpActivity2<MineModel, Activity
     public void onResponse(int what, Object[] o) {
         hideLoadingDialog();
         switch (what) {
-            case 49101:
+            case ApiConfig.MINE_JLORDER:
                 MineJLorederEntity t = (MineJLorederEntity) o[0];
                 if (t.getCode() == NetConfig.SUCCESS) {
                     MineJLorederEntity.InfoBean infoBean = t.getInfo();

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -45,7 +46,7 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
         mRewardOrdersAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                mPresenter.getData(6000, mList.get(position).getGoods_sign(), mList.get(position).getZs_duo_id());
+                mPresenter.getData(ApiConfig.SHOP_SELECT_LIAN, mList.get(position).getGoods_sign(), mList.get(position).getZs_duo_id());
             }
         });
     }
@@ -53,7 +54,7 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
     @Override
     public void initData() {
         page = 1;
-        mPresenter.getData(49102, page, type, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_JLORDER_INFO, page, type, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -76,7 +77,7 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
                 showLoadingDialog();
                 mList.clear();
                 mRewardOrdersAdapter.notifyDataSetChanged();
-                mPresenter.getData(49102, page, type,LoadStatusConfig.MORE_LOAD);
+                mPresenter.getData(ApiConfig.MINE_JLORDER_INFO, page, type,LoadStatusConfig.MORE_LOAD);
                 break;
             case R.id.ll_2:
                 vBinding.tv2.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.mipmap.icon_line_bight);
@@ -89,7 +90,7 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
                 showLoadingDialog();
                 mList.clear();
                 mRewardOrdersAdapter.notifyDataSetChanged();
-                mPresenter.getData(49102, page, type,LoadStatusConfig.MORE_LOAD);
+                mPresenter.getData(ApiConfig.MINE_JLORDER_INFO, page, type,LoadStatusConfig.MORE_LOAD);
                 break;
             case R.id.ll_3:
                 vBinding.tv3.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.mipmap.icon_line_bight);
@@ -102,7 +103,7 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
                 showLoadingDialog();
                 mList.clear();
                 mRewardOrdersAdapter.notifyDataSetChanged();
-                mPresenter.getData(49102, page, type,LoadStatusConfig.MORE_LOAD);
+                mPresenter.getData(ApiConfig.MINE_JLORDER_INFO, page, type,LoadStatusConfig.MORE_LOAD);
                 break;
         }
     }
@@ -112,7 +113,7 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
         hideLoadingDialog();
         vBinding.refreshLayout.finishRefresh();
         vBinding.refreshLayout.finishLoadMore();
-        if (what == 49102 && page > 1) {
+        if (what == ApiConfig.MINE_JLORDER_INFO && page > 1) {
             page--;
         }
     }
@@ -120,13 +121,13 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
     @Override
     public void refresh() {
         page = 1;
-        mPresenter.getData(49102, page, type,LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.MINE_JLORDER_INFO, page, type,LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         page++;
-        mPresenter.getData(49102, page, type,LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.MINE_JLORDER_INFO, page, type,LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -140,13 +141,13 @@ public class RewardOrdersActivity extends BaseMvpActivity2<MineModel, ActivityRe
             vBinding.refreshLayout.finishLoadMore();
         }
         switch (what) {
-            case 49102:
+            case ApiConfig.MINE_JLORDER_INFO:
                 PromotionOrderEntity t = (PromotionOrderEntity) o[0];
                 if (UtilWant.interCodeAndMsg(this, t.getCode(), t.getMsg())) {
                     initForm(t.getInfo(), (Integer) o[1]);
                 }
                 break;
-            case 6000:
+            case ApiConfig.SHOP_SELECT_LIAN:
                 HomeActivityImgEntity entity = (HomeActivityImgEntity) o[0];
                 if (entity.getCode() ==NetConfig.SUCCESS) {
                     HomeActivityImgEntity.InfoBean data = entity.getInfo();
