@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.mine.share;
 
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.models.MineModel;
@@ -65,7 +66,7 @@ public class ShareTestActivity extends BaseMvpActivity2<MineModel, ActivityUpdat
         String phone = vBinding.bbloginPhone.getText().toString().trim();
         if (!UtilWant.isNull(phone)) {
             if (phone.length() == 11) {
-               mPresenter.getData(41, phone, LoadStatusConfig.MORE_LOAD);
+               mPresenter.getData(ApiConfig.MINE_AUTHCODE, phone, LoadStatusConfig.MORE_LOAD);
             } else {
                 showToast("请输入正确的手机号");
             }

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.youth.banner.Banner;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
 import com.renralix.taobamboo.business.models.MineModel;
 import com.renralix.taobamboo.dy.R;
@@ -63,7 +64,7 @@ public class ShareTheInvitationActivity extends BaseMvpActivity<MineModel> {
     public void initData() {
         // Hidden again in both onResponse and onError.
         showLoadingDialog();
-        mPresenter.getData(4905);
+        mPresenter.getData(ApiConfig.MINE_SHARE);
     }
 
     @Override
@@ -82,7 +83,7 @@ public class ShareTheInvitationActivity extends BaseMvpActivity<MineModel> {
                 }
                 //分享微信 翻译海报 49051
                 showHaiBaoDialog();
-                mPresenter.getData(49051, id);
+                mPresenter.getData(ApiConfig.MINE_PLACARD, id);
 
                 break;
             case R.id.iv_pyq:
@@ -144,7 +145,7 @@ public class ShareTheInvitationActivity extends BaseMvpActivity<MineModel> {
         super.onResponse(requestId, results);
         hideLoadingDialog();
         switch (requestId) {
-            case 4905://分享轮播图
+            case ApiConfig.MINE_SHARE://分享轮播图
                 posterEntity = (MinePosterEntity) results[0];
                 // With an empty info list the defaults stay null, and initPage still runs, giving
                 // an empty pager.
@@ -155,7 +156,7 @@ public class ShareTheInvitationActivity extends BaseMvpActivity<MineModel> {
                 }
                 initPage(posterEntity);
                 break;
-            case 49051://翻译海报分享
+            case ApiConfig.MINE_PLACARD://翻译海报分享
                 PlacardEntity placardEntity = (PlacardEntity) results[0];
                 String placardUrl = placardEntity.getInfo().getUrl();
                 // A placard without a url falls back to the first poster's url.
