@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
@@ -37,7 +38,7 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         hideLoadingDialog();
         vBinding.refreshLayout.finishRefresh();
         vBinding.refreshLayout.finishLoadMore();
-        if (requestCode == 60064 && page > 1) {
+        if (requestCode == ApiConfig.SHARE_LISTING && page > 1) {
             page--;
         }
     }
@@ -68,7 +69,7 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         modelList.clear();
         // Uses the same tag as onResume, so the response replaces the list instead of appending to
         // it.
-        mPresenter.getData(60064, String.valueOf(1), "3", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.SHARE_LISTING, String.valueOf(1), "3", LoadStatusConfig.NORMAL_LOAD);
     }
 
 
@@ -76,14 +77,14 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(60064, String.valueOf(page), "3", LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.SHARE_LISTING, String.valueOf(page), "3", LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         page++;
-        mPresenter.getData(60064, String.valueOf(page), "3", LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.SHARE_LISTING, String.valueOf(page), "3", LoadStatusConfig.MORE_LOAD);
     }
     @Override
     public void onResume() {
@@ -91,7 +92,7 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         page = 1;
         // Page 1 is reloaded on every resume. Tag 10086 falls into the else branch of onResponse,
         // which clears the list first.
-        mPresenter.getData(60064, String.valueOf(page), "3", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.SHARE_LISTING, String.valueOf(page), "3", LoadStatusConfig.NORMAL_LOAD);
     }
 
     private List<ShareListingEntity.InfoBean> jdInfo;
@@ -109,12 +110,12 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
             jdShareListAdapter.clearSelectList();
         } else if (loadType == LoadStatusConfig.MORE_LOAD) {//加载更多
             vBinding.refreshLayout.finishLoadMore();
-        }else if (requestCode == 60064) {
+        }else if (requestCode == ApiConfig.SHARE_LISTING) {
             modelList.clear();
             jdShareListAdapter.clearSelectList();
         }
         switch (requestCode) {
-            case 60064:
+            case ApiConfig.SHARE_LISTING:
                 ShareListingEntity entity = (ShareListingEntity) results[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     //获取集合
@@ -130,7 +131,7 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
                     ToastUtils.showShort(entity.getMsg());
                 }
                 break;
-            case 60065://删除多个
+            case ApiConfig.SHARE_DEL://删除多个
                 BalanceMxEntity deleteEntity = (BalanceMxEntity) results[0];
                 if (UtilWant.interCodeAndMsg(getContext(), deleteEntity.getCode(), deleteEntity.getMsg())){
                     jdShareListAdapter.clearSelectList();
@@ -140,7 +141,7 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
                     initData();
                 }
                 break;
-            case 60066://分享
+            case ApiConfig.SHARE_LIST://分享
                 BaseEntity shareEntity = (BaseEntity) results[0];
 
                 if (UtilWant.interCodeAndMsg(getContext(), shareEntity.getCode(), shareEntity.getMsg())){
@@ -183,9 +184,9 @@ public class JDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         if (!UtilWant.isNull(selectList)) {
             int id = view.getId();
             if (id == R.id.tvDelete) {//删除商品
-                mPresenter.getData(60065,"3", json);
+                mPresenter.getData(ApiConfig.SHARE_DEL,"3", json);
             } else if (id == R.id.tvShare) {//分享所选商品给好友
-                mPresenter.getData(60066,"3", json);
+                mPresenter.getData(ApiConfig.SHARE_LIST,"3", json);
             }
         }else {
             ToastUtils.showShort("\u60a8\u5f53\u524d\u8fd8\u672a\u9009\u62e9\u5546\u54c1~");

@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
@@ -61,7 +62,7 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
     public void initData() {
         modelList.clear();
         // Tag 10086 makes onResponse replace the list with this first page.
-        mPresenter.getData(60064, String.valueOf(1), "1", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.SHARE_LISTING, String.valueOf(1), "1", LoadStatusConfig.NORMAL_LOAD);
         showLoadingDialog();
     }
 
@@ -69,7 +70,7 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
     public void refresh() {
         super.refresh();
         page= 1;
-        mPresenter.getData(60064, String.valueOf(page),"1", LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.SHARE_LISTING, String.valueOf(page),"1", LoadStatusConfig.REFRESH_LOAD);
     }
     @Override
     public void onResume() {
@@ -79,14 +80,14 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
         pddShareListAdapter.clearSelectList();
         pddShareListAdapter.notifyDataSetChanged();
         page= 1;
-        mPresenter.getData(60064, String.valueOf(page),"1", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.SHARE_LISTING, String.valueOf(page),"1", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         page++;
-        mPresenter.getData(60064, String.valueOf(page),"1", LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.SHARE_LISTING, String.valueOf(page),"1", LoadStatusConfig.MORE_LOAD);
     }
 
 
@@ -98,7 +99,7 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
     @Override
     public void onError(int requestId, Throwable error) {
         hideLoadingDialog();
-        if (requestId == 60064) {
+        if (requestId == ApiConfig.SHARE_LISTING) {
             vBinding.refreshLayout.finishRefresh();
             vBinding.refreshLayout.finishLoadMore();
             if (page > 1) {
@@ -121,14 +122,14 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
             pddShareListAdapter.clearSelectList();
         }else if(loadType == LoadStatusConfig.MORE_LOAD){
             vBinding.refreshLayout.finishLoadMore();
-        }else if(requestId == 60064){
+        }else if(requestId == ApiConfig.SHARE_LISTING){
             // A first load or resume also replaces the list; only 10088 appends.
             modelList.clear();
         }
 
 
         switch (requestId){
-            case 60064:
+            case ApiConfig.SHARE_LISTING:
                 ShareListingEntity model = (ShareListingEntity) response[0];
                 if(model.getCode()==NetConfig.SUCCESS){
                     List<ShareListingEntity.InfoBean> modelsDate = model.getInfo();
@@ -141,7 +142,7 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
                     ToastUtils.showShort(model.getMsg());
                 }
                 break;
-            case 60065:
+            case ApiConfig.SHARE_DEL:
                 BalanceMxEntity deleteModel = (BalanceMxEntity) response[0];
                 // The selection is cleared and page 1 reloaded only when interCodeAndMsg accepts
                 // the code.
@@ -151,7 +152,7 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
                     initData();
                 }
                 break;
-            case 60066:
+            case ApiConfig.SHARE_LIST:
                 BaseEntity shareModel = (BaseEntity) response[0];
                 if(UtilWant.interCodeAndMsg(getContext(),shareModel.getCode(),shareModel.getMsg())){
                     // The returned info text is shared through WeChat. The selection is cleared
@@ -160,7 +161,7 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
                     pddShareListAdapter.clearSelectList();
                 }
                 break;
-            case 6000:
+            case ApiConfig.SHOP_SELECT_LIAN:
                 HomeActivityImgEntity entity = (HomeActivityImgEntity) response[0];
                 if(entity.getCode()==NetConfig.SUCCESS){
                     HomeActivityImgEntity.InfoBean dpl = entity.getInfo();
@@ -191,10 +192,10 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
         if(!UtilWant.isNull(stringList)){
             switch (view.getId()) {
                 case R.id.tvShare:
-                    mPresenter.getData(60066,"1",list_ids);
+                    mPresenter.getData(ApiConfig.SHARE_LIST,"1",list_ids);
                     break;
                 case R.id.tvDelete:
-                    mPresenter.getData(60065,"1",list_ids);
+                    mPresenter.getData(ApiConfig.SHARE_DEL,"1",list_ids);
                     break;
             }
         }else{
@@ -204,7 +205,7 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
 
     public void searchNetWork(String searchKey) {
         showLoadingDialog();
-        mPresenter.getData(43, searchKey, LoadStatusConfig.MORE_LOAD,"1");
+        mPresenter.getData(ApiConfig.MINE_COLLECTION, searchKey, LoadStatusConfig.MORE_LOAD,"1");
     }
 
 
@@ -214,7 +215,7 @@ public class PDDShareListFragment extends BaseMvpFragment2<MineModel, FragmentSh
         if(!UtilWant.isNotLogin()){
             // The selection is dropped before leaving for the goods page.
             pddShareListAdapter.clearSelectList();
-            mPresenter.getData(6000,modelList.get(position).getGoods_sign(),modelList.get(position).getZs_duo_id());
+            mPresenter.getData(ApiConfig.SHOP_SELECT_LIAN,modelList.get(position).getGoods_sign(),modelList.get(position).getZs_duo_id());
         }else{
             startActivity(new Intent(getActivity(), BBLoginActivity.class));
         }

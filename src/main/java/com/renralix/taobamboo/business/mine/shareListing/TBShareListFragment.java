@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseAdapter;
@@ -59,7 +60,7 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         tbShareListAdapter.notifyDataSetChanged();
         // Tag 10086 means a full reload: onResponse clears the list but keeps the current
         // selection.
-        mPresenter.getData(60064, String.valueOf(1), "2", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.SHARE_LISTING, String.valueOf(1), "2", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -68,14 +69,14 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         page = 1;
         // Tag 10087 makes onResponse clear both the list and the selection, then end the refresh
         // animation.
-        mPresenter.getData(60064, String.valueOf(page), "2", LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.SHARE_LISTING, String.valueOf(page), "2", LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
     public void loadMore() {
         super.loadMore();
         // Tag 10088 makes onResponse append to the list instead of clearing it.
-        mPresenter.getData(60064, String.valueOf(page + 1), "2", LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.SHARE_LISTING, String.valueOf(page + 1), "2", LoadStatusConfig.MORE_LOAD);
     }
 
     @Override
@@ -85,7 +86,7 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         tbShareListAdapter.clearSelectList();
         // Page 1 is reloaded each time the fragment resumes, including on return from another
         // screen.
-        mPresenter.getData(60064, String.valueOf(1), "2", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.SHARE_LISTING, String.valueOf(1), "2", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -97,7 +98,7 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
     @Override
     public void onError(int requestCode, Throwable error) {
         hideLoadingDialog();
-        if (requestCode == 60064) {
+        if (requestCode == ApiConfig.SHARE_LISTING) {
             vBinding.refreshLayout.finishRefresh();
             vBinding.refreshLayout.finishLoadMore();
         }
@@ -114,11 +115,11 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
             tbShareListAdapter.clearSelectList();
         } else if (type == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
-        } else if (requestCode == 60064) {
+        } else if (requestCode == ApiConfig.SHARE_LISTING) {
             modelList.clear();
         }
         switch (requestCode) {
-            case 60064:
+            case ApiConfig.SHARE_LISTING:
                 ShareListingEntity listingEntity = (ShareListingEntity) response[0];
                 if (listingEntity.getCode() == NetConfig.SUCCESS) {
                     tbInfo = listingEntity.getInfo();
@@ -135,7 +136,7 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
                     ToastUtils.showShort(listingEntity.getMsg());
                 }
                 break;
-            case 60065:
+            case ApiConfig.SHARE_DEL:
                 BalanceMxEntity balanceMxEntity = (BalanceMxEntity) response[0];
                 if (UtilWant.interCodeAndMsg(getContext(), balanceMxEntity.getCode(), balanceMxEntity.getMsg())) {
                     // The selection is cleared before the reload so ids of deleted items are not
@@ -146,7 +147,7 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
                     initData();
                 }
                 break;
-            case 60066:
+            case ApiConfig.SHARE_LIST:
                 BaseEntity tbShareInfo = (BaseEntity) response[0];
                 if (UtilWant.interCodeAndMsg(getContext(), tbShareInfo.getCode(), tbShareInfo.getMsg())) {
                     // The text in the response's info is what gets shared.
@@ -176,10 +177,10 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
         if (!UtilWant.isNull(selectList)) {
             switch (view.getId()) {
                 case R.id.tvShare:
-                    mPresenter.getData(60066, "2", s);
+                    mPresenter.getData(ApiConfig.SHARE_LIST, "2", s);
                     break;
                 case R.id.tvDelete:
-                    mPresenter.getData(60065, "2", s);
+                    mPresenter.getData(ApiConfig.SHARE_DEL, "2", s);
 
                     break;
                 default:
@@ -193,6 +194,6 @@ public class TBShareListFragment extends BaseMvpFragment2<MineModel, FragmentSha
     public void searchNetWork(String key) {
         // The loading dialog is hidden again in both onResponse and onError.
         showLoadingDialog();
-        mPresenter.getData(5017, key, LoadStatusConfig.MORE_LOAD, "1");
+        mPresenter.getData(ApiConfig.TB_MY_FAVORITE, key, LoadStatusConfig.MORE_LOAD, "1");
     }
 }
