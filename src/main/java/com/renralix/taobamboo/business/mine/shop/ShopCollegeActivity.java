@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.adapter.ShopCollegeOneAdapter;
@@ -49,7 +50,7 @@ public class ShopCollegeActivity extends BaseMvpActivity2<MineModel, ActivityMin
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(49211);
+        mPresenter.getData(ApiConfig.MINE_SHOP_ONE);
     }
 
     @Override
@@ -65,7 +66,7 @@ public class ShopCollegeActivity extends BaseMvpActivity2<MineModel, ActivityMin
     @Override
     public void onResponse(int requestCode, Object response[]) {
         hideLoadingDialog();
-        if (requestCode == 49211) {
+        if (requestCode == ApiConfig.MINE_SHOP_ONE) {
             ShopCollegeOneEntity shopCollegeOneEntity = (ShopCollegeOneEntity) response[0];
             // The page is built only when interCodeAndMsg accepts the code and message.
             if (UtilWant.interCodeAndMsg(this, shopCollegeOneEntity.getCode(), shopCollegeOneEntity.getMsg())) {

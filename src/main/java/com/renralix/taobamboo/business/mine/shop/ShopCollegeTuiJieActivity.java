@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.agreement.AgreementActivity;
@@ -46,7 +47,7 @@ public class ShopCollegeTuiJieActivity extends BaseMvpActivity2<MineModel, Activ
         // With a null or empty title, no request is made and the screen stays empty.
         if (!UtilWant.isNull(title)){
             showLoadingDialog();
-            mPresenter.getData(49212,title);
+            mPresenter.getData(ApiConfig.MINE_SHOP_TWO,title);
         }
     }
 
@@ -63,7 +64,7 @@ public class ShopCollegeTuiJieActivity extends BaseMvpActivity2<MineModel, Activ
     @Override
     public void onResponse(int requestCode, Object response[]){
         hideLoadingDialog();
-        if (requestCode == 49212){
+        if (requestCode == ApiConfig.MINE_SHOP_TWO){
             ShopCollegeTableEntity shopCollegeTableEntity = ( ShopCollegeTableEntity ) response[ 0 ];
             if (UtilWant.interCodeAndMsg(this , shopCollegeTableEntity.getCode() , shopCollegeTableEntity.getMsg())){
                 // Each successful response is appended to beanList, and clicks index into it.
