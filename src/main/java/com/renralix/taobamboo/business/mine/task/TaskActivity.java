@@ -3,6 +3,7 @@ package com.renralix.taobamboo.business.mine.task;
 import android.content.Intent;
 import android.view.View;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.share.ShareTheInvitationActivity;
@@ -32,7 +33,7 @@ public class TaskActivity extends BaseMvpActivity2<MineModel, ActivityMineTaskBi
     @Override
     public void initData() {
         // 4904 is the request tag, and onResponse acts only on this same value.
-        mPresenter.getData(4904);
+        mPresenter.getData(ApiConfig.MINE_TASK);
     }
 
     @Override
@@ -49,7 +50,7 @@ public class TaskActivity extends BaseMvpActivity2<MineModel, ActivityMineTaskBi
     public void onResponse(int type, Object[] results) {
         // Other tags are ignored. On a failure code the server message is shown and the task block
         // llAll is hidden.
-        if (type == 4904) {
+        if (type == ApiConfig.MINE_TASK) {
             MineTaskEntity entity = (MineTaskEntity) results[0];
             if (entity.getCode() == NetConfig.SUCCESS) {
                 initFrom(entity);
