@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.base.BaseMvpActivity;
@@ -84,7 +85,7 @@ public class TeacherWXActivity extends BaseMvpActivity<MineModel> {
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(49061);
+        mPresenter.getData(ApiConfig.MINE_TEACHER_WX);
     }
 
     @Override
@@ -143,7 +144,7 @@ public class TeacherWXActivity extends BaseMvpActivity<MineModel> {
                         map.put("wx_no_show", null == wxNo ? "0" : wxNo);
                         // The last argument comes back as results[1]: 0 and 1 mark a show-setting
                         // change, 2 marks an ID edit.
-                        mModel.postRequest(49062, this, this, "home/set-wxno", map, 2);
+                        mModel.postRequest(ApiConfig.MINE_SET, this, this, "home/set-wxno", map, 2);
                     }
                 }
                 break;
@@ -153,7 +154,7 @@ public class TeacherWXActivity extends BaseMvpActivity<MineModel> {
                     map = new HashMap<>();
                     map.put("wx_no", tvMyWXCode.getText().toString());
                     map.put("wx_no_show", "0"); // 显示粉丝
-                    mModel.postRequest(49062, this, this, "home/set-wxno", map, 0);
+                    mModel.postRequest(ApiConfig.MINE_SET, this, this, "home/set-wxno", map, 0);
                 }
                 break;
             case R.id.rl_dl:
@@ -161,7 +162,7 @@ public class TeacherWXActivity extends BaseMvpActivity<MineModel> {
                     map = new HashMap<>();
                     map.put("wx_no", tvMyWXCode.getText().toString());
                     map.put("wx_no_show", "1"); // 显示店主
-                    mModel.postRequest(49062, this, this, "home/set-wxno", map, 1);
+                    mModel.postRequest(ApiConfig.MINE_SET, this, this, "home/set-wxno", map, 1);
                 }
                 break;
             case R.id.tv_zs_copy:
@@ -189,7 +190,7 @@ public class TeacherWXActivity extends BaseMvpActivity<MineModel> {
         // The dialog is closed for every tag; initData opens it before 49061.
         hideLoadingDialog();
         switch (type) {
-            case 49061:
+            case ApiConfig.MINE_TEACHER_WX:
                 MineTeacherWXEntity entity = (MineTeacherWXEntity) results[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     initPage(entity.getInfo());
@@ -197,7 +198,7 @@ public class TeacherWXActivity extends BaseMvpActivity<MineModel> {
                     ToastUtils.showLong(entity.getMsg());
                 }
                 break;
-            case 49062:
+            case ApiConfig.MINE_SET:
                 // For a failure code on 49062 nothing is shown and the markers stay as they were.
                 PlacardEntity wxNoEntity=GsonUnit.fromJson(results[0],PlacardEntity.class);
                 if (wxNoEntity.getCode() == NetConfig.SUCCESS) {
