@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
@@ -96,7 +97,7 @@ public class MineTeamActivity extends BaseMvpActivity<TeamModle> {
 
         showLoadingDialog();
         // The result comes back to onResponse under the same code 49182.
-        mPresenter.getData(49182, "teacher", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_MY_TEACHER, "teacher", LoadStatusConfig.NORMAL_LOAD);
 
 
     }
@@ -169,7 +170,7 @@ public class MineTeamActivity extends BaseMvpActivity<TeamModle> {
         switch (requestCode) {
 
 
-            case 49182:
+            case ApiConfig.MINE_MY_TEACHER:
 
                 // Cast without a check, so the response for this code must be a
                 // MineMyTeacherEntity.

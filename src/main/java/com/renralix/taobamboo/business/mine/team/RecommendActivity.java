@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.base.BaseMvpActivity;
@@ -44,7 +45,7 @@ public class RecommendActivity extends BaseMvpActivity<MineModel> {
         showLoadingDialog();
         map.put("user_id", userid);
         // The result comes back to onResponse under code 49071.
-        mModel.postRequest(49071, this, this, "home/indirect-xq", map, 49071);
+        mModel.postRequest(ApiConfig.MINE_RECOMMEND, this, this, "home/indirect-xq", map, ApiConfig.MINE_RECOMMEND);
     }
 
     @Override
@@ -68,7 +69,7 @@ public class RecommendActivity extends BaseMvpActivity<MineModel> {
         hideLoadingDialog();
         super.onResponse(requestCode, object);
         switch (requestCode) {
-            case 49071:
+            case ApiConfig.MINE_RECOMMEND:
                 // Unlike the team screen, the response here is converted with GsonUnit rather than
                 // cast.
                 MineRecommendEntity mineRecommendEntity = GsonUnit.fromJson(object[0], MineRecommendEntity.class);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -263,14 +264,14 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
     public void initData() {
         page = 1;
         showLoadingDialog();
-        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(),px, levelzt, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_MY_FANS, type, vBinding.searchEdit.getText().toString(),px, levelzt, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px,levelzt, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.MINE_MY_FANS, type, vBinding.searchEdit.getText().toString(), px,levelzt, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -279,7 +280,7 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
         // pages 1 and 2 are loaded, the next call asks for "3".
         super.loadMore();
         page++;
-        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.MINE_MY_FANS, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     /**
@@ -327,7 +328,7 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
         } else if (requestcode == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
-        if (tag == 49181) {
+        if (tag == ApiConfig.MINE_MY_FANS) {
             MineMyTeamEntity mineMyTeamEntity = (MineMyTeamEntity) info[0];
             // On a non-success code the list is left as it is and only the message is shown.
             if (mineMyTeamEntity.getCode() == NetConfig.SUCCESS) {
@@ -343,7 +344,7 @@ public class TeamJieJianFragment extends BaseMvpFragment2<TeamModle, FragmentTea
         showLoadingDialog();
         infoArrBeanArrayList.clear();
         teamAdapter.notifyDataSetChanged();
-        mPresenter.getData(49181, type, phone, px, levelzt, page, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_MY_FANS, type, phone, px, levelzt, page, LoadStatusConfig.NORMAL_LOAD);
 
     }
 

@@ -1,5 +1,6 @@
 package com.renralix.taobamboo.business.mine.team;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.ICommonModel;
 import com.renralix.taobamboo.base.ICommonView;
 import com.renralix.taobamboo.utils.MD5Util;
@@ -25,11 +26,11 @@ public class TeamModle implements ICommonModel {
         String sign = MD5Util.MD5(CLIENT_ID + "|" + CLIENT_SECRET + "|" + time + "|" + token);
 
         switch (requestCode) {
-            case 49181:
+            case ApiConfig.MINE_MY_FANS:
                 // Team members: (type, search, px, levelzt, page, loadType)
                 mManager.method(mManager.getNetService().getMineMyFans(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0], (String) obj[1], (String) obj[2], (String) obj[3], (String) obj[4]), view, requestCode, (Integer) obj[5]);
                 break;
-            case 49182:
+            case ApiConfig.MINE_MY_TEACHER:
                 // Teacher and invitation counts: (teacher, loadType)
                 mManager.method(mManager.getNetService().getMineTeacher(CLIENT_ID, time, token, sign, VERSION_CODE, (String) obj[0]), view, requestCode, (Integer) obj[1]);
                 break;

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -51,7 +52,7 @@ public class TeamTeachFragment extends BaseMvpFragment2<TeamModle, FragmentTeamT
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(49182, "teacher", LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_MY_TEACHER, "teacher", LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -67,7 +68,7 @@ public class TeamTeachFragment extends BaseMvpFragment2<TeamModle, FragmentTeamT
     @Override
     public void onResponse(int whatApi, Object[] o) {
         hideLoadingDialog();
-        if (whatApi == 49182) {
+        if (whatApi == ApiConfig.MINE_MY_TEACHER) {
             MineMyTeacherEntity entity = (MineMyTeacherEntity) o[0];
             if (entity.getCode() == NetConfig.SUCCESS) {
                 teachers.clear();

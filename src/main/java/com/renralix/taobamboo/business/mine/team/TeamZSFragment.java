@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpFragment2;
@@ -227,7 +228,7 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
         showLoadingDialog();
         // The last argument is a tag echoed back in onResponse: 10086 for fresh queries, 10087 for
         // refresh, 10088 for load-more.
-        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_MY_FANS, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), LoadStatusConfig.NORMAL_LOAD);
 
     }
 
@@ -235,7 +236,7 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
     public void refresh() {
         super.refresh();
         page = 1;
-        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
+        mPresenter.getData(ApiConfig.MINE_MY_FANS, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), LoadStatusConfig.REFRESH_LOAD);
     }
 
     @Override
@@ -243,7 +244,7 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
         super.loadMore();
         // page is advanced before the request, so the first load-more asks for page 2.
         page++;
-        mPresenter.getData(49181, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
+        mPresenter.getData(ApiConfig.MINE_MY_FANS, type, vBinding.searchEdit.getText().toString(), px, levelzt, String.valueOf(page), LoadStatusConfig.MORE_LOAD);
     }
 
     @OnClick({R.id.search_commit})
@@ -287,7 +288,7 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
         } else if (loadType == LoadStatusConfig.MORE_LOAD) {
             vBinding.refreshLayout.finishLoadMore();
         }
-        if (whatApi == 49181) {
+        if (whatApi == ApiConfig.MINE_MY_FANS) {
             final MineMyTeamEntity entity = ((MineMyTeamEntity) o[0]);
             // The info list is used only when the code equals NetConfig.SUCCESS; otherwise the
             // server message is shown as a toast.
@@ -307,7 +308,7 @@ public class TeamZSFragment extends BaseMvpFragment2<TeamModle, FragmentTeamTeac
         showLoadingDialog();
         infoArrBeanArrayList.clear();
         timesAdapter.notifyDataSetChanged();
-        mPresenter.getData(49181, type, keyword, sort, level, page, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_MY_FANS, type, keyword, sort, level, page, LoadStatusConfig.NORMAL_LOAD);
     }
 
     /**
