@@ -18,6 +18,7 @@ import androidx.core.content.FileProvider;
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
 import com.bumptech.glide.Glide;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -111,7 +112,7 @@ public class KsUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
     public void onResponse(int ServiceCode, Object[] data) {
         hideLoadingDialog();
         switch (ServiceCode) {
-            case 28:
+            case ApiConfig.UPLOADING_PHOTO:
                 try {
                     BaseEntity uploadingImgEntity = GsonUnit.fromJson(data[0],BaseEntity.class);
                     // On success the dialog hands the launching Intent back with RESULT_OK and
@@ -215,12 +216,12 @@ public class KsUploadingImgActivity extends BaseMvpActivity2<BambooTryModel, Act
                         if (type.equals("1")) {
                             // Every branch sends the same request with service code 28, which is
                             // the only code onResponse handles.
-                            mModel.postRequest(28, this, this, "dysy/upload-photo-bt-sy", params, 28);
+                            mModel.postRequest(ApiConfig.UPLOADING_PHOTO, this, this, "dysy/upload-photo-bt-sy", params, ApiConfig.UPLOADING_PHOTO);
                         } else {
-                            mModel.postRequest(28, this, this, "dysy/upload-photo-bt-sy", params, 28);
+                            mModel.postRequest(ApiConfig.UPLOADING_PHOTO, this, this, "dysy/upload-photo-bt-sy", params, ApiConfig.UPLOADING_PHOTO);
                         }
                     } else {
-                        mModel.postRequest(28, this, this, "dysy/upload-photo-bt-sy", params, 28);
+                        mModel.postRequest(ApiConfig.UPLOADING_PHOTO, this, this, "dysy/upload-photo-bt-sy", params, ApiConfig.UPLOADING_PHOTO);
                     }
                 }
                 break;

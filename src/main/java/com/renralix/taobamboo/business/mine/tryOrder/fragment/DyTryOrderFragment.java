@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -349,7 +350,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                     // The presenter call is posted so it runs after the dialog's click handling
                     // has returned. The result arrives in onResponse under service id 2723.
                     new Handler().post(() -> {
-                        mPresenter.getData(2723, order_sn);
+                        mPresenter.getData(ApiConfig.DY_RECEIVE_SUBSIDY_RZBT, order_sn);
                     });
                 }).setCancleBtnVisible().setCancleClickListener(() -> {
         }).show();
@@ -397,7 +398,7 @@ public class DyTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
     @Override
     public void onResponse(int serviceId, Object[] result) {
         hideLoadingDialog();
-        if (serviceId == 2723) {
+        if (serviceId == ApiConfig.DY_RECEIVE_SUBSIDY_RZBT) {
             PlacardEntity dataEntity = (PlacardEntity) result[0];
             if (dataEntity.getCode() == NetConfig.SUCCESS) {
                 new AlertView("温馨提示", dataEntity.getMsg(), null, null,

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -156,7 +157,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
         switch (requestCode) {
             // 2723 is the code passed to mPresenter in onItemClick(int). A failure only shows the
             // server message.
-            case 2723:
+            case ApiConfig.DY_RECEIVE_SUBSIDY_RZBT:
                 PlacardEntity entity = (PlacardEntity) result[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     new AlertView("温馨提示", entity.getMsg(),
@@ -385,7 +386,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
             TMSystemDialog tmSystemDialog = new TMSystemDialog(getContext(), "", "请确认是否已收货、并且点评！新人福利商品不得售后！", "确认", "取消");
             // The presenter call is posted to the handler and runs after the dialog's click
             // handling returns. The result arrives in onResponse under 2723.
-            tmSystemDialog.setAffirmClickListener(() -> new Handler().post(() -> mPresenter.getData(2723, order_sn)))
+            tmSystemDialog.setAffirmClickListener(() -> new Handler().post(() -> mPresenter.getData(ApiConfig.DY_RECEIVE_SUBSIDY_RZBT, order_sn)))
                     .setCancleBtnVisible().setCancleClickListener(() -> {
 
             }).show();

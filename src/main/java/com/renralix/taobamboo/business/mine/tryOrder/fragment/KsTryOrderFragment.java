@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.bigkoo.alertview.AlertView;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -151,7 +152,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
         hideLoadingDialog();
         // 80001 is the presenter request sent from onItemClick(int). On success the message is
         // shown, and confirming it reloads page 1 with the current filters.
-        if (requestCode == 80001) {
+        if (requestCode == ApiConfig.KS_RECEIVE_SUBSIDY_RZBT) {
             PlacardEntity placardEntity = (PlacardEntity) data[0];
             if (placardEntity.getCode() == NetConfig.SUCCESS) {
                 new AlertView("温馨提示", placardEntity.getMsg(), null, null, new String[]{"确定"}, getContext(), AlertView.Style.Alert, new com.bigkoo.alertview.OnItemClickListener() {
@@ -363,7 +364,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
         // A row click needs a non-empty order number before the 80001 request is sent.
         order_sn = modelList.get(position).getOrder_sn();
         if (!UtilWant.isNull(order_sn)) {
-            mPresenter.getData(80001, order_sn);
+            mPresenter.getData(ApiConfig.KS_RECEIVE_SUBSIDY_RZBT, order_sn);
         } else {
             ToastUtils.showShort("请核对单号");
         }
