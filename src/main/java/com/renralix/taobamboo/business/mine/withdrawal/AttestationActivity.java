@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.CheckBox;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
 import com.renralix.taobamboo.api.net.NetUrl;
@@ -104,7 +105,7 @@ public class AttestationActivity extends BaseMvpActivity2<MineModel, ActivityWit
                 map.put("zfb", ZFBBinding);
                 map.put("rz_source", rzSource);
                 // The result comes back to onResponse as case 41003.
-                mModel.postRequest(41003, this, this, "rz/add-info-one", map, 41003);
+                mModel.postRequest(ApiConfig.MINE_WITHDRAW_ATTESTATION_POST, this, this, "rz/add-info-one", map, ApiConfig.MINE_WITHDRAW_ATTESTATION_POST);
             });
             dialog.show();
         }
@@ -118,7 +119,7 @@ public class AttestationActivity extends BaseMvpActivity2<MineModel, ActivityWit
             if (Phone.length() == 11) {
                 showLoadingDialog();
                 // The reply comes back to onResponse as case 41002.
-                mPresenter.getData(41002, Phone, LoadStatusConfig.MORE_LOAD);
+                mPresenter.getData(ApiConfig.MINE_WITHDRAW_ATTESTATION_YZM, Phone, LoadStatusConfig.MORE_LOAD);
                 // Counts down 60000 ms in 1000 ms steps (60 ticks) on the send button. It starts
                 // as soon as the request is sent, whatever the reply.
                 TimeCount time = new TimeCount(this, vBinding.rzSendmessage, 60000L, 1000L);
@@ -148,7 +149,7 @@ public class AttestationActivity extends BaseMvpActivity2<MineModel, ActivityWit
         hideLoadingDialog();
         switch (requestCode) {
             //获取验证码
-            case 41002: {
+            case ApiConfig.MINE_WITHDRAW_ATTESTATION_YZM: {
                 // A 41002 reply arrives already typed and is cast directly.
                 WithdrawAttestationYZMEntity entity = (WithdrawAttestationYZMEntity) o[0];
                 if (UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) {
@@ -157,7 +158,7 @@ public class AttestationActivity extends BaseMvpActivity2<MineModel, ActivityWit
                 break;
             }
             //提交认证
-            case 41003: {
+            case ApiConfig.MINE_WITHDRAW_ATTESTATION_POST: {
                 try {
                     // A 41003 reply arrives raw and is converted here. A conversion failure is
                     // only printed, and the screen stays open.

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.adapter.BalanceWithdrawAdapter;
 import com.renralix.taobamboo.business.mine.withdrawal.model.WithdrawalModel;
@@ -43,7 +44,7 @@ public class BalanceWithdrawActivity extends BaseMvpActivity2<WithdrawalModel, A
                 // Asks the server (41012) whether this money type can be withdrawn now or needs
                 // verification first.
                 moneyType = type;
-                mPresenter.getData(41012, type);
+                mPresenter.getData(ApiConfig.MINE_BALANCE_4101_2, type);
             }
         });
     }
@@ -57,7 +58,7 @@ public class BalanceWithdrawActivity extends BaseMvpActivity2<WithdrawalModel, A
     public void onResponse(int requestCode, Object[] o) {
         hideLoadingDialog();
         switch (requestCode) {
-            case 41011: {
+            case ApiConfig.MINE_BALANCE_WITHDRAW: {
                 BalanceWithdrawEntity balanceWithdrawEntity = (BalanceWithdrawEntity) o[0];
                 if (UtilWant.interCodeAndMsg(this, balanceWithdrawEntity.getCode(), balanceWithdrawEntity.getMsg())) {
                     List<BalanceWithdrawEntity.InfoBean> info = balanceWithdrawEntity.getInfo();
@@ -70,7 +71,7 @@ public class BalanceWithdrawActivity extends BaseMvpActivity2<WithdrawalModel, A
                 }
                 break;
             }
-            case 41012: {
+            case ApiConfig.MINE_BALANCE_4101_2: {
                 WithdrawAttestationEntity attestationEntity = (WithdrawAttestationEntity) o[0];
                 if (UtilWant.interCodeAndMsg(this, attestationEntity.getCode(), attestationEntity.getMsg())) {
                     // tc_status must not be null, because switching on a null String throws
@@ -141,7 +142,7 @@ public class BalanceWithdrawActivity extends BaseMvpActivity2<WithdrawalModel, A
         // Reloads the list on every resume, so returning from verification or withdrawal shows
         // fresh balances; initData does nothing.
         showLoadingDialog();
-        mPresenter.getData(41011);
+        mPresenter.getData(ApiConfig.MINE_BALANCE_WITHDRAW);
     }
 
     @Override

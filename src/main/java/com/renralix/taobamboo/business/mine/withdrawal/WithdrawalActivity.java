@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity2;
 import com.renralix.taobamboo.business.mine.fragment.balance.ui.activity.PddAndTbBalanceActivityV1;
@@ -117,7 +118,7 @@ public class WithdrawalActivity extends BaseMvpActivity2<WithdrawalModel, Fragme
     @Override
     public void initData() {
         // Requests the popup data; the reply arrives as 60021.
-        mPresenter.getData(60021, 3);
+        mPresenter.getData(ApiConfig.DIALOG, 3);
     }
 
     @Override
@@ -134,7 +135,7 @@ public class WithdrawalActivity extends BaseMvpActivity2<WithdrawalModel, Fragme
     @Override
     public void onResponse(int requestCode, Object[] o) {
         hideLoadingDialog();
-        if (requestCode == 60021) {
+        if (requestCode == ApiConfig.DIALOG) {
             DialogEntity dialogEntity = (DialogEntity) o[0];
             if (dialogEntity.getCode() == NetConfig.SUCCESS) {
                 // The image dialog is shown only when an image is given. Status must not be null.

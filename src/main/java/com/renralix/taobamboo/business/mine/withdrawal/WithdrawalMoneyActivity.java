@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -66,8 +67,8 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
         // Only the 49171 response or onError hides this dialog. The 60021 response leaves it
         // alone.
         showLoadingDialog();
-        mPresenter.getData(49171,txType);
-        mPresenter.getData(60021,3);
+        mPresenter.getData(ApiConfig.HOME_ZFB_AND_WX_WITHDRAWAL,txType);
+        mPresenter.getData(ApiConfig.DIALOG,3);
     }
 
     @Override
@@ -83,7 +84,7 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
     @Override
     public void onResponse(int requestCode, Object[] result) {
         switch (requestCode) {
-            case 49171:
+            case ApiConfig.HOME_ZFB_AND_WX_WITHDRAWAL:
                 hideLoadingDialog();
                 // Kept for getWithdrawal. Its "0" branch reads is_tiaozhuan, tishi, xcx_id and
                 // xcx_url from this entity, so this response must arrive before that branch runs.
@@ -101,7 +102,7 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
                     ToastUtils.showShort(withdrawalInfo.getMsg());
                 }
                 break;
-            case 4101:
+            case ApiConfig.MINE_WITHDRAWAL_MONEY:
                 hideLoadingDialog();
                 BindingPhoneEntity bindingPhoneEntity = GsonUnit.fromJson(result[0], BindingPhoneEntity.class);
                 if (bindingPhoneEntity.getCode() == NetConfig.SUCCESS) {
@@ -109,11 +110,11 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
                     // On success the amount is cleared and 49171 is requested again so the
                     // displayed balance is refreshed. The toast below shows the message whether or
                     // not the request succeeded.
-                    mPresenter.getData(49171,txType);
+                    mPresenter.getData(ApiConfig.HOME_ZFB_AND_WX_WITHDRAWAL,txType);
                 }
                 ToastUtils.showLong(bindingPhoneEntity.getMsg());
                 break;
-            case 49231://获取签名信息
+            case ApiConfig.MINE_QIAN_MING_IS://获取签名信息
                 WithdrawalTableInfoEntity entity = (WithdrawalTableInfoEntity) result[0];
                 if (UtilWant.interCodeAndMsg(this, entity.getCode(), entity.getMsg())) {
                     // Type "1" means signing is required. Cancel closes the screen; confirm opens
@@ -130,7 +131,7 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
                     }
                 }
                 break;
-            case 60021:
+            case ApiConfig.DIALOG:
                 DialogEntity dialogEntity = (DialogEntity) result[0];
                 if (dialogEntity.getCode()==NetConfig.SUCCESS){
                     if (!UtilWant.isNull(dialogEntity.getInfo().getImg())) {
@@ -209,12 +210,12 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
                         showLoadingDialog();
                         // Both posting branches use request code 4101, so every result lands in
                         // the 4101 case of onResponse.
-                        mModel.postRequest(4101, this, this,
+                        mModel.postRequest(ApiConfig.MINE_WITHDRAWAL_MONEY, this, this,
                                 "txdetail/txsqmoney-one", map, LoadStatusConfig.NORMAL_LOAD);
                     }
                 } else {
                     showLoadingDialog();
-                    mModel.postRequest(4101, this, this,
+                    mModel.postRequest(ApiConfig.MINE_WITHDRAWAL_MONEY, this, this,
                             "txdetail/txsqmoney-one", map, LoadStatusConfig.NORMAL_LOAD);
                 }
 
@@ -230,6 +231,6 @@ public class WithdrawalMoneyActivity extends BaseMvpActivity2<MineModel, Activit
         super.onResume();
         // This runs on every return to the foreground, including after QianMingActivity, so the
         // signing state is re-checked after the user signs.
-        mPresenter.getData(49231,txType);//是否需要签名
+        mPresenter.getData(ApiConfig.MINE_QIAN_MING_IS,txType);//是否需要签名
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -54,7 +55,7 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(4100, "");
+        mPresenter.getData(ApiConfig.MINE_WITHDRAWAL, "");
 
     }
 
@@ -73,7 +74,7 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
         // This hides the dialog for every response code, including codes handled by no case below.
         hideLoadingDialog();
         switch (requestCode) {
-            case 4100:
+            case ApiConfig.MINE_WITHDRAWAL:
                 withdrawalInfo = (WithdrawalInfoEntity) result[0];
                 // Only code 100 fills the form. Otherwise withdrawalInfo still holds the failed entity, and
                 // a later "0" withdrawal reads its info.
@@ -87,16 +88,16 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
                     ToastUtils.showShort("没有获取到信息");
                 }
                 break;
-            case 4101:
+            case ApiConfig.MINE_WITHDRAWAL_MONEY:
                 BindingPhoneEntity bindingPhoneEntity = GsonUnit.fromJson(result[0], BindingPhoneEntity.class);
                 // Success clears the amount and reloads the balance so the shown figure is current.
                 if (bindingPhoneEntity.getCode() == NetConfig.SUCCESS) {
                     vBinding.etAmount.setText("");
-                    mPresenter.getData(4100, "");
+                    mPresenter.getData(ApiConfig.MINE_WITHDRAWAL, "");
                 }
                 ToastUtils.showLong(bindingPhoneEntity.getMsg());
                 break;
-            case 60021:
+            case ApiConfig.DIALOG:
                 DialogEntity dialogEntity = (DialogEntity) result[0];
                 if (dialogEntity.getCode()==NetConfig.SUCCESS){
                     if (!UtilWant.isNull(dialogEntity.getInfo().getImg())) {
@@ -183,7 +184,7 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
                         map.put("name", realName);
                         // No loading dialog is shown before these posts. The user gets only the
                         // toast from the 4101 response.
-                        mModel.postRequest(4101, this, getContext(),
+                        mModel.postRequest(ApiConfig.MINE_WITHDRAWAL_MONEY, this, getContext(),
                                 "home/get-money", map, LoadStatusConfig.NORMAL_LOAD);
                     }
                 } else {
@@ -193,7 +194,7 @@ public class PddWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Fra
                     }
                     map.put("name", vBinding.etZFBName.getText().toString().trim());
                     map.put("mobile", vBinding.etZFBMobile.getText().toString().trim());
-                    mModel.postRequest(4101, this, getActivity(),
+                    mModel.postRequest(ApiConfig.MINE_WITHDRAWAL_MONEY, this, getActivity(),
                             "home/get-money", map, LoadStatusConfig.NORMAL_LOAD);
                 }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnItemClickListener;
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.api.net.GsonUnit;
@@ -54,7 +55,7 @@ public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Frag
     public void initData() {
 
         // Request 4100 loads the withdrawable amount and the prefilled name and mobile.
-        mPresenter.getData(4100,"");
+        mPresenter.getData(ApiConfig.MINE_WITHDRAWAL,"");
 
     }
 
@@ -73,7 +74,7 @@ public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Frag
         hideLoadingDialog();
 
         switch (id){
-            case 4100:
+            case ApiConfig.MINE_WITHDRAWAL:
                  // withdrawalInfo is assigned even when code is not 100. In that case the views keep their
                  // previous values.
                  withdrawalInfo = (WithdrawalInfoEntity) results[0];
@@ -88,7 +89,7 @@ public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Frag
                 }
                 break;
 
-            case 4101:
+            case ApiConfig.MINE_WITHDRAWAL_MONEY:
                 // The 4101 result comes from postRequest as raw data, so it is parsed with
                 // GsonUnit instead of being cast.
                 BindingPhoneEntity phoneEntity = GsonUnit.fromJson(results[0], BindingPhoneEntity.class);
@@ -96,7 +97,7 @@ public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Frag
                     // After a successful withdrawal the input is cleared and 4100 is sent again,
                     // so the shown amount matches the server.
                     vBinding.etAmount.setText("");
-                    mPresenter.getData(4100,"");
+                    mPresenter.getData(ApiConfig.MINE_WITHDRAWAL,"");
                 }
                 // The server message is shown on both success and failure.
                 ToastUtils.showLong(phoneEntity.getMsg());
@@ -165,7 +166,7 @@ public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Frag
                        // other value shows a dialog instead.
                        if (withdrawalInfo.getInfo().getIs_tiaozhuan().equals("2")){
                            params.put("name" , name) ;
-                           mModel.postRequest(4101, this, getContext(), "home/get-money-tb", params, LoadStatusConfig.NORMAL_LOAD);
+                           mModel.postRequest(ApiConfig.MINE_WITHDRAWAL_MONEY, this, getContext(), "home/get-money-tb", params, LoadStatusConfig.NORMAL_LOAD);
                        }else {
                            new AlertView("温馨提示",withdrawalInfo.getInfo().getTishi(), null, null, new String[]{"取消", "确定"}, getContext(), AlertView.Style.Alert, new OnItemClickListener(){
                                @Override
@@ -185,7 +186,7 @@ public class TbWithdrawalFragment extends BaseMvpFragment2<WithdrawalModel, Frag
                    }else{
                        params.put("name" , vBinding.etZFBName.getText().toString().trim()) ;
                        params.put("mobile" ,   vBinding.etZFBMobile.getText().toString().trim()) ;
-                       mModel.postRequest(4101, this, getActivity(), "home/get-money-tb", params, LoadStatusConfig.NORMAL_LOAD);
+                       mModel.postRequest(ApiConfig.MINE_WITHDRAWAL_MONEY, this, getActivity(), "home/get-money-tb", params, LoadStatusConfig.NORMAL_LOAD);
                    }
                }
            }

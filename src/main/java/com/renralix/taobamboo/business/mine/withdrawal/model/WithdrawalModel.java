@@ -2,6 +2,7 @@ package com.renralix.taobamboo.business.mine.withdrawal.model;
 
 import android.content.Context;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.net.NetUrl;
 import com.renralix.taobamboo.api.net.ReqCallBack;
 import com.renralix.taobamboo.api.net.RequestManager;
@@ -32,21 +33,21 @@ public class WithdrawalModel implements ICommonModel {
         String sign = "YOUR_APP_ID" + "|" + "YOUR_APP_KEY" + "|" + time + "|" + access_token;
         sign = MD5Util.MD5(sign);
         switch (id){
-            case 4100:
+            case ApiConfig.MINE_WITHDRAWAL:
                 mManager.method(mManager.getNetService().mineWithdrawal("YOUR_APP_ID", String.valueOf(time), access_token, sign, "1"), view,id);
                 break;
-            case 60021:
+            case ApiConfig.DIALOG:
                 mManager.method(mManager.getNetService().getDialog("YOUR_APP_ID", String.valueOf(time), access_token, sign, "1",String.valueOf(params[0])), view,id);
                 break;
-            case 41011:
+            case ApiConfig.MINE_BALANCE_WITHDRAW:
                 mManager.method(mManager.getNetService().mineBalanceWithdrawal("YOUR_APP_ID", String.valueOf(time), access_token, sign, "1"), view,id);
                 break;
-            case 41001:
+            case ApiConfig.MINE_WITHDRAW_ATTESTATION:
                 // Only case 41001 casts params[0] to String. The other cases use String.valueOf,
                 // which accepts any type.
                 mManager.method(mManager.getNetService().mineRz("YOUR_APP_ID", String.valueOf(time), access_token, sign, "1",(String) params[0]), view,id);
                 break;
-            case 41012:
+            case ApiConfig.MINE_BALANCE_4101_2:
                 mManager.method(mManager.getNetService().mineRz_1("YOUR_APP_ID", String.valueOf(time), access_token, sign, "1", String.valueOf(params[0])), view,id);
                 break;
         }
