@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.renralix.taobamboo.api.ApiConfig;
 import com.renralix.taobamboo.api.LoadStatusConfig;
 import com.renralix.taobamboo.api.NetConfig;
 import com.renralix.taobamboo.base.BaseMvpActivity;
@@ -50,7 +51,7 @@ public class AnnuityActivity extends BaseMvpActivity<AnnuityModel> {
     @Override
     public void initData() {
         showLoadingDialog();
-        mPresenter.getData(4098, LoadStatusConfig.NORMAL_LOAD);
+        mPresenter.getData(ApiConfig.MINE_ANNUITY, LoadStatusConfig.NORMAL_LOAD);
     }
 
     @Override
@@ -82,7 +83,7 @@ public class AnnuityActivity extends BaseMvpActivity<AnnuityModel> {
     public void onResponse(int id, Object[] results) {
         hideLoadingDialog();
         // Responses with other ids still close the loading dialog but change nothing else.
-        if (id == 4098) {
+        if (id == ApiConfig.MINE_ANNUITY) {
             AnnuityEntity annuity = (AnnuityEntity) results[0];
             if (annuity.getCode() == NetConfig.SUCCESS) {
                 AnnuityEntity.InfoBeanX info = annuity.getInfo();
