@@ -10,7 +10,9 @@ import android.os.Environment;
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.ShadowWXApi;
 import com.renralix.taobamboo.TestBackend;
+import com.renralix.taobamboo.business.attract.ui.BBLinkUrlActivity;
 import com.renralix.taobamboo.business.attract.ui.DyLinkActivity;
+import com.renralix.taobamboo.business.attract.ui.DyLinkUrlFragment;
 import com.renralix.taobamboo.business.home.dy.ui.DyShopInfoActivity;
 import com.renralix.taobamboo.utils.ShareUtils;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -83,5 +85,22 @@ public class D6LinkConversionTest {
         shadowOf(link).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("codedContent", "每日坚果混合果仁30袋"));
         TestBackend.settle();
         assertTrue(link.vBinding.linkEdit.getText().toString().startsWith("【每日坚果混合果仁30袋】"));
+    }
+
+    @Test
+    public void linkHubDouyinPageConvertsTheScannedLink() {
+        BBLinkUrlActivity hub = Screens.start(BBLinkUrlActivity.class, new Intent());
+        hub.vBinding.llJD.performClick();
+        DyLinkUrlFragment page = Screens.fragment(hub, DyLinkUrlFragment.class);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(hub.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screens.lastStarted();
+        page.vBinding.linkCode.performClick();
+        Intent scan = Screens.lastStarted();
+        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(hub).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("codedContent", "https://haohuo.jinritemai.com/views/product/item?id=3601"));
+        TestBackend.settle();
+        assertTrue(page.vBinding.linkEdit.getText().toString().startsWith("【玻尿酸保湿补水面膜20片】"));
+        assertEquals("转链成功", page.vBinding.tvChange.getText().toString());
     }
 }

@@ -1,6 +1,7 @@
 package com.renralix.taobamboo.business.attract.ui;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -243,6 +244,15 @@ public class DyLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentDyBbl
 
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        //扫描结果回调
+        if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_SCAN_START && data != null) {
+            vBinding.linkEdit.setText(data.getStringExtra("codedContent"));
+            onViewClicked(vBinding.linkLink);
+        }
+    }
 
     /**
      * 分享海报
