@@ -1,12 +1,16 @@
 package com.renralix.taobamboo.money;
 
+import android.content.Intent;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.business.mine.earnings.fragment.PddEarningsFragment;
+import com.renralix.taobamboo.business.mine.ui.TbSouYiActivity;
 import com.renralix.taobamboo.business.mine.ui.ZuijinshouyiActivity;
 import com.renralix.taobamboo.dy.R;
+import com.renralix.taobamboo.entity.TbEarningsEntity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertTrue;
 
@@ -49,5 +54,16 @@ public class M5EarningsSummaryTest {
         host.findViewById(R.id.rlEarnings).performClick();
         texts = Screens.texts(Screens.start(ZuijinshouyiActivity.class, Money.started()));
         assertTrue(texts, texts.contains(LocalDate.now().toString()) && texts.contains("￥4.70") && texts.contains("￥10.80"));
+    }
+
+    @Test
+    public void taobaoThirtyDaysListShowsTheHandedDays() {
+        TbEarningsEntity.InfoBean.ThirdyDaysBean day = new TbEarningsEntity.InfoBean.ThirdyDaysBean();
+        day.setTime("2024-05-12");
+        day.setAmount("6.30");
+        ArrayList<TbEarningsEntity.InfoBean.ThirdyDaysBean> days = new ArrayList<>();
+        days.add(day);
+        String texts = Screens.texts(Screens.start(TbSouYiActivity.class, new Intent().putExtra("info", days)));
+        assertTrue(texts, texts.contains("2024-05-12") && texts.contains("￥6.30"));
     }
 }

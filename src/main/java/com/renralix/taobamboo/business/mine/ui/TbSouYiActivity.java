@@ -10,7 +10,7 @@ import com.renralix.taobamboo.business.mine.adapter.MyTbEarningsAdapter;
 import com.renralix.taobamboo.business.mine.earnings.model.EarningsModel;
 import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.entity.HotTimesEntity;
-import com.renralix.taobamboo.entity.MineEarningsEntity;
+import com.renralix.taobamboo.entity.TbEarningsEntity;
 import com.renralix.taobamboo.utils.ToastUtils;
 import com.renralix.taobamboo.utils.UtilWant;
 
@@ -22,14 +22,15 @@ public class TbSouYiActivity extends BaseMvpActivity<EarningsModel> {
     RecyclerView recyclerView;
     private MyTbEarningsAdapter mMyTbEarningsAdapter;
     private List<HotTimesEntity.InfoBean> modelList = new ArrayList<>();
-    List<MineEarningsEntity.InfoBean.ThirdyDaysBean> daysBeans = new ArrayList<>();
+    List<TbEarningsEntity.InfoBean.ThirdyDaysBean> daysBeans = new ArrayList<>();
 
     @Override
     public void initView() {
         // The 30-day earnings list is read from the "info" extra. It replaces the empty list set
         // at the field.
-        daysBeans = (List<MineEarningsEntity.InfoBean.ThirdyDaysBean>) getIntent().getSerializableExtra("info");
+        daysBeans = (List<TbEarningsEntity.InfoBean.ThirdyDaysBean>) getIntent().getSerializableExtra("info");
         initRecycleView(recyclerView, null);
+        mMyTbEarningsAdapter = new MyTbEarningsAdapter(TbSouYiActivity.this, daysBeans);
         recyclerView.setAdapter(mMyTbEarningsAdapter);
     }
 
