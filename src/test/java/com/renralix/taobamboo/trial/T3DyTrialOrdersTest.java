@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
@@ -60,5 +61,18 @@ public class T3DyTrialOrdersTest {
         paid = Screens.row(list, "订单号：DY2405030001");
         assertTrue(Screens.texts(paid).contains("点评截图已上传，等待审核"));
         assertFalse(BackendServer.str(backend.find("t_dy_try_orders", "order_sn", "DY2405030001"), "_photo").isEmpty());
+    }
+
+    @Test
+    public void aLoadMoreWithNoNetworkIsTold() {
+        TryDYAndKSOrderActivity orders = Screens.start(TryDYAndKSOrderActivity.class, new Intent());
+        View page = Screens.fragment(orders, DyTryOrderNewFragment.class).getView();
+        backend.offline = true;
+        try {
+            Screens.pullUp(page.findViewById(R.id.refreshLayout));
+        } finally {
+            backend.offline = false;
+        }
+        assertEquals("网络请求失败", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -321,6 +321,7 @@ public class DyTryOrderNewFragment extends BaseMvpFragment2<BambooTryModel, Acti
                 if (requestCode == LoadStatusConfig.MORE_LOAD) {
                     page = Math.max(1, page - 1);
                 }
+                ToastUtils.showShort("网络请求失败");
             }
         });
     }
