@@ -313,6 +313,7 @@ public class DyTryOrderActivity extends BaseMvpActivity2<BambooTryModel, Activit
                                 page -= 1;
                             }
                         }
+                        ToastUtils.showShort("网络请求失败");
                     }
                 });
     }

@@ -311,6 +311,7 @@ public class KsTryOrderFragment extends BaseMvpFragment2<BambooTryModel, Activit
                     }
                     KsTryOrderFragment.this.map.put("page", String.valueOf(page));
                 }
+                ToastUtils.showShort("网络请求失败");
             }
         });
     }
