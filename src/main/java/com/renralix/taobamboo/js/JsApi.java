@@ -312,14 +312,20 @@ public class JsApi {
 
     Bitmap bitmap;
 
-    //在子线程中通过图片地址获取Bitmap，返回当前已有的bitmap
+    //在子线程中通过图片地址获取Bitmap，等加载完成后返回 bitmap
     public Bitmap returnBitMap(final String url) {
-        new Thread(new Runnable() {
+        Thread loader = new Thread(new Runnable() {
             @Override
             public void run() {
                 bitmap = TMNetUrlToBitmapHelper.getBitmap(url, UIUtil.getContext());
             }
-        }).start();
+        });
+        loader.start();
+        try {
+            loader.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return bitmap;
     }
 

@@ -34,6 +34,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,5 +104,11 @@ public class S6JsBridgeTest {
 
         android.finish("{\"msg\":\"\"}");
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void returnBitMapGivesTheImageAtTheAddress() {
+        JsApi android = new JsApi(RuntimeEnvironment.getApplication());
+        assertNotNull(android.returnBitMap(TestBackend.start().base() + "img/goods.png"));
     }
 }
