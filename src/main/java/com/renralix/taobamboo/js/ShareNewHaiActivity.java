@@ -101,9 +101,15 @@ public class ShareNewHaiActivity extends BaseMvpActivity2<MineModel, ActivitySha
 
     Bitmap bitmap;
 
-    //在子线程中通过图片地址获取Bitmap，返回当前已有的bitmap
+    //在子线程中通过图片地址获取Bitmap，等加载完成后返回 bitmap
     public Bitmap returnBitMap(final String url) {
-        new Thread(() -> bitmap = TMNetUrlToBitmapHelper.getBitmap(url, UIUtil.getContext())).start();
+        Thread loader = new Thread(() -> bitmap = TMNetUrlToBitmapHelper.getBitmap(url, UIUtil.getContext()));
+        loader.start();
+        try {
+            loader.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return bitmap;
     }
 }

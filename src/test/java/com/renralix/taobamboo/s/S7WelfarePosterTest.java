@@ -76,4 +76,10 @@ public class S7WelfarePosterTest {
         }
         TestBackend.settle();
     }
+
+    @Test
+    public void returnBitMapGivesThePosterAtTheAddress() {
+        ShareNewHaiActivity poster = Screens.start(ShareNewHaiActivity.class, new Intent());
+        assertNotNull(poster.returnBitMap(TestBackend.start().base() + "img/goods.png"));
+    }
 }
