@@ -138,7 +138,7 @@ public class XHttpUtils {
             String str_key = (String) i.next();
             requestParams.addBodyParameter(str_key, map.get(str_key));
         }
-        String token = ShareUtils.getString("", "");
+        String token = ShareUtils.getString("access_token", "");
         //连接超时时间设置
         requestParams.setConnectTimeout(30 * 1000);
         requestParams.setReadTimeout(30 * 1000);
