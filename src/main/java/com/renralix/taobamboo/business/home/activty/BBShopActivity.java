@@ -264,8 +264,8 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                     ShopLargeIconDialog shopLargeIconDialog = new ShopLargeIconDialog(BBShopActivity.this, haibaoUrl);
                     shopLargeIconDialog.setAffirmClickListener(() -> {
                     }).setCancleClickListener(() -> {
-                        // Checked when the button is pressed, not when the reply arrived, so a
-                        // download that finished in between is used.
+                        // returnBitMap has already loaded the poster into the field; nothing is
+                        // shared while it is null.
                         if (bitmap != null) {
                             DialogUtils.bottomDialog(BBShopActivity.this, new BottomClack() {
                                 @Override
@@ -417,9 +417,8 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
         goods_gallery_urls = info.getGoods_gallery_urls();
 
 
-        // Starts loading the first gallery image into the bitmap field ahead of time, so the share
-        // action at the bottom can find it. A null or empty gallery list throws here, and the
-        // catch lets the rest of the page still fill in.
+        // Loads the first gallery image into the bitmap field ahead of time. A null or empty
+        // gallery list throws here, and the catch lets the rest of the page still fill in.
         try {
             //和分享的图片放在一起了 只需要调用一接口
             returnBitMap(goods_gallery_urls.get(0));
@@ -727,9 +726,8 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                     ToastUtils.showLong("未获取到图片");
                     return;
                 }
-                // This is the field value from earlier downloads, usually the one started in
-                // setData, and the call also starts a fresh download of the same image. Nothing is
-                // shared while the value is null.
+                // The first gallery image, downloaded again for this share. Nothing is shared
+                // while the value is null.
                 Bitmap bitmap = returnBitMap(goods_gallery_urls.get(0));
                 String coupon_remain_quantity1 = this.coupon_remain_quantity;
                 // A null or non-integer coupon_remain_quantity counts as 0.
@@ -783,11 +781,10 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
      * @return
      */
     public Bitmap returnBitMap(final String url) {
-        // The download runs on a new thread and writes the bitmap field only when it finishes. The
-        // method returns the field as it is at call time, which is the image from an earlier call,
-        // or null. If decodeStream cannot decode the data it stores null, replacing any earlier
-        // image.
-        new Thread(new Runnable() {
+        // The download runs on a new thread and writes the bitmap field; the method waits for it
+        // and returns the field. If decodeStream cannot decode the data it stores null, replacing
+        // any earlier image.
+        Thread loader = new Thread(new Runnable() {
 
             @Override
             public void run() {
@@ -819,7 +816,13 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        loader.start();
+        try {
+            loader.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return bitmap;
     }
 
