@@ -265,9 +265,8 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                 ShopShareEntity entity = (ShopShareEntity) response[0];
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     shareImageUrl = entity.getInfo();
-                    // bitmap ends up holding the poster once its download finishes. The cancel
-                    // callback reads the field when tapped, so it shares whatever is there at that
-                    // moment.
+                    // bitmap holds the poster once returnBitMap returns; the cancel callback
+                    // shares it when it is not null.
                     returnBitMap(shareImageUrl);
                     ShopLargeIconDialog jiBaoDialog = new ShopLargeIconDialog(SuperSubsidyShopActivity.this, shareImageUrl);
                     jiBaoDialog.setAffirmClickListener(() -> {
@@ -393,9 +392,9 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
         xcx_share_url = info.getXcx_share_url();
         goods_gallery_urls = info.getGoods_gallery_urls();
         try {
-            // This starts a background download of the first gallery image so the bitmap field is
-            // filled before sharing. The try only covers get(0) failing on a null or empty list;
-            // failures inside the thread are not caught here.
+            // This downloads the first gallery image into the bitmap field before sharing. The try
+            // only covers get(0) failing on a null or empty list; failures inside the thread are
+            // not caught here.
             returnBitMap(goods_gallery_urls.get(0));
         } catch (Exception e) {
             e.printStackTrace();
@@ -591,8 +590,7 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                 break;
             case R.id.ll_shop_shape:
                 if (!(goods_gallery_urls == null || goods_gallery_urls.isEmpty())) {
-                    // This gets the bitmap left by an earlier download, usually the prefetch in
-                    // setData, and also starts a fresh download of the same image.
+                    // This downloads the first gallery image again and gets it back.
                     Bitmap bitmap1 = returnBitMap(goods_gallery_urls.get(0));
                     // A null or non-integer remaining-coupon count counts as 0.
                     int remainQuantity = 0;
@@ -686,14 +684,14 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
 
     /**
      * 在子线程中下载网络图片并保存到 bitmap，
-     * 立即返回当前已有的 bitmap
+     * 等下载完成后返回 bitmap
      */
     public Bitmap returnBitMap(final String url) {
         synchronized (this) {
             bitmapUrl = url;
         }
 
-        new Thread(new Runnable() {
+        Thread loader = new Thread(new Runnable() {
             @Override
             public void run() {
 
@@ -721,11 +719,13 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                     e.printStackTrace();
                 }
             }
-        }).start();
-
-        // This returns whatever the shared bitmap field holds when called, which is null on the
-        // first call. The image fetched by this call shows up in the field only after the thread
-        // finishes.
+        });
+        loader.start();
+        try {
+            loader.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return bitmap;
     }
 
