@@ -60,4 +60,15 @@ public class L3JDDetailTest {
         assertTrue(poster.message.mediaObject instanceof WXImageObject);
         assertEquals(SendMessageToWX.Req.WXSceneSession, poster.scene);
     }
+
+    @Test
+    public void oneShareTapAsksForThePosterOnce() {
+        JDShopInfoActivity detail = Screens.start(JDShopInfoActivity.class, new Intent().putExtra("item_id", "100016034374"));
+        int before = TestBackend.start().requestCount();
+        detail.vBinding.llFX.performClick();
+        TestBackend.settle();
+        // the poster, then its picture
+        assertEquals(2, TestBackend.start().requestCount() - before);
+        assertEquals(1, ShadowWXApi.sent.size());
+    }
 }

@@ -271,7 +271,7 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
                 if (shop.getCode() == NetConfig.SUCCESS) {
                     String url = shop.getInfo();
                     // The poster is fetched from the returned URL on a background thread into the
-                    // bitmap field.
+                    // bitmap field, and returnBitMap waits for it.
                     bitmap = returnBitMap(url);
                     if(bitmap!=null){
                         // fxType 1 previews the poster. The dialog's cancel button then offers
@@ -317,11 +317,11 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
 
     /**
      * The network read runs off the main thread because Android does not allow network I/O there.
-     * The decoded image is written into the bitmap field.
+     * The decoded image is written into the bitmap field, which is returned once the read is done.
      */
     private Bitmap returnBitMap(String url) {
 
-        new Thread(new Runnable() {
+        Thread loader = new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -336,7 +336,13 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
                     Log.e("IoBitmap", String.valueOf(e.getMessage()));
                 }
             }
-        }).start();
+        });
+        loader.start();
+        try {
+            loader.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return bitmap;
     }
 
