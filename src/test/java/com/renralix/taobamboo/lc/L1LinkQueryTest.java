@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Environment;
 
 import com.renralix.taobamboo.Screens;
+import com.renralix.taobamboo.ShadowWXApi;
 import com.renralix.taobamboo.TestBackend;
 import com.renralix.taobamboo.business.attract.ui.BBLinkUrlActivity;
 import com.renralix.taobamboo.business.attract.ui.PDDLinkUrlFragment;
@@ -16,6 +17,8 @@ import com.renralix.taobamboo.business.home.activty.BBShopActivity;
 import com.renralix.taobamboo.dy.R;
 import com.renralix.taobamboo.utils.ShareUtils;
 import com.renralix.taobamboo.widget.PddAuthorzationDialog;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 
 import org.junit.Before;
@@ -110,5 +113,16 @@ public class L1LinkQueryTest {
         app.applicationInfo = new ApplicationInfo();
         app.applicationInfo.packageName = app.packageName;
         return app;
+    }
+
+    @Test
+    public void firstShareTapSharesTheConvertedGoods() {
+        ShadowWXApi.sent.clear();
+        PDDLinkUrlFragment page = pddPage();
+        convert(page, LINK, R.id.link_link);
+
+        page.vBinding.linkShape.performClick();
+        SendMessageToWX.Req mini = (SendMessageToWX.Req) ShadowWXApi.sent.get(0);
+        assertEquals("gh_pdd_mini", ((WXMiniProgramObject) mini.message.mediaObject).userName);
     }
 }

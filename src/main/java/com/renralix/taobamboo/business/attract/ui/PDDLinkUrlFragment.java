@@ -10,8 +10,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -286,9 +284,9 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
     }
   }
 
-  // Loads the image asynchronously; the returned value is whatever was loaded before this call
+  // Loads the image on a background thread and returns it once loaded
   private Bitmap returnBitMap(String url) {
-    new Thread(new Runnable() {
+    Thread loader = new Thread(new Runnable() {
       @Override public void run() {
         try {
           HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
@@ -297,19 +295,22 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
           InputStream is = conn.getInputStream();
           Bitmap loaded = BitmapFactory.decodeStream(is);
           is.close();
-          new Handler(Looper.getMainLooper()).post(() -> {
-            if (url.equals(goodsUrl)) {
-              bitmap = loaded;
-            }
-          });
+          if (url.equals(goodsUrl)) {
+            bitmap = loaded;
+          }
         } catch (IOException e) {
           e.printStackTrace();
           Log.e("IoBitmap", String.valueOf(e.getMessage()));
         }
 
       }
-    }).start();
-
+    });
+    loader.start();
+    try {
+      loader.join();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
     return bitmap;
   }
 
@@ -393,8 +394,7 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
             ToastUtils.showLong("请复制链接去分享！");
 
           } else {
-            // The download finishes after returnBitMap returns, so the first tap usually shows the
-            // wait message and a later tap shares.
+            // returnBitMap waits for the download; the wait message shows only when it failed.
             bitmap = returnBitMap(goodsUrl);
             if (bitmap != null) {
               WeChatShare.sharMiniProgram(getmApi(), shareUrl, XCXId, goodsName, mallName, bitmap);
