@@ -7,10 +7,14 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.ShadowWXApi;
 import com.renralix.taobamboo.TestBackend;
+import com.renralix.taobamboo.business.attract.ui.AttractFragment;
 import com.renralix.taobamboo.business.attract.ui.BBLinkUrlActivity;
 import com.renralix.taobamboo.business.attract.ui.PDDLinkUrlFragment;
 import com.renralix.taobamboo.business.home.activty.BBShopActivity;
@@ -24,6 +28,7 @@ import com.yzq.zxinglibrary.android.CaptureActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -122,6 +127,22 @@ public class L1LinkQueryTest {
         convert(page, LINK, R.id.link_link);
 
         page.vBinding.linkShape.performClick();
+        SendMessageToWX.Req mini = (SendMessageToWX.Req) ShadowWXApi.sent.get(0);
+        assertEquals("gh_pdd_mini", ((WXMiniProgramObject) mini.message.mediaObject).userName);
+    }
+
+    @Test
+    public void twinPageFirstShareTapSharesTheConvertedGoods() {
+        Screens.launch(); // the app as the launcher starts it, before any page that holds this one
+        ShadowWXApi.sent.clear();
+        AttractFragment page = new AttractFragment();
+        Robolectric.buildActivity(AppCompatActivity.class).setup().get()
+                .getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ((EditText) page.getView().findViewById(R.id.link_edit)).setText(LINK);
+        page.getView().findViewById(R.id.link_link).performClick();
+        TestBackend.settle();
+
+        page.getView().findViewById(R.id.link_shape).performClick();
         SendMessageToWX.Req mini = (SendMessageToWX.Req) ShadowWXApi.sent.get(0);
         assertEquals("gh_pdd_mini", ((WXMiniProgramObject) mini.message.mediaObject).userName);
     }

@@ -287,12 +287,11 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
 
 
     /**
-     * Starts a background load into the bitmap field and returns the field's current value at
-     * once. That value is the image from an earlier call for the same url, or null, so the share
-     * action asks the user to wait and tap again.
+     * Loads the image into the bitmap field on a background thread, waits for it and returns it,
+     * or null when it could not be loaded, so the share action asks the user to wait.
      */
     public Bitmap returnBitMap(final String url) {
-        new Thread(new Runnable() {
+        Thread loader = new Thread(new Runnable() {
             @Override
             public void run() {
                 Bitmap loaded = TMNetUrlToBitmapHelper.getBitmap(url, getContext());
@@ -301,7 +300,13 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
                     bitmapUrl = url;
                 }
             }
-        }).start();
+        });
+        loader.start();
+        try {
+            loader.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         synchronized (this) {
             return url.equals(bitmapUrl) ? bitmap : null;
         }
