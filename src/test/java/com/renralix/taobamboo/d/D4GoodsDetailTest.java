@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 import android.app.Dialog;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.ShadowWXApi;
 import com.renralix.taobamboo.TestBackend;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
@@ -103,5 +105,17 @@ public class D4GoodsDetailTest {
             }
         }
         return n;
+    }
+
+    /** The first poster share asks once for the link, the poster and its picture, and sends the picture. */
+    @Test
+    public void firstPosterShareAsksForThePosterOnce() {
+        DyShopInfoActivity shop = Screens.start(DyShopInfoActivity.class,
+                new Intent().putExtra("item_id", "3602").putExtra("source", "1").putExtra("xq_type", "0"));
+        int before = server.requestCount();
+        shop.vBinding.llFx.performClick();
+        TestBackend.settle();
+        assertEquals(3, server.requestCount() - before);
+        assertEquals(1, ShadowWXApi.sent.size());
     }
 }

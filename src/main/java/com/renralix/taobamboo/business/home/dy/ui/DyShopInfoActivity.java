@@ -230,8 +230,8 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
     }
 
     /**
-     * Written from a worker thread in returnBitMap. It is read by the poster dialog and by
-     * BottomShareClick.
+     * Written from a worker thread in returnBitMap, which waits for it. It is read by the poster
+     * dialog and by BottomShareClick.
      */
     Bitmap bitmap;
 
@@ -264,7 +264,7 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
                     if (!UtilWant.isNull(entity.getInfo())) {
                         String url = entity.getInfo();
                         Bitmap bit = returnBitMap(entity.getInfo());
-                        // No bitmap is available yet, so ask again. If the original image URL is
+                        // The download gave no bitmap, so ask again. If the original image URL is
                         // empty, the link data is fetched first.
                         if (bit == null) {
                             if (UtilWant.isNull(postBaseEntity.getInfo().getYuan_p())) {
@@ -313,7 +313,7 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
     }
 
     private Bitmap returnBitMap(String url) {
-        new Thread(new Runnable() {
+        Thread loader = new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -330,7 +330,13 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
                     Log.e("IoBitmap", String.valueOf(e.getMessage()));
                 }
             }
-        }).start();
+        });
+        loader.start();
+        try {
+            loader.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return bitmap;
     }
 
