@@ -118,4 +118,16 @@ public class D4GoodsDetailTest {
         assertEquals(3, server.requestCount() - before);
         assertEquals(1, ShadowWXApi.sent.size());
     }
+
+    /** The ranking detail's first poster share, likewise. */
+    @Test
+    public void rankingFirstPosterShareAsksForThePosterOnce() {
+        DyRankingShopInfoActivity shop = Screens.start(DyRankingShopInfoActivity.class,
+                new Intent().putExtra("item_id", "3605").putExtra("source", "1").putExtra("xq_type", "1"));
+        int before = server.requestCount();
+        shop.vBinding.llFx.performClick();
+        TestBackend.settle();
+        assertEquals(3, server.requestCount() - before);
+        assertEquals(1, ShadowWXApi.sent.size());
+    }
 }

@@ -248,9 +248,8 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                 if (shareEntity.getCode() == NetConfig.SUCCESS) {
                     if (!UtilWant.isNull(shareEntity.getInfo())) {
                         String haibaoUrl = shareEntity.getInfo();
-                        // returnBitMap only starts the download and hands back the field's current
-                        // value. On the first share this is usually null, so the else branch below
-                        // runs.
+                        // returnBitMap waits for the download and hands back the field. It is null
+                        // only when the download failed, and then the else branch below runs.
                         Bitmap mBitmap = returnBitMap(haibaoUrl);
                         if (null != mBitmap) {
                             if (fxType == FX) {
@@ -278,8 +277,8 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                                 WeChatShare.shareWXBitmap(getmApi(), mBitmap, 0);
                             }
                         } else {
-                            // No bitmap yet, so ask for the poster again. Each retry starts
-                            // another download, and a later response can then find the field set.
+                            // No bitmap came, so ask for the poster again. Each retry starts
+                            // another download.
                             if (UtilWant.isNull(postBaseEntity) || UtilWant.isNull(postBaseEntity.getInfo())) {
                                 postData(FX);
                             }else shareHaiBao(postBaseEntity.getInfo().getYuan_p());
@@ -297,7 +296,7 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
 
     Bitmap bitmap;
 
-    // Starts a background download into the field and returns whatever bitmap was loaded before.
+    // Downloads into the field on a background thread and returns the field once it is done.
     private Bitmap returnBitMap(String url) {
         // The download runs off the main thread because Android throws
         // NetworkOnMainThreadException for network I/O on the UI thread.
@@ -318,6 +317,11 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
             }
         });
         t.start();
+        try {
+            t.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return bitmap;
     }
 
