@@ -171,9 +171,8 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
                 if (entity.getCode() == NetConfig.SUCCESS) {
                     String url = entity.getInfo().getUrl();
                     try {
-                        // returnBitMap loads on a background thread and returns the field as it
-                        // stands. On the first share this can still be null, or a poster from an
-                        // earlier share.
+                        // returnBitMap loads on a background thread and returns the field once
+                        // the load is done.
                         bitmap = returnBitMap(url);
                     } catch (Exception e) {
                         Log.e("MINE_PLACARD", String.valueOf(e.getMessage()));
@@ -325,16 +324,22 @@ public class DyLiangYuanActivity extends BaseMvpActivity2<CircleModel, ActivityD
     String imgUrl;
     Bitmap bitmap;
 
-    // Loads the bitmap on a background thread; the returned value is whatever was loaded before
+    // Loads the bitmap on a background thread and returns it once the thread is done
     public Bitmap returnBitMap(final String url) {
         // Both fields are filled from the same url by separate fetches on this thread.
-        new Thread(new Runnable() {
+        Thread loader = new Thread(new Runnable() {
             @Override
             public void run() {
                 bitmap = TMNetUrlToBitmapHelper.getBitmap(url, UIUtil.getContext());
                 mBitmap = TMNetUrlToBitmapHelper.getBitmap(url, UIUtil.getContext());
             }
-        }).start();
+        });
+        loader.start();
+        try {
+            loader.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return bitmap;
     }
 }
