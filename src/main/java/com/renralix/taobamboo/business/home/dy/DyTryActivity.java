@@ -371,13 +371,19 @@ public class DyTryActivity extends BaseMvpActivity2<CircleModel, ActivityDyTryBi
     Bitmap mBitmap;
 
     public Bitmap returnBitMap(String url) {
-        new Thread(new Runnable() {
+        Thread loader = new Thread(new Runnable() {
             @Override
             public void run() {
                 bitmap = TMNetUrlToBitmapHelper.getBitmap(url, UIUtil.getContext());
                 mBitmap = TMNetUrlToBitmapHelper.getBitmap(url, UIUtil.getContext());
             }
-        }).start();
+        });
+        loader.start();
+        try {
+            loader.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return bitmap;
     }
 
