@@ -130,4 +130,22 @@ public class D4GoodsDetailTest {
         assertEquals(3, server.requestCount() - before);
         assertEquals(1, ShadowWXApi.sent.size());
     }
+
+    /** Share and buy on a goods whose details failed to load say so instead of crashing. */
+    @Test
+    public void shareAndBuyWithoutDetailsSaySo() {
+        DyShopInfoActivity shop = Screens.start(DyShopInfoActivity.class,
+                new Intent().putExtra("item_id", "9999").putExtra("source", "1").putExtra("xq_type", "0"));
+        ShadowDialog.getLatestDialog().dismiss();
+        shop.vBinding.llFx.performClick();
+        assertEquals("商品信息缺失", ShadowToast.getTextOfLatestToast());
+        shop.vBinding.llGoTB.performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
+        DyRankingShopInfoActivity ranked = Screens.start(DyRankingShopInfoActivity.class,
+                new Intent().putExtra("item_id", "9999").putExtra("source", "1").putExtra("xq_type", "1"));
+        ShadowDialog.getLatestDialog().dismiss();
+        ranked.vBinding.llFx.performClick();
+        ranked.vBinding.llGoTB.performClick();
+        assertEquals(4, ShadowToast.shownToastCount());
+    }
 }

@@ -426,10 +426,15 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
     }
 
     /**
-     * Needs bean from the 7000341 response, because detail_url is read before the request is sent.
-     * Every branch hides the loading dialog, on success or failure, before doing anything else.
+     * Needs bean from the 7000341 response, because detail_url is read before the request is sent;
+     * without bean it only says the goods information is missing. Every branch hides the loading
+     * dialog, on success or failure, before doing anything else.
      */
     public void postData(int copy) {
+        if (bean == null) {
+            ToastUtils.showShort("商品信息缺失");
+            return;
+        }
         showLoadingDialog();
         HashMap<String, String> paramsPo = new HashMap<>();
         paramsPo.put("detail_url", bean.getDetail_url());

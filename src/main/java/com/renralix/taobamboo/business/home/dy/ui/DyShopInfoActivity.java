@@ -431,9 +431,14 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
     /**
      * Fetches the link data for the current product and caches it in postBaseEntity. The type
      * argument (FX, COPY_KL, COPY_LL or Z_SHOP) picks the action that resumes once the response
-     * arrives. It needs bean to be loaded, because detail_url comes from it.
+     * arrives. It needs bean to be loaded, because detail_url comes from it; without bean it only
+     * says the goods information is missing.
      */
     public void postData(int type) {
+        if (bean == null) {
+            ToastUtils.showShort("商品信息缺失");
+            return;
+        }
         showLoadingDialog();
         HashMap<String, String> map = new HashMap<>();
         map.put("detail_url", bean.getDetail_url());
