@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.app.Dialog;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.ShadowWXApi;
 import com.renralix.taobamboo.TestBackend;
@@ -147,5 +147,30 @@ public class D4GoodsDetailTest {
         ranked.vBinding.llFx.performClick();
         ranked.vBinding.llGoTB.performClick();
         assertEquals(4, ShadowToast.shownToastCount());
+    }
+
+    /** A link request that fails shows its message and is asked again on the next copy. */
+    @Test
+    public void failedLinkIsShownAndAskedAgain() {
+        DyShopInfoActivity shop = Screens.start(DyShopInfoActivity.class,
+                new Intent().putExtra("item_id", "3602").putExtra("source", "1").putExtra("xq_type", "0"));
+        DyRankingShopInfoActivity ranked = Screens.start(DyRankingShopInfoActivity.class,
+                new Intent().putExtra("item_id", "3605").putExtra("source", "1").putExtra("xq_type", "1"));
+        ClipboardManager cm = (ClipboardManager) shop.getSystemService(Context.CLIPBOARD_SERVICE);
+        // the stand-in has the goods no more for a while, and answers the link request with an error
+        JsonArray goods = server.table("dy_goods"), kept = goods.deepCopy();
+        while (goods.size() > 0) goods.remove(0);
+        try {
+            Screens.tap(shop.vBinding.shopOfficialUrl);
+            Screens.tap(ranked.vBinding.shopOfficialUrl);
+        } finally {
+            goods.addAll(kept);
+        }
+        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ShadowToast.shownToastCount());
+        Screens.tap(shop.vBinding.shopOfficialUrl);
+        assertTrue(cm.getText().toString().startsWith("【氨基酸温和洁面乳120g】"));
+        Screens.tap(ranked.vBinding.shopOfficialUrl);
+        assertTrue(cm.getText().toString().startsWith("【纯棉宽松短袖T恤】"));
     }
 }

@@ -445,10 +445,12 @@ public class DyRankingShopInfoActivity extends BaseMvpActivity2<CircleModel, Act
                 hideLoadingDialog();
                 try {
                     ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    postBaseEntity = GsonUnit.fromJson(result, DyPostDataEntity.class);
-                    if (!UtilWant.interCodeAndMsg(getApplicationContext(), postBaseEntity.getCode(), postBaseEntity.getMsg())) {
+                    DyPostDataEntity reply = GsonUnit.fromJson(result, DyPostDataEntity.class);
+                    // A failed reply shows its message and is not kept, so the next click asks again.
+                    if (!UtilWant.interCodeAndMsg(getApplicationContext(), reply.getCode(), reply.getMsg())) {
                         return;
                     }
+                    postBaseEntity = reply;
                     vBinding.shopOfficialTitle.setText(bean.getTitle1()+"\n---------------\n原价："+bean.getPrice()+"元"+"\n内购价："+bean.getQuanhoujia()+"元"+"\n口令："+postBaseEntity.getInfo().getKouling());
                     switch (copy) {
                         case FX:

@@ -451,19 +451,21 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
                         hideLoadingDialog();
                         try {
                             ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                            postBaseEntity = GsonUnit.fromJson(result, DyPostDataEntity.class);
-                            // The copy text takes this form: "title1", a dashed line, "原价：99元",
-                            // "内购价：59元", then "口令：" followed by the command. COPY_LL copies this
-                            // text, and the shopOfficial click treats an empty title as "not
-                            // fetched yet".
-                            vBinding.shopOfficialTitle.setText(bean.getTitle1() + "\n" +
-                                    "---------------\n" +
-                                    "原价：" + bean.getPrice() +
-                                    "元\n内购价：" + bean.getQuanhoujia() +
-                                    "元\n口令：" + postBaseEntity.getInfo().getKouling());
-                            // The pending action runs only when interCodeAndMsg accepts the
-                            // response code and message.
-                            if (UtilWant.interCodeAndMsg(getApplicationContext(), postBaseEntity.getCode(), postBaseEntity.getMsg())) {
+                            DyPostDataEntity reply = GsonUnit.fromJson(result, DyPostDataEntity.class);
+                            // The reply is kept and the pending action runs only when
+                            // interCodeAndMsg accepts the response code; otherwise it shows the
+                            // message, and the next click asks again.
+                            if (UtilWant.interCodeAndMsg(getApplicationContext(), reply.getCode(), reply.getMsg())) {
+                                postBaseEntity = reply;
+                                // The copy text takes this form: "title1", a dashed line, "原价：99元",
+                                // "内购价：59元", then "口令：" followed by the command. COPY_LL copies
+                                // this text, and the shopOfficial click treats an empty title as "not
+                                // fetched yet".
+                                vBinding.shopOfficialTitle.setText(bean.getTitle1() + "\n" +
+                                        "---------------\n" +
+                                        "原价：" + bean.getPrice() +
+                                        "元\n内购价：" + bean.getQuanhoujia() +
+                                        "元\n口令：" + postBaseEntity.getInfo().getKouling());
                                 switch (type) {
                                     case FX:
                                         shareHaiBao(postBaseEntity.getInfo().getYuan_p());
