@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,5 +173,21 @@ public class D4GoodsDetailTest {
         assertTrue(cm.getText().toString().startsWith("【氨基酸温和洁面乳120g】"));
         Screens.tap(ranked.vBinding.shopOfficialUrl);
         assertTrue(cm.getText().toString().startsWith("【纯棉宽松短袖T恤】"));
+    }
+
+    /** Copying the text while the link request fails says so, not 复制成功. */
+    @Test
+    public void copyTextWhileTheLinkFailsIsNoSuccess() {
+        DyShopInfoActivity shop = Screens.start(DyShopInfoActivity.class,
+                new Intent().putExtra("item_id", "3602").putExtra("source", "1").putExtra("xq_type", "0"));
+        JsonArray goods = server.table("dy_goods"), kept = goods.deepCopy();
+        while (goods.size() > 0) goods.remove(0);
+        try {
+            Screens.tap(shop.vBinding.shopOfficial);
+        } finally {
+            goods.addAll(kept);
+        }
+        assertFalse(ShadowToast.showedToast("复制成功"));
+        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
     }
 }

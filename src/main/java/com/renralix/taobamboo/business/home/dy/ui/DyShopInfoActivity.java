@@ -117,8 +117,8 @@ public class DyShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityDy
                             postData(COPY_LL);
                         } else {
                             cm.setText(vBinding.shopOfficialTitle.getText());
+                            ToastUtils.showShort("复制成功");
                         }
-                        ToastUtils.showShort("复制成功");
                     } catch (Exception e1) {
                         LogUtils.e(e1.getMessage());
                     }
