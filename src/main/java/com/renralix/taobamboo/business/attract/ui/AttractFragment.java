@@ -82,7 +82,6 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
 
     private int REQUEST_CODE_SCAN_START = 0;
     Bitmap bitmap;
-    private String bitmapUrl;
 
     ArrayList<HomeLinkUrlEntity.InfoBeanX.InfoBean> mList = new ArrayList<>();
     private LinkUrlAdapter masterAdapter;
@@ -294,11 +293,7 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
         Thread loader = new Thread(new Runnable() {
             @Override
             public void run() {
-                Bitmap loaded = TMNetUrlToBitmapHelper.getBitmap(url, getContext());
-                synchronized (AttractFragment.this) {
-                    bitmap = loaded;
-                    bitmapUrl = url;
-                }
+                bitmap = TMNetUrlToBitmapHelper.getBitmap(url, getContext());
             }
         });
         loader.start();
@@ -307,9 +302,7 @@ public class AttractFragment extends BaseMvpFragment<HomeModel> implements BaseA
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        synchronized (this) {
-            return url.equals(bitmapUrl) ? bitmap : null;
-        }
+        return bitmap;
     }
 
     @Override

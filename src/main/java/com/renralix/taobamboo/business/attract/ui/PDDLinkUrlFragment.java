@@ -293,11 +293,8 @@ public class PDDLinkUrlFragment extends BaseMvpFragment2<HomeModel, FragmentPddB
           conn.setDoInput(true);
           conn.connect();
           InputStream is = conn.getInputStream();
-          Bitmap loaded = BitmapFactory.decodeStream(is);
+          bitmap = BitmapFactory.decodeStream(is);
           is.close();
-          if (url.equals(goodsUrl)) {
-            bitmap = loaded;
-          }
         } catch (IOException e) {
           e.printStackTrace();
           Log.e("IoBitmap", String.valueOf(e.getMessage()));

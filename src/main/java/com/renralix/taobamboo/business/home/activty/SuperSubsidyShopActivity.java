@@ -157,7 +157,6 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
      * actions.
      */
     volatile Bitmap bitmap;
-    private String bitmapUrl;
     @BindView(R.id.image_scale_text)
     TextView imageScaleText;
     @BindView(R.id.shop_sale_num)
@@ -687,10 +686,6 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
      * 等下载完成后返回 bitmap
      */
     public Bitmap returnBitMap(final String url) {
-        synchronized (this) {
-            bitmapUrl = url;
-        }
-
         Thread loader = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -707,13 +702,8 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                     conn.connect();
                     InputStream is = conn.getInputStream();
                     // decodeStream returns null for data it cannot decode, which also clears any
-                    // bitmap stored earlier when this is the latest request.
-                    Bitmap decoded = BitmapFactory.decodeStream(is);
-                    synchronized (SuperSubsidyShopActivity.this) {
-                        if (Objects.equals(url, bitmapUrl)) {
-                            bitmap = decoded;
-                        }
-                    }
+                    // bitmap stored earlier.
+                    bitmap = BitmapFactory.decodeStream(is);
                     is.close();
                 } catch (IOException e) {
                     e.printStackTrace();
