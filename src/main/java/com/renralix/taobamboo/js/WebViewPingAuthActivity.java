@@ -1,7 +1,10 @@
 package com.renralix.taobamboo.js;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.renralix.taobamboo.base.BaseMvpActivity2;
@@ -25,8 +28,23 @@ public class WebViewPingAuthActivity extends BaseMvpActivity2<MineModel, Activit
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         vBinding.webView.addJavascriptInterface(new JsApi(this), "android");
-        // Links stay in this WebView instead of opening a browser.
-        vBinding.webView.setWebViewClient(new WebViewClient());
+        // Links on the host of the given page stay in this WebView; a link to another host opens
+        // outside it, so only the given site's pages can call the bridge.
+        vBinding.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String link) {
+                String host = Uri.parse(link).getHost();
+                if (host != null && host.equals(Uri.parse(url).getHost())) {
+                    return false;
+                }
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return true;
+            }
+        });
         vBinding.webView.setWebChromeClient(new MyWebViewChromeClient());
         vBinding.webView.loadUrl(url);
     }

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.renralix.taobamboo.Screens;
 import com.renralix.taobamboo.ShadowWXApi;
@@ -34,6 +35,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +106,20 @@ public class S6JsBridgeTest {
 
         android.finish("{\"msg\":\"\"}");
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void aLinkToAnotherSiteOpensOutsideThePage() {
+        String page = TestBackend.start().base() + "douyin/welfare";
+        WebView web = Screens.start(WebViewPingAuthActivity.class,
+                new Intent().putExtra("webCViewUrl", page)).findViewById(R.id.webView);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, TestBackend.start().base() + "home/vip-service"));
+
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://example.com/page"));
+        Intent browser = Screens.lastStarted();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://example.com/page", browser.getDataString());
     }
 
     @Test
