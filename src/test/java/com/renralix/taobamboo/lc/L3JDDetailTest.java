@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -70,5 +71,18 @@ public class L3JDDetailTest {
         // the poster, then its picture
         assertEquals(2, TestBackend.start().requestCount() - before);
         assertEquals(1, ShadowWXApi.sent.size());
+    }
+
+    /** Without the detail (the stand-in has no such goods), the link copy, coupon, poster and share-list taps say it is still loading. */
+    @Test
+    public void tapsWithoutTheDetailSayItIsLoading() {
+        JDShopInfoActivity detail = Screens.start(JDShopInfoActivity.class, new Intent().putExtra("item_id", "999"));
+        ShadowDialog.getLatestDialog().dismiss();
+        detail.vBinding.shopOfficialUrl.performClick();
+        assertEquals("加载中...", ShadowToast.getTextOfLatestToast());
+        detail.vBinding.llYhj.performClick();
+        detail.vBinding.shopShart.performClick();
+        detail.vBinding.gvShareList.performClick();
+        assertEquals(4, ShadowToast.shownToastCount());
     }
 }

@@ -62,7 +62,7 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
 
     /**
      * Stays null until the 60005 detail response arrives, so every handler that reads it depends
-     * on that response.
+     * on that response; a tap before then (or after a failed one) only shows "加载中...".
      */
     private JDShopInfoEntity.InfoBean bean;
 
@@ -81,6 +81,10 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
         vBinding.shopOfficialUrl.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View view) {
+                if (bean == null) {
+                    ToastUtils.showShort("加载中...");
+                    return;
+                }
                 cm.setText(bean.getTuiguang_url());
                 ToastUtils.showShort("复制成功");
             }
@@ -122,6 +126,10 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
         vBinding.llYhj.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
+                if (bean == null) {
+                    ToastUtils.showShort("加载中...");
+                    return;
+                }
                 goShop(bean.getCoupon_link());
             }
         });
@@ -162,7 +170,13 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
         });
 
         // Uses the first image as the cover, so the image list must not be empty.
-        vBinding.gvShareList.setOnClickListener(flag -> mPresenter.getData(ApiConfig.SHARE_LISTING_ADD_JD, bean.getSkuName(), bean.getImageList().get(0).getUrl(), bean.getShopName(), bean.getPrice(), bean.getLowestCouponPrice(),bean.getSkuId(),bean.getTuiguang_url(),bean.getDiscount(),bean.getInOrderCount30Days(),bean.getYongjin()));
+        vBinding.gvShareList.setOnClickListener(flag -> {
+            if (bean == null) {
+                ToastUtils.showShort("加载中...");
+                return;
+            }
+            mPresenter.getData(ApiConfig.SHARE_LISTING_ADD_JD, bean.getSkuName(), bean.getImageList().get(0).getUrl(), bean.getShopName(), bean.getPrice(), bean.getLowestCouponPrice(),bean.getSkuId(),bean.getTuiguang_url(),bean.getDiscount(),bean.getInOrderCount30Days(),bean.getYongjin());
+        });
 
     }
 
@@ -171,6 +185,10 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
      * handled in onResponse according to fxType.
      */
     public  void shareHaiBao(){
+        if (bean == null) {
+            ToastUtils.showShort("加载中...");
+            return;
+        }
         showHaiBaoDialog();
         mPresenter.getData(ApiConfig.JD_HAI_BAO, bean.getSkuName(), bean.getImageList().get(0).getUrl(), bean.getLowestCouponPrice(), bean.getPrice(),bean.getInOrderCount30Days(),bean.getTuiguang_url(),LoadStatusConfig.NORMAL_LOAD);
     }
