@@ -73,16 +73,17 @@ public class L3JDDetailTest {
         assertEquals(1, ShadowWXApi.sent.size());
     }
 
-    /** Without the detail (the stand-in has no such goods), the link copy, coupon, poster and share-list taps say it is still loading. */
+    /** Without the detail (the stand-in has no such goods), the copy, coupon, poster and share-list taps say it is still loading. */
     @Test
     public void tapsWithoutTheDetailSayItIsLoading() {
         JDShopInfoActivity detail = Screens.start(JDShopInfoActivity.class, new Intent().putExtra("item_id", "999"));
         ShadowDialog.getLatestDialog().dismiss();
         detail.vBinding.shopOfficialUrl.performClick();
-        assertEquals("加载中...", ShadowToast.getTextOfLatestToast());
         detail.vBinding.llYhj.performClick();
         detail.vBinding.shopShart.performClick();
         detail.vBinding.gvShareList.performClick();
-        assertEquals(4, ShadowToast.shownToastCount());
+        detail.vBinding.shopOfficial.performClick();
+        assertEquals("加载中...", ShadowToast.getTextOfLatestToast());
+        assertEquals(5, ShadowToast.shownToastCount());
     }
 }

@@ -93,6 +93,10 @@ public class JDShopInfoActivity extends BaseMvpActivity2<CircleModel, ActivityJd
         vBinding.shopOfficial.setOnClickListener(new CustomClickListener() {
             @Override
             public void click(View v) {
+                if (bean == null) {
+                    ToastUtils.showShort("加载中...");
+                    return;
+                }
                 cm.setText(vBinding.shopOfficialTitle.getText() + "\n" + vBinding.shopOfficialYuan.getText());
                 ToastUtils.showShort("复制成功");
             }
