@@ -144,6 +144,16 @@ public class P1PddGoodsTest {
     }
 
     @Test
+    public void subsidyGoodsWhoseDetailFailedAnswersTheLinkTapsWithLoading() {
+        PDDSubsidyShopActivity shop = Screens.start(PDDSubsidyShopActivity.class, goods("p-pdd-gone"));
+        for (int id : new int[]{R.id.llXCXDL, R.id.llTGLJ, R.id.ll_yhj, R.id.shop_official_url, R.id.gvShareList}) {
+            ShadowToast.reset();
+            Pdd.click(shop.findViewById(id));
+            assertEquals("加载中...", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
     public void superSubsidyGoodsSharesItsPoster() {
         SuperSubsidyShopActivity shop = Screens.start(SuperSubsidyShopActivity.class, goods("p-pdd-7"));
         assertTrue(Screens.texts(shop).contains("竹纤维儿童毛巾柔软吸水6条装"));

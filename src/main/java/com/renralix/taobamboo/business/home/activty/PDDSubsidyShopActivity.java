@@ -602,6 +602,10 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                 // The two tabs mirror each other: the chosen one turns red and shows its
                 // underline, the other turns black. copyType follows the tab, so the
                 // shop_official_url copy matches the link shown.
+                if (info == null) {
+                    ToastUtils.showShort("加载中...");
+                    break;
+                }
                 XCXDL.setTextColor(Color.parseColor("#FF1E3C"));
                 tvxcxLine.setVisibility(View.VISIBLE);
                 tvTGLJLine.setVisibility(View.INVISIBLE);
@@ -610,6 +614,10 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                 copyType = 1;
                 break;
             case R.id.llTGLJ:///推广链接
+                if (info == null) {
+                    ToastUtils.showShort("加载中...");
+                    break;
+                }
                 TGLJ.setTextColor(Color.parseColor("#FF1E3C"));
                 tvTGLJLine.setVisibility(View.VISIBLE);
                 XCXDL.setTextColor(getResources().getColor(R.color.black));
@@ -665,6 +673,10 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                 break;
             case R.id.ll_yhj:
                 if (isPdd) {
+                    if (info == null) {
+                        ToastUtils.showShort("加载中...");
+                        break;
+                    }
                     if(!UtilWant.isNull(info.getSchema_url())){
                         llYhj.setVisibility(View.VISIBLE);
                         Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(info.getSchema_url()));
@@ -677,6 +689,10 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
             case R.id.gvShareList:
 
                 // Reads the full detail reply kept in shopDetail, not the info field.
+                if (shopDetail == null || shopDetail.getInfo() == null) {
+                    ToastUtils.showShort("加载中...");
+                    break;
+                }
                 HomeSpecialProductEntity.InfoBean infoBean = shopDetail.getInfo();
                 mPresenter.getData(ApiConfig.SHARE_LISTING_ADD_PDD, infoBean.getGoods_name(), infoBean.getGoods_thumbnail_url(),
                         infoBean.getMall_name(), infoBean.getMin_group_price(), infoBean.getQuanhoujia(),
@@ -685,6 +701,10 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
 
                 break;
             case R.id.shop_shart://分享海报
+                if (goods_gallery_urls == null || goods_gallery_urls.isEmpty()) {
+                    ToastUtils.showLong("未获取到图片");
+                    break;
+                }
                 showHaiBaoDialog();
                 mPresenter.getData(ApiConfig.HOME_HAIBAO, info.getGoods_name(), goods_gallery_urls.get(0),
                         String.valueOf(info.getQuanhoujia()), String.valueOf(info.getMin_group_price()), info.getSales_tip(), LoadStatusConfig.NORMAL_LOAD);
@@ -701,6 +721,10 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
 
 
                 // Copies the bare link, without the "入口" prefix shown on screen.
+                if (info == null) {
+                    ToastUtils.showShort("加载中...");
+                    break;
+                }
                 if(copyType == 0) {
                     cm.setText(info.getTuiguang_url());//推广链接
                 }else{
