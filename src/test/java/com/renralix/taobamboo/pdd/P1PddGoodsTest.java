@@ -35,6 +35,7 @@ import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -151,6 +152,16 @@ public class P1PddGoodsTest {
             Pdd.click(shop.findViewById(id));
             assertEquals("加载中...", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void subsidyGoodsWhoseDetailFailedStillOpensAnEmptyMaterialPack() {
+        PDDSubsidyShopActivity shop = Screens.start(PDDSubsidyShopActivity.class, goods("p-pdd-gone"));
+        Pdd.click(shop.findViewById(R.id.ivSkip));
+        TestBackend.settle();
+        RecyclerView pictures = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertNotNull("the material pack is open", pictures);
+        assertEquals(0, pictures.getAdapter().getItemCount());
     }
 
     @Test

@@ -368,7 +368,7 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                         // subList, which is a view backed by goods_gallery_urls.
                         title = title1;
                         share_imgs = goods_gallery_urls;
-                        if(share_imgs.size()>6){
+                        if(share_imgs != null && share_imgs.size()>6){
                             share_imgs =goods_gallery_urls.subList(0, 6);
                         }
                     }
