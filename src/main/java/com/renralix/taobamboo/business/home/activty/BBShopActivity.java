@@ -365,7 +365,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                     // copy.
                     title = title1;
                     share_imgs = goods_gallery_urls;
-                    if (share_imgs.size() > 6) {
+                    if (share_imgs != null && share_imgs.size() > 6) {
                         share_imgs = goods_gallery_urls.subList(0, 6);
                     }
                 }
@@ -616,7 +616,7 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
 
                 break;
             case R.id.gvShareList: { //点击区域 领取跳转
-                if (shopDetail == null) {
+                if (shopDetail == null || shopDetail.getInfo() == null) {
                     break;
                 }
                 ShopDestailEntity.InfoBean info = shopDetail.getInfo();
@@ -633,6 +633,10 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
             case R.id.ll_yhj:
                 if (pdd) {
                     // info is set only by setData, so this tap needs the detail to have loaded.
+                    if (info == null) {
+                        ToastUtils.showShort("加载中...");
+                        break;
+                    }
                     if (!UtilWant.isNull(info.getSchema_url())) {
                         llYhj.setVisibility(View.VISIBLE);
                         Intent yhj = new Intent("android.intent.action.VIEW", Uri.parse(info.getSchema_url()));
@@ -686,6 +690,10 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                 }
                 break;
             case R.id.llTGLJ: //切换到推广链接
+                if (info == null) {
+                    ToastUtils.showShort("加载中...");
+                    break;
+                }
                 TGLJ.setTextColor(Color.parseColor("#FF1E3C"));
                 tvTGLJLine.setVisibility(View.VISIBLE);
                 XCXDL.setTextColor(getResources().getColor(R.color.black));
@@ -694,6 +702,10 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                 copyType = 0;
                 break;
             case R.id.llXCXDL: //切换到微信短链接
+                if (info == null) {
+                    ToastUtils.showShort("加载中...");
+                    break;
+                }
                 XCXDL.setTextColor(Color.parseColor("#FF1E3C"));
                 tvxcxLine.setVisibility(View.VISIBLE);
                 tvTGLJLine.setVisibility(View.INVISIBLE);
@@ -707,6 +719,10 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                 ToastUtils.showShort("复制成功");
                 break;
             case R.id.shop_official_url:  //复制推广链接粘贴板
+                if (info == null) {
+                    ToastUtils.showShort("加载中...");
+                    break;
+                }
                 // copyType is set by the two tabs: 0 copies the promotion link, 1 the short link.
                 if (copyType == 0) {
                     copy.setText(info.getTuiguang_url());
