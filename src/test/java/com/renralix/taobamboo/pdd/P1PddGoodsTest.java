@@ -178,6 +178,24 @@ public class P1PddGoodsTest {
         assertEquals(SendMessageToWX.Req.WXSceneSession, poster.scene);
     }
 
+    @Test
+    public void twinGoodsWhoseDetailFailedAnswerTheTapsWithLoading() {
+        BBShopActivity shop = Screens.start(BBShopActivity.class, goods("p-pdd-gone"));
+        for (int id : new int[]{R.id.llXCXDL, R.id.llTGLJ, R.id.ll_yhj, R.id.shop_official_url}) {
+            ShadowToast.reset();
+            Pdd.click(shop.findViewById(id));
+            assertEquals("加载中...", ShadowToast.getTextOfLatestToast());
+        }
+        Pdd.click(shop.findViewById(R.id.ivSkip));
+        TestBackend.settle();
+        RecyclerView pictures = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals(0, pictures.getAdapter().getItemCount());
+
+        SuperSubsidyShopActivity superShop = Screens.start(SuperSubsidyShopActivity.class, goods("p-pdd-gone"));
+        Pdd.click(superShop.findViewById(R.id.ll_shop_bay));
+        assertEquals("加载中...", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Whether the stand-in keeps a record of the group's user for this goods in the table. */
     private boolean kept(String table, String sign) {
         for (JsonElement e : server.table(table)) {

@@ -577,7 +577,11 @@ public class SuperSubsidyShopActivity extends BaseMvpActivity<HomeModel> impleme
                 break;
             case R.id.ll_shop_bay:
                 if (pdd) {
-                    // requireNonNull throws if the detail has not loaded yet.
+                    // info stays null until the detail has loaded, and the tap then only shows 加载中...
+                    if (info == null) {
+                        ToastUtils.showShort("加载中...");
+                        break;
+                    }
                     if (!UtilWant.isNull(Objects.requireNonNull(info).getSchema_url())) {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.getSchema_url())));
 
