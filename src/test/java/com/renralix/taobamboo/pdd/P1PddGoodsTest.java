@@ -147,7 +147,7 @@ public class P1PddGoodsTest {
     @Test
     public void subsidyGoodsWhoseDetailFailedAnswersTheLinkTapsWithLoading() {
         PDDSubsidyShopActivity shop = Screens.start(PDDSubsidyShopActivity.class, goods("p-pdd-gone"));
-        for (int id : new int[]{R.id.llXCXDL, R.id.llTGLJ, R.id.ll_yhj, R.id.shop_official_url, R.id.gvShareList}) {
+        for (int id : new int[]{R.id.llXCXDL, R.id.llTGLJ, R.id.ll_yhj, R.id.shop_official, R.id.shop_official_url, R.id.gvShareList}) {
             ShadowToast.reset();
             Pdd.click(shop.findViewById(id));
             assertEquals("加载中...", ShadowToast.getTextOfLatestToast());
@@ -181,7 +181,7 @@ public class P1PddGoodsTest {
     @Test
     public void twinGoodsWhoseDetailFailedAnswerTheTapsWithLoading() {
         BBShopActivity shop = Screens.start(BBShopActivity.class, goods("p-pdd-gone"));
-        for (int id : new int[]{R.id.llXCXDL, R.id.llTGLJ, R.id.ll_yhj, R.id.shop_official_url}) {
+        for (int id : new int[]{R.id.llXCXDL, R.id.llTGLJ, R.id.ll_yhj, R.id.shop_official, R.id.shop_official_url}) {
             ShadowToast.reset();
             Pdd.click(shop.findViewById(id));
             assertEquals("加载中...", ShadowToast.getTextOfLatestToast());

@@ -714,6 +714,10 @@ public class BBShopActivity extends BaseMvpActivity<HomeModel>implements OnBanne
                 copyType = 1;
                 break;
             case R.id.shop_official: //复制全部粘贴板
+                if (info == null) {
+                    ToastUtils.showShort("加载中...");
+                    break;
+                }
                 // The four texts are joined with no separator between them.
                 copy.setText(shopOfficialTitle.getText().toString() + shopOfficialNeigou.getText().toString() + shopOfficialYuan.getText().toString() + shopOfficialUrls.getText().toString());
                 ToastUtils.showShort("复制成功");

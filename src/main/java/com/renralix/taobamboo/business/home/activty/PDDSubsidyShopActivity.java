@@ -710,6 +710,10 @@ public class PDDSubsidyShopActivity extends BaseMvpActivity<HomeModel> implement
                         String.valueOf(info.getQuanhoujia()), String.valueOf(info.getMin_group_price()), info.getSales_tip(), LoadStatusConfig.NORMAL_LOAD);
                 break;
             case R.id.shop_official://复制商品文案
+                if (info == null) {
+                    ToastUtils.showShort("加载中...");
+                    break;
+                }
                 // The copied text joins title, inner price, original price and entry line in that
                 // order. The entry line holds whichever link the current tab set.
                 cm.setText(shopOfficialTitle.getText().toString() + shopOfficialNeigou.getText().toString() +
